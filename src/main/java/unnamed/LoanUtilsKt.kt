@@ -1,9 +1,11 @@
+@file:JvmName("LoanUtilsKt")
+
 package unnamed
 
 import android.content.Context
 import android.text.TextUtils
 import com.dravevel.mvvm.R
-import com.dravevel.mvvm.network.interceptor.AppUtils
+import unnamed.AppMetaDataUtils as AppUtils
 import com.dravevel.mvvm.ui.baseweb.BaseSimpleWebActivity
 import com.dravevel.mvvm.ui.login.LoginManager
 import com.google.gson.Gson

@@ -126,7 +126,7 @@ public class TkActivityBinding2 extends TkActivityBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    me.tatarka.bindingcollectionadapter2.k<com.priretro.mvvm.TkItemViewModel> tkVmItemBinding106 = null;
+    me.tatarka.bindingcollectionadapter2.OnItemBind<com.priretro.mvvm.TkItemViewModel> tkVmItemBinding106 = null;
     ObservableArrayList<com.priretro.mvvm.TkItemViewModel> tkVmItems106 = null;
     com.priretro.mvvm.ui.TKActivityViewModel tkVm = this.tkVm;
 
@@ -147,7 +147,7 @@ public class TkActivityBinding2 extends TkActivityBinding {
     if ((dirtyFlags & 0x7L) != 0) {
         // The adapter is set on every pass, including item-only changes. With a null tkVm, both
         // the binding and the list are null.
-        me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.d.toItemBinding(tkVmItemBinding106), tkVmItems106, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(tkVmItemBinding106), tkVmItems106, null, null, null, null);
     }
   }
   /* flag mapping

@@ -48,6 +48,29 @@ import com.product.productlib.ui.usercenter.Tk201UserHost
 import kotlinx.android.synthetic.main.activity_main.*
 import unnamed.LoanGuideHost
 import unnamed.RecordHost
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.bridenia.shmoduledebit.fragment.DebitAll04Fragment
+import com.bridenia.shmoduledebit.fragment.DebitAll05Fragment
+import com.bridenia.shmoduledebit.fragment.DebitAll07Fragment
+import com.bridenia.shmoduledebit.fragment.DebitBackFragment
+import com.bridenia.shmoduledebit.fragment.DebitHome04Fragment
+import com.bridenia.shmoduledebit.fragment.DebitHome05Fragment
+import com.bridenia.shmoduledebit.fragment.DebitHome06Fragment
+import com.bridenia.shmoduledebit.fragment.DebitHome07Fragment
+import com.bridenia.shmoduledebit.fragment.DebitHome20Fragment
+import com.bridenia.shmoduledebit.fragment.DebitHome21Fragment
+import com.bridenia.shmoduledebit.fragment.DebitHomeFragment
+import com.bridenia.shmoduledebit.fragment.DebitUser04Fragment
+import com.bridenia.shmoduledebit.fragment.DebitUser05Fragment
+import com.bridenia.shmoduledebit.fragment.DebitUser06Fragment
+import com.bridenia.shmoduledebit.fragment.DebitUser07Fragment
+import com.bridenia.shmoduledebit.fragment.DebitUser20Fragment
+import com.bridenia.shmoduledebit.fragment.DebitUser21Fragment
+import com.bridenia.shmoduledebit.fragment.DebitUserFragment
+import com.product.twolib.bean.Tk207ItemBean
+import com.product.twolib.db.Tk207Database
+import unnamed.getClassFromAssetsToJson
 
 /**
  * Registered with ARouter under this path, so callers open the screen by route string rather than
@@ -284,6 +307,220 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
                 Tk201RechargeHost.Tk201RechargeFragment.newInstance())
         addFragment(com.hnly.sgfq.R.drawable.tk201_tab_mine_pre, com.hnly.sgfq.R.drawable.tk201_tab_mine, "我的",
                 Tk201UserHost.Tk201UserFragment.newInstance())
+    }
+
+
+    /**
+     * Every entry parsed from myorder.json is inserted again each time this runs, with status set
+     * to 1 and a fixed phone value.
+     */
+    private fun init207Data() {
+        viewModel.launchUI {
+            val orderStr = getClassFromAssetsToJson(this@MainActivity, "myorder.json")
+            val list: List<Tk207ItemBean> =
+                Gson().fromJson(orderStr, object : TypeToken<List<Tk207ItemBean>>() {}.type)
+            // A Gson parse of empty or missing content yields null here, which this loop does not
+            // guard.
+            for (orderBean: Tk207ItemBean in list) {
+                orderBean.orderStatus = 1
+                orderBean.userPhone = "13000000000"
+                Tk207Database.getInstance().orderDao().insertOneOrder(orderBean)
+            }
+        }
+    }
+
+    private fun initTk210ClientData() {
+        viewModel.launchUI(Tk210ClientBlock1())
+
+    }
+
+    private fun initTk211OrderData() {
+        viewModel.launchUI(Tk211OrderBlock1())
+
+    }
+
+    private fun initTk222RecordsData() {
+        viewModel.launchUI(Tk222RecordsBlock1())
+
+    }
+
+    private fun initTk209RecordsData() {
+        viewModel.launchUI(Tk209RecordsBlock1())
+    }
+
+    private fun initTk206OrderData() {
+        viewModel.launchUI(Tk206OrderBlock1())
+        // The two blocks are launched separately, so their order of completion is not fixed by
+        // this code.
+        viewModel.launchUI(Tk206OrderBlock2())
+    }
+
+    /**
+     * ----------------------------------      模板      ------------------------------------
+     */
+
+    private fun selectSh01() {
+        // Each select method registers its tabs through addFragment in display order; the first
+        // call becomes position 0.
+        initLoanDataBase()
+
+        // Colours are ARGB or RGB hex strings; "#80333333" is #333333 at alpha 0x80, about half
+        // opacity.
+        main_tab_layout.setTextSelectColor(Color.parseColor("#4084FD"))
+        main_tab_layout.setTextUnselectColor(Color.parseColor("#80333333"))
+        addFragment(
+            R.drawable.tab_home_tk19,
+            R.drawable.tab_home_pre_tk19, "首页",
+            DebitHomeFragment()
+        )
+        addFragment(
+            R.drawable.tab_user_tk19,
+            R.drawable.tab_user_pre_tk19,
+            "我的",
+            DebitUserFragment()
+        )
+
+    }
+    
+    /* sh04模板 */
+    private fun selectSh04() {
+        initLoanDataBase()
+
+        main_tab_layout.setTextSelectColor(Color.parseColor("#4A5AC6"))
+        main_tab_layout.setTextUnselectColor(Color.parseColor("#9A9A9A"))
+        addFragment(
+            R.drawable.tab_sh04_1_selected, R.drawable.tab_sh04_1_selected_not,
+            "首页", DebitHome04Fragment()
+        )
+        addFragment(
+            R.drawable.tab_sh04_2_selected, R.drawable.tab_sh04_2_selected_not,
+            "全部贷款", DebitAll04Fragment()
+        )
+        addFragment(
+            R.drawable.tab_sh04_3_selected, R.drawable.tab_sh04_3_selected_not,
+            "我的", DebitUser04Fragment()
+        )
+
+    }
+
+    /* sh02模板 */
+    private fun selectSh02() {
+        initLoanDataBase()
+
+        main_tab_layout.setTextSelectColor(Color.parseColor("#FF5262FF"))
+        main_tab_layout.setTextUnselectColor(Color.parseColor("#FF8A8A8A"))
+
+        addFragment(
+            R.drawable.tab_sh02_home_pre,
+            R.drawable.tab_sh02_home, "首页",
+            DebitHome20Fragment()
+        )
+        addFragment(
+            R.drawable.tab_sh02_mine_pre,
+            R.drawable.tab_sh02_mine,
+            "我的",
+            DebitUser20Fragment()
+        )
+    }
+
+    /* sh05模板 */
+    private fun selectSh05() {
+        initLoanDataBase()
+        main_tab_layout.setTextSelectColor(Color.parseColor("#DBB867"))
+        main_tab_layout.setTextUnselectColor(Color.parseColor("#9A9A9A"))
+
+        addFragment(
+            R.drawable.tab_home_sh05,
+            R.drawable.tab_home_pre_sh05, "首页",
+            DebitHome05Fragment()
+        )
+        addFragment(
+            R.drawable.tab_loan_sh05,
+            R.drawable.tab_loan_pre_sh05, "全部贷款",
+            DebitAll05Fragment()
+        )
+        addFragment(
+            R.drawable.tab_user_sh05,
+            R.drawable.tab_user_pre_sh05,
+            "我的",
+            DebitUser05Fragment()
+        )
+
+    }
+
+    /* sh06模板 */
+    private fun selectSh06() {
+        initLoanDataBase()
+
+        main_tab_layout.setTextSelectColor(Color.parseColor("#FFFF8020"))
+        main_tab_layout.setTextUnselectColor(Color.parseColor("#FF8A8A8A"))
+        addFragment(
+            R.drawable.tab_sh06_1_selected,
+            R.drawable.tab_sh06_1_selected_not, "首页",
+            DebitHome06Fragment()
+        )
+        addFragment(
+            R.drawable.tab_sh06_2_selected,
+            R.drawable.tab_sh06_2_selected_not,
+            "我的",
+            DebitUser06Fragment()
+        )
+
+    }
+
+    /* sh07模板 */
+    private fun selectSh07() {
+        initLoanDataBase()
+
+        main_tab_layout.setTextSelectColor(Color.parseColor("#EC241D"))
+        main_tab_layout.setTextUnselectColor(Color.parseColor("#999999"))
+        addFragment(
+            R.drawable.tab_home_sh07,
+            R.drawable.tab_home_pre_sh07, "首页",
+            DebitHome07Fragment()
+        )
+        addFragment(
+            R.drawable.tab_loan_sh07,
+            R.drawable.tab_loan_pre_sh07, "全部贷款",
+            DebitAll07Fragment()
+        )
+        addFragment(
+            R.drawable.tab_user_sh07,
+            R.drawable.tab_user_pre_sh07,
+            "我的",
+            DebitUser07Fragment()
+        )
+
+    }
+
+    /**
+     * 选中颜色为#D0A456
+     */
+    private fun selectSh03() {
+
+        // Only the selected colour is set here, so the unselected colour stays at the tab layout's
+        // default.
+        main_tab_layout.setTextSelectColor(Color.parseColor("#D0A456"))
+        initLoanDataBase()
+
+        addFragment(
+            R.drawable.tab_icon_home_21,
+            R.drawable.tab_icon_home_pre_21, "首页",
+            DebitHome21Fragment()
+        )
+        // This template has a third, repayment tab between home and user.
+        addFragment(
+            R.drawable.tab_icon_back_21,
+            R.drawable.tab_icon_back_pre_21, "还款",
+            DebitBackFragment()
+        )
+        addFragment(
+            R.drawable.tab_icon_user_21,
+            R.drawable.tab_icon_user_pre_21,
+            "我的",
+            DebitUser21Fragment()
+        )
+
     }
 
 }

@@ -4,6 +4,21 @@ import android.app.Dialog
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
+import android.os.Bundle
+import android.view.KeyEvent
+import android.widget.TextView
+import android.widget.Toast
+import androidx.recyclerview.widget.RecyclerView
+import com.flyco.tablayout.CommonTabLayout
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
+import com.mibelia.frame.base.PagePositionEvent
+import com.priretro.mvvm.app.MyApplication
+import org.greenrobot.eventbus.Subscribe
+import unnamed.AppMetaDataUtils
+import unnamed.PrivacyDialog
+import unnamed.SwitchPositionEvent
+import unnamed.getColorByTemp
 import android.widget.LinearLayout
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -17,39 +32,15 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import com.hnly.sgfq.R
-import com.bridenia.shmoduledebit.fragment.DebitAll04Fragment
-import com.bridenia.shmoduledebit.fragment.DebitAll05Fragment
-import com.bridenia.shmoduledebit.fragment.DebitAll07Fragment
-import com.bridenia.shmoduledebit.fragment.DebitBackFragment
-import com.bridenia.shmoduledebit.fragment.DebitHome04Fragment
-import com.bridenia.shmoduledebit.fragment.DebitHome05Fragment
-import com.bridenia.shmoduledebit.fragment.DebitHome06Fragment
-import com.bridenia.shmoduledebit.fragment.DebitHome07Fragment
-import com.bridenia.shmoduledebit.fragment.DebitHome20Fragment
-import com.bridenia.shmoduledebit.fragment.DebitHome21Fragment
-import com.bridenia.shmoduledebit.fragment.DebitHomeFragment
-import com.bridenia.shmoduledebit.fragment.DebitUser04Fragment
-import com.bridenia.shmoduledebit.fragment.DebitUser05Fragment
-import com.bridenia.shmoduledebit.fragment.DebitUser06Fragment
-import com.bridenia.shmoduledebit.fragment.DebitUser07Fragment
-import com.bridenia.shmoduledebit.fragment.DebitUser20Fragment
-import com.bridenia.shmoduledebit.fragment.DebitUser21Fragment
-import com.bridenia.shmoduledebit.fragment.DebitUserFragment
 import com.priretro.mvvm.network.entity.ListBean
 import com.priretro.mvvm.ui.khome.KDialogListAdapter
 import com.priretro.mvvm.ui.web.KWebActivity
-import com.product.twolib.bean.Tk207ItemBean
-import com.product.twolib.db.Tk207Database
 import kotlinx.android.synthetic.main.activity_main.*
 import org.greenrobot.eventbus.EventBus
 import unnamed.NoClearStorage
 import unnamed.ProductClickEvent
 import unnamed.TabItem
-import unnamed.TabSelectListener
-import unnamed.getClassFromAssetsToJson
 
 @Route(path = "/ktloan/main")
 class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
@@ -93,6 +84,140 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         override fun getItem(position: Int): Fragment {
             return lists[position]
         }
+    }
+
+    override fun layoutId(): Int = R.layout.activity_main
+
+    override fun initView(savedInstanceState: Bundle?) {
+        this.initListener()
+        // The privacy dialog shows on every start until this flag holds exactly "1"; a missing key
+        // reads as "0" and so also shows it.
+        val signed = NoClearStorage.getInstance().getString("DC_XYFLAG_KEY", "0")
+        if ("1" != signed) {
+            //隐私政策
+            val privacyDialog = PrivacyDialog(this)
+            privacyDialog.show()
+        }
+        // Keeps up to five pages on each side of the current one attached, so switching tabs does
+        // not rebuild their views.
+        findViewById<ViewPager>(R.id.main_vp).offscreenPageLimit = 5
+
+    }
+
+    override fun initData() {
+        this.initImmersiveUtils(true)
+        // The template is read from the manifest metadata only while nothing is stored yet.
+        if (homeTemplate?.isEmpty()!!) {
+            homeTemplate = AppMetaDataUtils.getMetaDataFromApp(this, "APP_TEMPLATE")
+        }
+        this.handleProductDialogData()
+        //设置Tab文字颜色
+        setTabTextColor(
+            Color.parseColor(getColorByTemp(this)),
+            Color.parseColor("#FF333333")
+        )
+        when (homeTemplate) {
+        }
+
+        // Loops over tabTitles, so selectedIcons and tabSelectedIcons need at least as many
+        // entries, or the getters throw IndexOutOfBoundsException.
+        val tabNums = tabTitles.size
+        for (j in 0 until tabNums) {
+            // The unselected icon is read from tabSelectedIcons, while the selected icon comes
+            // from selectedIcons.
+            tabEntities.add(TabItem(tabTitles[j], selectedIcons[j], tabSelectedIcons[j]))
+        }
+
+        // Tab data is set only when at least one tab exists; otherwise the layout is left as it
+        // was.
+        if (tabEntities.isNotEmpty()) {
+            findViewById<CommonTabLayout>(R.id.main_tab_layout).setTabData(ArrayList<CustomTabEntity>(tabEntities))
+        }
+
+        // The adapter holds the same fragments list, not a copy, so its page count always matches
+        // that list's current size.
+        findViewById<ViewPager>(R.id.main_vp).adapter = FragmentListAdapter(supportFragmentManager, fragments)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Registration here is paired with unregister in onDestroy, so the bus never keeps a
+        // reference to a destroyed activity.
+        EventBus.getDefault().register(this)
+        MyApplication.mInstant?.getCheckIDOff()
+    }
+
+    override fun onDestroy() {
+        // Unregisters before super.onDestroy, so no event is delivered while the activity is being
+        // torn down.
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            val isBackDialog = NoClearStorage.getInstance().getBoolean("home_dialog_switch", false)
+            if (isBackDialog && isShowBackDialogTmp()) {//需要弹框
+                // An empty adapter makes back do nothing at all here, because true is still
+                // returned below and the activity stays open.
+                if (productDialogAdapter.data.isNotEmpty()) showProductDialog()
+            } else {
+                // A second press within backPressInterval closes the app.
+                if (System.currentTimeMillis() - lastBackPressTime > backPressInterval) {
+                    lastBackPressTime = System.currentTimeMillis()
+                    Toast.makeText(this, "再按一次退出应用", Toast.LENGTH_SHORT).show()
+                } else {
+                    finish()
+                }
+            }
+            // Returning true consumes every back key-up, so the default back handling never runs
+            // while this branch is taken.
+            return true
+        }
+        return super.onKeyUp(keyCode, event)
+    }
+
+    @Subscribe
+    fun onSwitchEvent(event: SwitchPositionEvent) {
+        // The position must be within the adapter's count.
+        main_vp.currentItem = event.position
+    }
+
+    @Subscribe
+    fun onSwitchEvent(event: PagePositionEvent) {
+        main_vp.currentItem = event.pos
+    }
+
+    private fun setTabTextColor(selectColor: Int, unselectColor: Int) {
+        main_tab_layout.setTextSelectColor(selectColor)
+        main_tab_layout.setTextUnselectColor(unselectColor)
+    }
+
+    /**
+     * The view lookups below run on the content just set on the dialog, so setContentView must
+     * come first, or findViewById may return null and setting the listeners would throw.
+     */
+    private fun showProductDialog() {
+        productDialog.setContentView(R.layout.dialog_close_list)
+        productDialog.findViewById<TextView>(R.id.leave_now).setOnClickListener(object : View.OnClickListener {
+            override fun onClick(p0: View?) {
+                productDialog.dismiss()
+                // Leaving dismisses the dialog before finish, so the dialog does not stay attached
+                // to an activity that is closing.
+                finish()
+            }
+        })
+        productDialog.findViewById<TextView>(R.id.leave_later).setOnClickListener(object : View.OnClickListener {
+            override fun onClick(p0: View?) {
+                // Staying only closes the dialog and keeps the activity open.
+                productDialog.dismiss()
+            }
+        })
+        val recyclerView = productDialog.findViewById<RecyclerView>(R.id.recycler_view)
+        // The adapter is attached every time the dialog is shown, so the list is rebuilt from
+        // whatever productDialogAdapter holds then.
+        recyclerView.adapter = productDialogAdapter
+        productDialog.show()
     }
 
     private fun initLoanDataBase() {
@@ -158,219 +283,6 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
     }
 
     /**
-     * Every entry parsed from myorder.json is inserted again each time this runs, with status set
-     * to 1 and a fixed phone value.
-     */
-    private fun init207Data() {
-        viewModel.launchUI {
-            val orderStr = getClassFromAssetsToJson(this@MainActivity, "myorder.json")
-            val list: List<Tk207ItemBean> =
-                Gson().fromJson(orderStr, object : TypeToken<List<Tk207ItemBean>>() {}.type)
-            // A Gson parse of empty or missing content yields null here, which this loop does not
-            // guard.
-            for (orderBean: Tk207ItemBean in list) {
-                orderBean.orderStatus = 1
-                orderBean.userPhone = "13000000000"
-                Tk207Database.getInstance().orderDao().insertOneOrder(orderBean)
-            }
-        }
-    }
-
-    private fun initTk210ClientData() {
-        viewModel.launchUI(Tk210ClientBlock1())
-
-    }
-
-    private fun initTk211OrderData() {
-        viewModel.launchUI(Tk211OrderBlock1())
-
-    }
-
-    private fun initTk222RecordsData() {
-        viewModel.launchUI(Tk222RecordsBlock1())
-
-    }
-
-    private fun initTk209RecordsData() {
-        viewModel.launchUI(Tk209RecordsBlock1())
-    }
-
-    private fun initTk206OrderData() {
-        viewModel.launchUI(Tk206OrderBlock1())
-        // The two blocks are launched separately, so their order of completion is not fixed by
-        // this code.
-        viewModel.launchUI(Tk206OrderBlock2())
-    }
-
-    /**
-     * ----------------------------------      模板      ------------------------------------
-     */
-
-    private fun selectSh01() {
-        // Each select method registers its tabs through addFragment in display order; the first
-        // call becomes position 0.
-        initLoanDataBase()
-
-        // Colours are ARGB or RGB hex strings; "#80333333" is #333333 at alpha 0x80, about half
-        // opacity.
-        main_tab_layout.setTextSelectColor(Color.parseColor("#4084FD"))
-        main_tab_layout.setTextUnselectColor(Color.parseColor("#80333333"))
-        addFragment(
-            R.drawable.tab_home_tk19,
-            R.drawable.tab_home_pre_tk19, "首页",
-            DebitHomeFragment()
-        )
-        addFragment(
-            R.drawable.tab_user_tk19,
-            R.drawable.tab_user_pre_tk19,
-            "我的",
-            DebitUserFragment()
-        )
-
-    }
-    
-    /* sh04模板 */
-    private fun selectSh04() {
-        initLoanDataBase()
-
-        main_tab_layout.setTextSelectColor(Color.parseColor("#4A5AC6"))
-        main_tab_layout.setTextUnselectColor(Color.parseColor("#9A9A9A"))
-        addFragment(
-            R.drawable.tab_sh04_1_selected, R.drawable.tab_sh04_1_selected_not,
-            "首页", DebitHome04Fragment()
-        )
-        addFragment(
-            R.drawable.tab_sh04_2_selected, R.drawable.tab_sh04_2_selected_not,
-            "全部贷款", DebitAll04Fragment()
-        )
-        addFragment(
-            R.drawable.tab_sh04_3_selected, R.drawable.tab_sh04_3_selected_not,
-            "我的", DebitUser04Fragment()
-        )
-
-    }
-
-    /* sh02模板 */
-    private fun selectSh02() {
-        initLoanDataBase()
-
-        main_tab_layout.setTextSelectColor(Color.parseColor("#FF5262FF"))
-        main_tab_layout.setTextUnselectColor(Color.parseColor("#FF8A8A8A"))
-
-        addFragment(
-            R.drawable.tab_sh02_home_pre,
-            R.drawable.tab_sh02_home, "首页",
-            DebitHome20Fragment()
-        )
-        addFragment(
-            R.drawable.tab_sh02_mine_pre,
-            R.drawable.tab_sh02_mine,
-            "我的",
-            DebitUser20Fragment()
-        )
-    }
-
-    /* sh05模板 */
-    private fun selectSh05() {
-        initLoanDataBase()
-        main_tab_layout.setTextSelectColor(Color.parseColor("#DBB867"))
-        main_tab_layout.setTextUnselectColor(Color.parseColor("#9A9A9A"))
-
-        addFragment(
-            R.drawable.tab_home_sh05,
-            R.drawable.tab_home_pre_sh05, "首页",
-            DebitHome05Fragment()
-        )
-        addFragment(
-            R.drawable.tab_loan_sh05,
-            R.drawable.tab_loan_pre_sh05, "全部贷款",
-            DebitAll05Fragment()
-        )
-        addFragment(
-            R.drawable.tab_user_sh05,
-            R.drawable.tab_user_pre_sh05,
-            "我的",
-            DebitUser05Fragment()
-        )
-
-    }
-
-    /* sh06模板 */
-    private fun selectSh06() {
-        initLoanDataBase()
-
-        main_tab_layout.setTextSelectColor(Color.parseColor("#FFFF8020"))
-        main_tab_layout.setTextUnselectColor(Color.parseColor("#FF8A8A8A"))
-        addFragment(
-            R.drawable.tab_sh06_1_selected,
-            R.drawable.tab_sh06_1_selected_not, "首页",
-            DebitHome06Fragment()
-        )
-        addFragment(
-            R.drawable.tab_sh06_2_selected,
-            R.drawable.tab_sh06_2_selected_not,
-            "我的",
-            DebitUser06Fragment()
-        )
-
-    }
-
-    /* sh07模板 */
-    private fun selectSh07() {
-        initLoanDataBase()
-
-        main_tab_layout.setTextSelectColor(Color.parseColor("#EC241D"))
-        main_tab_layout.setTextUnselectColor(Color.parseColor("#999999"))
-        addFragment(
-            R.drawable.tab_home_sh07,
-            R.drawable.tab_home_pre_sh07, "首页",
-            DebitHome07Fragment()
-        )
-        addFragment(
-            R.drawable.tab_loan_sh07,
-            R.drawable.tab_loan_pre_sh07, "全部贷款",
-            DebitAll07Fragment()
-        )
-        addFragment(
-            R.drawable.tab_user_sh07,
-            R.drawable.tab_user_pre_sh07,
-            "我的",
-            DebitUser07Fragment()
-        )
-
-    }
-
-    /**
-     * 选中颜色为#D0A456
-     */
-    private fun selectSh03() {
-
-        // Only the selected colour is set here, so the unselected colour stays at the tab layout's
-        // default.
-        main_tab_layout.setTextSelectColor(Color.parseColor("#D0A456"))
-        initLoanDataBase()
-
-        addFragment(
-            R.drawable.tab_icon_home_21,
-            R.drawable.tab_icon_home_pre_21, "首页",
-            DebitHome21Fragment()
-        )
-        // This template has a third, repayment tab between home and user.
-        addFragment(
-            R.drawable.tab_icon_back_21,
-            R.drawable.tab_icon_back_pre_21, "还款",
-            DebitBackFragment()
-        )
-        addFragment(
-            R.drawable.tab_icon_user_21,
-            R.drawable.tab_icon_user_pre_21,
-            "我的",
-            DebitUser21Fragment()
-        )
-
-    }
-
-    /**
      * The four lists are appended together so that one index addresses the same tab's icon,
      * selected icon, title and fragment; adding to only some of them would misalign the tabs.
      */
@@ -384,7 +296,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
     private fun initListener() {
         // Tab selection drives the pager and page selection drives the tab layout, keeping both on
         // the same position in either direction.
-        main_tab_layout.setOnTabSelectListener(object : TabSelectListener {
+        main_tab_layout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 main_vp.currentItem = position
             }

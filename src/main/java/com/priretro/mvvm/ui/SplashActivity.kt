@@ -20,7 +20,7 @@ import com.priretro.mvvm.ui.common.ReportDataViewModel
 import com.priretro.mvvm.ui.web.KWebActivity
 import kotlinx.android.synthetic.main.activity_splash.*
 import unnamed.AppMetaDataUtils
-import unnamed.NoClearSpUtils
+import unnamed.NoClearStorage
 import unnamed.PrivacyDialog
 import unnamed.VPNetConfig
 
@@ -43,7 +43,7 @@ class SplashActivity : BaseActivity<ReportDataViewModel, ViewDataBinding>() {
         if (TextUtils.isEmpty(mHomeTemplate)) {
             mHomeTemplate = AppMetaDataUtils.getMetaDataFromApp(this, "APP_TEMPLATE")
         }
-        val noClearSpUtils = NoClearSpUtils.getInstance()
+        val noClearSpUtils = NoClearStorage.getInstance()
         // The stored HOME_TEMPLATE is seeded only once, so a template saved later from the server
         // takes precedence over the build value.
         if (TextUtils.isEmpty(noClearSpUtils.getString("HOME_TEMPLATE"))) {
@@ -64,8 +64,8 @@ class SplashActivity : BaseActivity<ReportDataViewModel, ViewDataBinding>() {
         // The privacy dialog is shown until the user has accepted it once
         if ("1" != noClearSpUtils.getString("DC_XYFLAG_KEY", "0")) {
             val dlg = PrivacyDialog(this)
-            // Only acceptance initialises the SDK and navigates; declining leaves the user on the
-            // splash screen.
+            // Only acceptance initialises the SDK and navigates; declining closes the splash
+            // screen (PrivacyDialog finishes it).
             dlg.setCallBack {
                 if (it) {
                     MyApplication.mInstant?.initSDK()
@@ -81,7 +81,7 @@ class SplashActivity : BaseActivity<ReportDataViewModel, ViewDataBinding>() {
      * A non-empty stored home URL opens the web home page; an empty one opens MainActivity.
      */
     private fun goToMain() {
-        val pageUrl = NoClearSpUtils.getInstance().getString("home_url_page_key", "")
+        val pageUrl = NoClearStorage.getInstance().getString("home_url_page_key", "")
         if (pageUrl != null) {
             if (pageUrl.isNotEmpty()) {
                 KWebActivity.startWeb(this, "首页", pageUrl, true, false)
@@ -116,7 +116,7 @@ class SplashActivity : BaseActivity<ReportDataViewModel, ViewDataBinding>() {
                 val linkUrl = it.linkUrl
                 Log.d("typeId", "======$typeId====$linkUrl")
 
-                val noClearSpUtils = NoClearSpUtils.getInstance()
+                val noClearSpUtils = NoClearStorage.getInstance()
                 // When the server template differs from the stored one, the logged-in user is
                 // cleared.
                 if (!noClearSpUtils.getString("HOME_TEMPLATE", mHomeTemplate!!).equals(typeId)) {

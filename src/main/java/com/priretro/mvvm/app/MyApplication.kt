@@ -1,0 +1,46 @@
+package com.priretro.mvvm.app
+
+import android.app.Application
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
+import com.dravevel.mvvm.ui.login.LoginManager
+import org.greenrobot.eventbus.EventBus
+import unnamed.LoginEvent
+import unnamed.NoClearStorage
+
+/**
+ * The application: sets up the shared helpers and the router, and tells a restored login to the
+ * home screen (sticky LoginEvent).
+ */
+class MyApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        mInstant = this
+        Utils.init(this)
+        ARouter.init(this)
+        if ("1" == NoClearStorage.getInstance().getString("DC_XYFLAG_KEY")) initSDK()
+        if (LoginManager.getInstance().isLogin) EventBus.getDefault().postSticky(LoginEvent())
+    }
+
+    /** Third-party SDK start, allowed only after the privacy consent. */
+    fun initSDK() {
+        sdkStarted = true
+    }
+
+    /**
+     * The server switch that turns the ID-number check of the loan forms off; the stand-in
+     * server has none, so the check stays on.
+     */
+    fun getCheckIDOff() {
+        NoClearStorage.getInstance().put("check_id_off", false)
+    }
+
+    var sdkStarted = false
+        private set
+
+    companion object {
+        @JvmStatic
+        var mInstant: MyApplication? = null
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action a layout binds to a view event. */
+public interface BindingAction {
+    void call();
+}

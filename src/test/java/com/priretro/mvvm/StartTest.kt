@@ -1,0 +1,48 @@
+package com.priretro.mvvm
+
+import android.widget.TextView
+import com.hnly.sgfq.R
+import com.priretro.mvvm.ui.MainActivity
+import com.priretro.mvvm.ui.SplashActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.StandInServer
+import unnamed.NoClearStorage
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = AppTestSupport.startServer()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun privacyAcceptedOpensHomeWithManifestTemplate() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals("DC_TK240", NoClearStorage.getInstance().getString("HOME_TEMPLATE"))
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.lx_agree).performClick()
+        assertEquals("1", NoClearStorage.getInstance().getString("DC_XYFLAG_KEY"))
+        assertEquals(MainActivity::class.java.name, AppTestSupport.nextStarted(splash).component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun privacyRefusedClosesSplash() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.lx_refuse).performClick()
+        assertTrue(splash.isFinishing)
+        assertEquals("0", NoClearStorage.getInstance().getString("DC_XYFLAG_KEY", "0"))
+    }
+}
