@@ -17,3 +17,12 @@ class SwitchPositionEvent(val position: Int)
 
 /** Posted when a product of the home back-dialog is opened. */
 class ProductClickEvent
+
+/** Posted when records of the templates that share it (DC_TK246, DC_TK255) changed. */
+class DataChangedEvent
+
+/** Posted when records of the templates that share it (DC_TK248-252) changed. */
+class DataChangedEvent2
+
+/** Asks the statistics pages to reload. */
+class RefreshEvent
