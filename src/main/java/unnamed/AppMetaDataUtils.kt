@@ -27,3 +27,6 @@ object AppMetaDataUtils {
 }
 
 fun String?.getPhoneIsTest(): Boolean = AppMetaDataUtils.getPhoneIsTest(this)
+
+/** The template's main colour (see getColorByTemp in LoanUtilsKt), for a context. */
+fun android.content.Context.getColorByTemp(): String = getColorByTemp(this)

@@ -1,0 +1,27 @@
+package com.dravevel.mvvm.ui.login
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import com.dravevel.mvvm.R
+import com.dravevel.mvvm.base.BaseActivity
+
+/** The sign-in screen: phone + password (or SMS code), the agreement box. */
+class BaseLoginActivity : BaseActivity<BaseLoginActivityViewModel, ViewDataBinding>() {
+
+    override fun layoutId(): Int = R.layout.base_activity_login
+
+    override fun initView(savedInstanceState: Bundle?) {}
+
+    override fun initData() {}
+
+    companion object {
+        @JvmStatic
+        fun startLogin(context: Context) {
+            val intent = Intent(context, BaseLoginActivity::class.java)
+            if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+    }
+}
