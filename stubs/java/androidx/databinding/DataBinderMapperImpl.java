@@ -15,6 +15,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "com.bridenia.ninelib.LayoutBinderMapper",
         "com.dalnovia.eightlib.AppDataBinderMapper",
         "com.product.productlib.ProductDataBinderMapper",
+        // a dependency of the app's mapper, listed here while that mapper is out of the build
+        "com.dravevel.mvvm.DravevelBinderMapper",
     };
 
     public DataBinderMapperImpl() {
