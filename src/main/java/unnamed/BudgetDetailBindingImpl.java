@@ -279,9 +279,9 @@ public class BudgetDetailBindingImpl extends AbstractBudgetDetailBinding impleme
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Attached once, on the setup bit only.
-            ViewClickAdapter.setOnClick(this.deleteButton, mCallback5, false, 0L);
-            ViewClickAdapter.setOnClick(this.mboundView2, mCallback4, false, 0L);
-            ViewClickAdapter.setOnClick(this.mboundView5, mCallback6, false, 0L);
+            ClickBindingAdapter.setOnClick(this.deleteButton, mCallback5, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView2, mCallback4, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView5, mCallback6, false, 0L);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -293,7 +293,7 @@ public class BudgetDetailBindingImpl extends AbstractBudgetDetailBinding impleme
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.mboundView8, vmItemBinding, vmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, vmItemBinding, vmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x69L) != 0) {
 

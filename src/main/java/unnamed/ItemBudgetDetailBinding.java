@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.ninelib.BR;
-import com.bridenia.ninelib.R$id;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.tk250.budgetdetail.Tk250ItemBudgetDetailViewModel;
 
 /**
@@ -35,7 +35,7 @@ public class ItemBudgetDetailBinding extends BaseItemBudgetDetailBinding {
     static {
         // iv gets index 3 through its id because it carries no binding expression; the other views
         // are found by tag.
-        sViewsWithIds.put(R$id.iv, 3);
+        sViewsWithIds.put(R.id.iv, 3);
     }
 
     public ItemBudgetDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -320,9 +320,9 @@ public class PasserbyItemBinding extends ItemPasserbyBindingBase implements Clic
             // api target 1
 
             com.bridenia.ninelib.util.NineUtilsKt.tk252CardBackgroundColor(this.cardView, (""));
-            // The false and 0L arguments go to ViewClickAdapter.setOnClick; their effect is
+            // The false and 0L arguments go to ClickBindingAdapter.setOnClick; their effect is
             // defined there.
-            ViewClickAdapter.setOnClick(this.cardView, this.clickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.cardView, this.clickListener, false, 0L);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             // api target 1

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.ninelib.BR;
-import com.bridenia.ninelib.R$color;
-import com.bridenia.ninelib.R$id;
+import com.bridenia.ninelib.R;
 
 /**
  * Binding for the Tk249 add form. It has two-way text fields, and a save click is routed to
@@ -26,10 +25,10 @@ public class Tk249AddBindingImpl extends Tk249AddBinding implements CalendarHome
         sViewsWithIds = new SparseIntArray();
         // These slots, 7 to 10, are id-only text views passed to the base constructor. Slots 1 to
         // 6 are bound views, and slot 0 is the root.
-        sViewsWithIds.put(R$id.tv_card_number, 7);
-        sViewsWithIds.put(R$id.tv_card_company, 8);
-        sViewsWithIds.put(R$id.tv_phone, 9);
-        sViewsWithIds.put(R$id.tv_remark, 10);
+        sViewsWithIds.put(R.id.tv_card_number, 7);
+        sViewsWithIds.put(R.id.tv_card_company, 8);
+        sViewsWithIds.put(R.id.tv_phone, 9);
+        sViewsWithIds.put(R.id.tv_remark, 10);
     }
     // views
     @NonNull
@@ -324,7 +323,7 @@ public class Tk249AddBindingImpl extends Tk249AddBinding implements CalendarHome
                 if((dirtyFlags & 0xc8L) != 0) {
                     if(vmBtnEnableGet) {
                             // read getColor(tvSave, R.color.tk249_theme_color)
-                        vmBtnEnableColor = androidx.databinding.ViewDataBinding.getColorFromResource(tvSave, R$color.tk249_theme_color);
+                        vmBtnEnableColor = androidx.databinding.ViewDataBinding.getColorFromResource(tvSave, R.color.tk249_theme_color);
                     }
                     else {
                         // This fixed ARGB colour is used for the disabled state. The theme colour

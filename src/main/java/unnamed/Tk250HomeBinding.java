@@ -20,7 +20,7 @@ import com.bridenia.ninelib.BR;
 import com.bridenia.ninelib.tk250.home.Tk250HomeViewModel;
 import com.bridenia.ninelib.tk250.home.Tk250ItemHomeViewModel;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class Tk250HomeBinding extends Tk250HomeBaseBinding implements ClickCallback.Listener {
@@ -252,7 +252,7 @@ public class Tk250HomeBinding extends Tk250HomeBaseBinding implements ClickCallb
             // api target 1
 
             this.mboundView3.setVisibility(vmItemsEmptyViewVISIBLEViewGONE);
-            BindingCollectionAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
         }
         // Listeners are set only on invalidate-all; they read mVm at click time, so a later setVm
         // needs no re-attach.

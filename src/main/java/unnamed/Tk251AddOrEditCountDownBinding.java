@@ -16,8 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bridenia.ninelib.BR;
-import com.bridenia.ninelib.R$color;
-import com.bridenia.ninelib.R$id;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.tk251.addoredit.Tk251AddOrEditCountDownViewModel;
 
 /**
@@ -36,8 +35,8 @@ public class Tk251AddOrEditCountDownBinding extends AddOrEditCountDownBindingBas
         // Tags 12 and 13 map views that carry an id but no binding expression. They are located
         // through this table so that mapBindings can place them in the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.timeline, 12);
-        sViewsWithIds.put(R$id.tv_delete, 13);
+        sViewsWithIds.put(R.id.timeline, 12);
+        sViewsWithIds.put(R.id.tv_delete, 13);
     }
     // views
     @NonNull
@@ -377,9 +376,9 @@ public class Tk251AddOrEditCountDownBinding extends AddOrEditCountDownBindingBas
 
 
                     // read vm.clickable.get() ? @color/tk251_theme_color : 0x3337B6FF
-                    deleteAndroidColorTransparent = ((vmClickableGet) ? (getColorFromResource(this.delete, R$color.tk251_theme_color)) : (859289343));
+                    deleteAndroidColorTransparent = ((vmClickableGet) ? (getColorFromResource(this.delete, R.color.tk251_theme_color)) : (859289343));
                     // read vm.clickable.get() ? @color/tk251_theme_color : 0x3337B6FF
-                    editAndroidColorTransparent = ((vmClickableGet) ? (getColorFromResource(this.edit, R$color.tk251_theme_color)) : (859289343));
+                    editAndroidColorTransparent = ((vmClickableGet) ? (getColorFromResource(this.edit, R.color.tk251_theme_color)) : (859289343));
             }
 
 

@@ -362,7 +362,7 @@ public class Tk251CountDownBindingImpl extends Tk251CountDownBinding implements 
             this.groupContent.setVisibility(groupContentAndroidVisibleGone);
             // Runs on every items or vm change; a null item binding or list is passed through as
             // is.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

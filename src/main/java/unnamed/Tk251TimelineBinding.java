@@ -152,7 +152,7 @@ public class Tk251TimelineBinding extends Tk251TimelineBaseBinding implements Cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BindingCommand vmOnRefreshCommand = null;
+        RefreshCommand vmOnRefreshCommand = null;
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
         boolean vmIsRefreshingGet = false;
         int vmDataSourceFlg = 0;

@@ -26,10 +26,10 @@ data class Tk250BudgetBean(
          */
         override fun createFromParcel(parcel: Parcel): Tk250BudgetBean {
             return Tk250BudgetBean(
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readInt(),
                 parcel.readInt(),
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readLong()
             )
         }

@@ -108,7 +108,7 @@ class Tk249AllViewModel : BaseViewModel<Any, Any>() {
     private fun handleLoginData() {
         launchUI {
             val list =
-                Tk249Database.getInstance().tk249Dao().queryByPhone(LoginManager.getInstance()?.userPhone!!)
+                Tk249Database.instance.tk249Dao().queryByPhone(LoginManager.getInstance()?.userPhone!!)
             // Old items are cleared before the query result is added, so a reload never shows
             // duplicates.
             if (items.isNotEmpty()) {
@@ -144,7 +144,7 @@ class Tk249AllViewModel : BaseViewModel<Any, Any>() {
         launchUI {
             // model must be non-null; the list is reloaded after the delete so it matches the
             // database.
-            Tk249Database.getInstance().tk249Dao().delete(model!!.bean)
+            Tk249Database.instance.tk249Dao().delete(model!!.bean)
             ToastUtils.showShort("删除成功")
             loadData()
         }

@@ -43,7 +43,7 @@ class Tk249DetailActivity : BaseActivity<NoViewModel, ViewDataBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // The layout is drawn under the status bar, so the toolbar gets a top margin of the status
         // bar's height to stay clear of it.
-        StatusBarUtils.StatusBarHelper.makeLayoutImmerseStatusBar(this)
+        StatusBarUtils.makeLayoutImmerseStatusBar(this)
         val toolbar = findViewById<TitleBar>(R.id.toolbar)
         var layoutParams = toolbar.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.setMargins(0, BarUtils.getStatusBarHeight(), 0, 0)

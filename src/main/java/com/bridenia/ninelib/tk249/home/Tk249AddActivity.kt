@@ -6,12 +6,12 @@ import android.os.Bundle
 import com.dravevel.mvvm.base.BaseActivity
 import com.bridenia.ninelib.R
 import unnamed.StatusBarUtils
-import unnamed.Tk249ActivityAddBinding
+import unnamed.Tk249AddBinding
 
 /**
  * Form screen for adding one card; the "flag" extra picks the card category.
  */
-class Tk249AddActivity : BaseActivity<Tk249AddViewModel, Tk249ActivityAddBinding>() {
+class Tk249AddActivity : BaseActivity<Tk249AddViewModel, Tk249AddBinding>() {
 
     companion object {
         fun actionStart(context: Context, flag: Int) {

@@ -97,7 +97,7 @@ class Tk249AddViewModel : BaseViewModel<Any, Any>() {
                 LoginManager.getInstance()?.userPhone!!,
                 cardType.get()
             )
-            val tk249Dao = Tk249Database.getInstance().tk249Dao()
+            val tk249Dao = Tk249Database.instance.tk249Dao()
             tk249Dao.insert(tk249CardBean)
             // Saving notifies the list fragment, which reloads, before this screen closes.
             EventBus.getDefault().post(DataChangedEvent2())

@@ -6,12 +6,12 @@ import com.dravevel.mvvm.base.BaseFragment
 import com.blankj.utilcode.util.BarUtils
 import com.bridenia.ninelib.R
 import kotlinx.android.synthetic.main.tk249_fragment_home.*
-import unnamed.Tk249FragmentHomeBinding
+import unnamed.HomeBindingBase2
 
 /**
  * Home screen whose view model opens the add form for the chosen card category.
  */
-class Tk249HomeFragment : BaseFragment<Tk249HomeViewModel, Tk249FragmentHomeBinding>() {
+class Tk249HomeFragment : BaseFragment<Tk249HomeViewModel, HomeBindingBase2>() {
 
     companion object {
         fun newInstance(): Tk249HomeFragment {

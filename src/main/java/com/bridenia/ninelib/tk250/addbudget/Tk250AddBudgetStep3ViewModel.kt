@@ -30,7 +30,7 @@ class Tk250AddBudgetStep3ViewModel : BaseViewModel<Any, Any>() {
             val time = System.currentTimeMillis()
             val user = LoginManager.getInstance()?.userPhone!!
             val bean = Tk250BudgetBean(name.get()!!, usedMoney, money.get()!!.toInt(), user, time)
-            Tk250Database.getInstance()!!.tk250Dao().insertBudget(bean)
+            Tk250Database.instance.tk250Dao().insertBudget(bean)
             // A detail row is written only when something was already spent. The creation time is
             // reused for both of its time fields.
             if (usedMoney != 0) {
@@ -41,7 +41,7 @@ class Tk250AddBudgetStep3ViewModel : BaseViewModel<Any, Any>() {
                     time,
                     user
                 )
-                Tk250Database.getInstance()!!.tk250Dao().insertBudgetDetail(detailBean)
+                Tk250Database.instance.tk250Dao().insertBudgetDetail(detailBean)
             }
             ToastUtils.showShort("预算创建成功")
             // Posted after the inserts, so listeners that reload see the new budget.

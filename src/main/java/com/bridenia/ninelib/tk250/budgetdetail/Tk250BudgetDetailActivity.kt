@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseActivity
 import com.dravevel.mvvm.widget.BaseClearEditText
-import com.dravevel.mvvm.widget.c
+import com.dravevel.mvvm.widget.ConfirmDialog
 import com.dravevel.mvvm.widget.e
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -80,7 +80,7 @@ class Tk250BudgetDetailActivity : BaseActivity<Tk250BudgetDetailViewModel, Abstr
     private fun showDeleteDialog() {
         // A new confirmation dialog is built on each request; delete runs only after the user
         // confirms.
-        c(this, "确定要删除吗?", "#1DC2FF").setOnClickConfirmCallback(object : c.a {
+        ConfirmDialog(this, "确定要删除吗?", "#1DC2FF").setOnClickConfirmCallback(object : ConfirmDialog.OnClickConfirmCallback {
             override fun onClickConfirmCallback() {
                 viewModel.delete()
             }

@@ -48,7 +48,7 @@ class Tk250BudgetDetailViewModel : BaseViewModel<Any, Any>() {
         launchUI {
             // A missing login aborts the coroutine before any query runs.
             val userPhone = LoginManager.getInstance()?.userPhone ?: throw NullPointerException()
-            val list = Tk250Database.getInstance().tk250Dao().queryBudgetDetailList(userPhone, bean.id)
+            val list = Tk250Database.instance.tk250Dao().queryBudgetDetailList(userPhone, bean.id)
             // Clearing first stops a repeated call from appending the records twice.
             if (!items.isNullOrEmpty()) {
                 items.clear()
@@ -78,7 +78,7 @@ class Tk250BudgetDetailViewModel : BaseViewModel<Any, Any>() {
             // The name is written to the bean inside the coroutine, so the screen field changes
             // before the stored row does.
             localBean.name = newName
-            Tk250Database.getInstance().tk250Dao().updateBudget(localBean)
+            Tk250Database.instance.tk250Dao().updateBudget(localBean)
             ToastUtils.showShort("修改成功")
             EventBus.getDefault().post(DataChangedEvent2())
         }
@@ -88,10 +88,10 @@ class Tk250BudgetDetailViewModel : BaseViewModel<Any, Any>() {
         launchUI {
             // The budget is deleted before its detail records; if the second delete fails, the
             // details are left without a budget.
-            Tk250Database.getInstance().tk250Dao().deleteBudget(localBean)
+            Tk250Database.instance.tk250Dao().deleteBudget(localBean)
             val userPhone = LoginManager.getInstance()?.userPhone ?: throw NullPointerException()
             val budgetId = localBean.id
-            Tk250Database.getInstance().tk250Dao().deleteBudgetDetails(userPhone, budgetId)
+            Tk250Database.instance.tk250Dao().deleteBudgetDetails(userPhone, budgetId)
             ToastUtils.showShort("删除成功")
             EventBus.getDefault().post(DataChangedEvent2())
             defUI.finishEvent.call()
@@ -104,11 +104,11 @@ class Tk250BudgetDetailViewModel : BaseViewModel<Any, Any>() {
             val budgetId = localBean.id
             val d = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA))
             val bean = Tk250BudgetDetailBean(money, d, System.currentTimeMillis(), budgetId, userPhone)
-            Tk250Database.getInstance().tk250Dao().insertBudgetDetail(bean)
+            Tk250Database.instance.tk250Dao().insertBudgetDetail(bean)
 
             // The list is rebuilt from the database rather than appending the new record, so it
             // keeps the query's ordering.
-            val list = Tk250Database.getInstance().tk250Dao().queryBudgetDetailList(userPhone, budgetId)
+            val list = Tk250Database.instance.tk250Dao().queryBudgetDetailList(userPhone, budgetId)
             if (!items.isNullOrEmpty()) {
                 items.clear()
             }
@@ -122,7 +122,7 @@ class Tk250BudgetDetailViewModel : BaseViewModel<Any, Any>() {
             ToastUtils.showShort("添加成功")
 
             localBean.consumedMoney = consumedMoney.get()
-            Tk250Database.getInstance().tk250Dao().updateBudget(localBean)
+            Tk250Database.instance.tk250Dao().updateBudget(localBean)
             EventBus.getDefault().post(DataChangedEvent2())
         }
     }

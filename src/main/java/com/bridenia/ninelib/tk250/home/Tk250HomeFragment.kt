@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.dravevel.mvvm.base.BaseFragment
-import com.dravevel.mvvm.widget.f
+import com.dravevel.mvvm.widget.SpaceItemDecoration as f
 import com.blankj.utilcode.util.BarUtils
 import com.bridenia.ninelib.R
 
@@ -17,10 +17,10 @@ import org.greenrobot.eventbus.Subscribe
 import unnamed.DataChangedEvent2
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.Tk250FragmentHomeBinding
+import unnamed.Tk250HomeBaseBinding
 
 class Tk250HomeFragment :
-    BaseFragment<Tk250HomeViewModel, Tk250FragmentHomeBinding>() {
+    BaseFragment<Tk250HomeViewModel, Tk250HomeBaseBinding>() {
 
     /**
      * The register in onCreate and the unregister in onDestroy span the whole fragment lifetime,

@@ -8,7 +8,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 
 import com.dravevel.mvvm.base.BaseActivity
-import com.dravevel.mvvm.widget.c
+import com.dravevel.mvvm.widget.ConfirmDialog
 import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.TimeUtils
@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe
 import unnamed.AddOrEditCountDownBindingBase
 import unnamed.ClassifyEvent
 import unnamed.StatusBarUtils
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 import java.util.Locale
 
@@ -70,7 +70,7 @@ class Tk251AddOrEditCountDownActivity :
     }
 
     private fun showConfirmDeleteDialog() {
-        c(this, "确定要要删除吗?", "#FF37B6FF").setOnClickConfirmCallback(object : c.a {
+        ConfirmDialog(this, "确定要要删除吗?", "#FF37B6FF").setOnClickConfirmCallback(object : ConfirmDialog.OnClickConfirmCallback {
             override fun onClickConfirmCallback() {
                 viewModel.delete()
             }

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.mvvm.base.BaseViewModel
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.LoginManager
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bridenia.ninelib.bean.Tk251CountDownBean
@@ -79,7 +79,7 @@ class Tk251AddOrEditCountDownViewModel: BaseViewModel<Any, Any>() {
 
     fun delete(){
         launchUI {
-            val dao = Tk251Database.getInstance().tk251Dao()
+            val dao = Tk251Database.instance.tk251Dao()
             dao.deleteCountDown(localBean!!)
             EventBus.getDefault().post(DataChangedEvent2())
             ToastUtils.showShort("删除成功")
@@ -122,12 +122,12 @@ class Tk251AddOrEditCountDownViewModel: BaseViewModel<Any, Any>() {
             // means hidden; handleData reads it back with the same mapping.
             val showInTimeline = if(checked.get()) 0 else 1
             val createTime = System.currentTimeMillis()
-            val userPhone = a.getInstance()?.getUserPhone()!!
+            val userPhone = LoginManager.getInstance()?.getUserPhone()!!
             // The year is taken from the current clock, not from the chosen date, so a record
             // dated in another year still gets this year.
             val year = TimeUtils.getNowString(SimpleDateFormat("yyyy", Locale.CHINA))
             val bean = Tk251CountDownBean(contentText, remarkText, dateText, classifyText, showInTimeline, createTime, userPhone, year)
-            val dao = Tk251Database.getInstance().tk251Dao()
+            val dao = Tk251Database.instance.tk251Dao()
             dao.insertCountDown(bean)
             EventBus.getDefault().post(DataChangedEvent2())
             ToastUtils.showShort("保存成功")
@@ -146,7 +146,7 @@ class Tk251AddOrEditCountDownViewModel: BaseViewModel<Any, Any>() {
             localBean?.date = date.get()!!
             localBean?.classify = classify.get()!!
             localBean?.showInTimeline = if(checked.get()) 0 else 1
-            val dao = Tk251Database.getInstance().tk251Dao()
+            val dao = Tk251Database.instance.tk251Dao()
             dao.updateCountDown(localBean!!)
             EventBus.getDefault().post(DataChangedEvent2())
             ToastUtils.showShort("保存成功")

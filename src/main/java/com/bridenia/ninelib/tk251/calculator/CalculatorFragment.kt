@@ -11,14 +11,14 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.bridenia.ninelib.R
 import kotlinx.android.synthetic.main.tk251_fragment_calculator.*
-import unnamed.TimePickerBuilder
-import unnamed.OnTimeSelectListener
-import unnamed.Tk251FragmentCalculatorBinding
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import unnamed.CalculatorBindingBase
 
 /**
  * Hosts the date calculator and turns the view model's picker requests into a date picker.
  */
-class CalculatorFragment : BaseFragment<Tk251CalculatorViewModel, Tk251FragmentCalculatorBinding>() {
+class CalculatorFragment : BaseFragment<Tk251CalculatorViewModel, CalculatorBindingBase>() {
 
     companion object {
         fun newInstance(): CalculatorFragment {

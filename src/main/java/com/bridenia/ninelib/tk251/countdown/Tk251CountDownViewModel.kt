@@ -94,13 +94,13 @@ class Tk251CountDownViewModel :
                 // Only the exact text "全部分类" skips the classify filter; any other name is passed
                 // to the DAO as is.
                 val result = if (classify.get() == "全部分类") {
-                    Tk251Database.getInstance().tk251Dao()
+                    Tk251Database.instance.tk251Dao()
                         .queryCountDownListByDate(
                             LoginManager.getInstance()?.userPhone!!,
                             todayDate.get()!!
                         )
                 } else {
-                    Tk251Database.getInstance().tk251Dao()
+                    Tk251Database.instance.tk251Dao()
                         .queryCountDownListByDateAndClassify(
                             LoginManager.getInstance()?.userPhone!!,
                             todayDate.get()!!,

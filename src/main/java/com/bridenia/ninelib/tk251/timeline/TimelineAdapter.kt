@@ -34,7 +34,7 @@ class TimelineAdapter(
         }
     }
 
-    fun getGroupName(position: Int): String? {
+    fun getGroupName(position: Int): String {
         // Callers must only pass positions within a non-null list; a null list throws here.
         return items!![position].year
     }

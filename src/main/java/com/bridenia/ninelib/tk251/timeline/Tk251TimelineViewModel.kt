@@ -51,7 +51,7 @@ class Tk251TimelineViewModel : BaseViewModel<Any, Any>() {
             // Throws if a token exists but no phone is stored.
             val phone = LoginManager.getInstance()?.userPhone!!
             val listCountDownList =
-                Tk251Database.getInstance().tk251Dao().queryCountDownList(phone)
+                Tk251Database.instance.tk251Dao().queryCountDownList(phone)
 
             // An empty result still falls through, so an empty list is posted below.
             if (listCountDownList.isEmpty()) {
@@ -67,7 +67,7 @@ class Tk251TimelineViewModel : BaseViewModel<Any, Any>() {
             listCountDownList.forEach { yearSet.add(it.year) }
 
             for (year in yearSet) {
-                val listCountDownListByYear = Tk251Database.getInstance()
+                val listCountDownListByYear = Tk251Database.instance
                     .tk251Dao()
                     .queryCountDownListByYear(phone, year, 0)
                 for (bean in listCountDownListByYear) {

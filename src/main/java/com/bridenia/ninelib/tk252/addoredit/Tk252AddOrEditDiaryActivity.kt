@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseActivity
-import com.dravevel.mvvm.widget.c
+import com.dravevel.mvvm.widget.ConfirmDialog
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.bean.Tk252DiaryBean
 import unnamed.Tk252ActivityAddOrEditDiaryBinding
@@ -29,8 +29,8 @@ class Tk252AddOrEditDiaryActivity : BaseActivity<Tk252AddOrEditDiaryViewModel, T
 
     private fun showConfirmDeleteDialog() {
         // Deletion only happens after the user confirms in this dialog.
-        c(this,"确定要删除吗?", "#FF31E2AA")
-                .setOnClickConfirmCallback(object : c.a {
+        ConfirmDialog(this, "确定要删除吗?", "#FF31E2AA")
+                .setOnClickConfirmCallback(object : ConfirmDialog.OnClickConfirmCallback {
             override fun onClickConfirmCallback() {
                 viewModel.delete()
             }

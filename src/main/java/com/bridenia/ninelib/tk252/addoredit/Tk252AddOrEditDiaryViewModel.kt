@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.mvvm.base.BaseViewModel
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.LoginManager
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bridenia.ninelib.bean.Tk252DiaryBean
@@ -69,11 +69,11 @@ class Tk252AddOrEditDiaryViewModel : BaseViewModel<Any, Any>() {
             val content = content.get()!!
             val createTime = System.currentTimeMillis()
             // Saving throws if no user phone is available.
-            val phone = a.getInstance()?.userPhone!!
+            val phone = LoginManager.getInstance()?.userPhone!!
             val monthly = TimeUtils.getNowString(SimpleDateFormat("yyyy/MM", Locale.CHINA))
             val bean = Tk252DiaryBean(date, time, week, content, createTime, phone, monthly)
 
-            val dao = Tk252Database.getInstance().tk252Dao()
+            val dao = Tk252Database.instance.tk252Dao()
             dao.insert(bean)
 
             doSomethingWhenDone()
@@ -86,7 +86,7 @@ class Tk252AddOrEditDiaryViewModel : BaseViewModel<Any, Any>() {
             // content.
             localBean?.content = content.get()!!
 
-            val dao = Tk252Database.getInstance().tk252Dao()
+            val dao = Tk252Database.instance.tk252Dao()
             dao.update(localBean!!)
 
             doSomethingWhenDone()
@@ -95,7 +95,7 @@ class Tk252AddOrEditDiaryViewModel : BaseViewModel<Any, Any>() {
 
     fun delete() {
         launchUI {
-            val dao = Tk252Database.getInstance().tk252Dao()
+            val dao = Tk252Database.instance.tk252Dao()
             dao.delete(localBean!!)
 
             ToastUtils.showShort("删除成功")

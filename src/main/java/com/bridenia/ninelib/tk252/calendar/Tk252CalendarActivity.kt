@@ -17,8 +17,8 @@ import kotlinx.android.synthetic.main.tk252_activity_calendar.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.DataChangedEvent2
-import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.Tk252ActivityCalendarBinding
 import java.util.HashMap
 

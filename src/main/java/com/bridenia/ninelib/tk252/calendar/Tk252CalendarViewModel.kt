@@ -69,7 +69,7 @@ class Tk252CalendarViewModel : BaseViewModel<Any, Any>() {
     fun loadCurrentDateData() {
         launchUI {
             val list =
-                Tk252Database.getInstance().tk252Dao()
+                Tk252Database.instance.tk252Dao()
                     .queryDiaryListByPhoneAndDate(userPhone.get()!!, currentDate.get()!!)
             // The list is cleared before refilling so results from the previous day do not stay.
             if (items.isNotEmpty()) items.clear()
@@ -82,10 +82,10 @@ class Tk252CalendarViewModel : BaseViewModel<Any, Any>() {
     fun loadCurrentMonthData() {
         launchUI {
             val list =
-                Tk252Database.getInstance().tk252Dao()
+                Tk252Database.instance.tk252Dao()
                     .queryDiaryListByPhoneAndMonth(userPhone.get()!!, currentMonth.get()!!)
             // Posted for the activity, which marks every day in the month that has an entry.
-            handleCalendarData.postValue(list)
+            handleCalendarData.postValue(list.toMutableList())
         }
     }
 }

@@ -71,7 +71,7 @@ class Tk252HomeViewModel : BaseViewModel<Any, Any>() {
         launchUI {
             // Diaries are read per phone number; a null phone with a non-empty token throws at the
             // !! assertion.
-            val diaryList = Tk252Database.getInstance()
+            val diaryList = Tk252Database.instance
                 .tk252Dao()
                 .queryDiaryListByPhone(LoginManager.getInstance()?.userPhone!!)
             if (diaryList.isEmpty()) {

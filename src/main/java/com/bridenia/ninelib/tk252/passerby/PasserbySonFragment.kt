@@ -29,8 +29,8 @@ class PasserbySonFragment : BaseFragment<Tk252PasserbySonViewModel, FragmentPass
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
 
-        mBinding?.vm = getViewModel()
+        mBinding?.vm = viewModel
         // Throws if arguments are missing, so the fragment must be created through newInstance.
-        getViewModel().handleData(arguments?.getInt("index")!!)
+        viewModel.handleData(arguments?.getInt("index")!!)
     }
 }

@@ -15,13 +15,13 @@ import com.bridenia.ninelib.bean.Tk252PasserbyBean
 
 import kotlinx.android.synthetic.main.tk252_activity_passerby_detail.*
 
-import unnamed.ActivityPasserbyDetailBinding
+import unnamed.Tk252PasserbyDetailBaseBinding
 import unnamed.StatusBarUtils
 
 /**
  * 详情页Activity
  */
-class Tk252PasserbyDetailActivity : BaseActivity<Tk252PasserbyDetailViewModel, ActivityPasserbyDetailBinding>() {
+class Tk252PasserbyDetailActivity : BaseActivity<Tk252PasserbyDetailViewModel, Tk252PasserbyDetailBaseBinding>() {
 
     override fun layoutId(): Int {
         return R.layout.tk252_activity_passerby_detail
@@ -30,15 +30,15 @@ class Tk252PasserbyDetailActivity : BaseActivity<Tk252PasserbyDetailViewModel, A
     override fun initData() {
         // Requires the "bean" extra set by actionStart; the non-null assertion throws if the
         // activity is started without it.
-        getViewModel().handleData(intent.getParcelableExtra("bean")!!)
+        viewModel.handleData(intent.getParcelableExtra("bean")!!)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        mBinding?.vm = getViewModel()
+        mBinding?.vm = viewModel
 
         //沉浸式交互
-        StatusBarUtils.StatusBarHelper.makeLayoutImmerseStatusBar(this)
+        StatusBarUtils.makeLayoutImmerseStatusBar(this)
         val toolbarParams = toolbar.layoutParams as CollapsingToolbarLayout.LayoutParams
         // The layout is made immersive, so the toolbar is pushed down by the status bar height to
         // keep it from drawing under the status bar.

@@ -12,7 +12,7 @@ import java.lang.reflect.Type
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-import unnamed.GsonTypeToken
+import com.google.gson.reflect.TypeToken
 import unnamed.ItemClickListener
 import unnamed.getClassFromAssetsToJson
 
@@ -44,7 +44,7 @@ class Tk252PasserbySonViewModel : BaseViewModel<Any, Any>() {
     /**
      * A named subclass keeps the generic List element type available at runtime for Gson.
      */
-    class HottestListType : GsonTypeToken<List<Tk252PasserbyBean>>()
+    class HottestListType : TypeToken<List<Tk252PasserbyBean>>()
 
     //加载"最热"的数据
     private fun loadHottestData() {
@@ -70,7 +70,7 @@ class Tk252PasserbySonViewModel : BaseViewModel<Any, Any>() {
         }
     }
 
-    class LatestListType : GsonTypeToken<List<Tk252PasserbyBean>>()
+    class LatestListType : TypeToken<List<Tk252PasserbyBean>>()
 
     //加载最新的数据
     private fun loadLatestData() {
