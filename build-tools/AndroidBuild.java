@@ -35,9 +35,11 @@ import java.util.zip.ZipOutputStream;
  *       BUILD_DIR/android/resources.ap_, R.java (app package + EXTRA_PACKAGES, colon-separated: all symbols;
  *       each AAR package: its own R.txt symbols) in BUILD_DIR/generated-sources/r, and Robolectric's
  *       BUILD_DIR/android/test-config/com/android/tools/test_config.properties.
- *   sources SRC_DIR OUT_LIST DEST_DIR
+ *   sources SRC_DIR OUT_LIST DEST_DIR [KAPT_DIR]
  *       copies SRC_DIR into DEST_DIR (emptied first), less the files and folders that OUT_LIST names:
  *       the first commit's files that are not in the build yet, each group under a "## reason" line.
+ *       KAPT_DIR gets the same less the folders that hold hand-written Room code (*_Impl.java,
+ *       *DaoImpl.java): room-compiler runs on the rest only, so it makes no second copy of those.
  *   br SRC_DIR APP_MAPPER OUT_DIR
  *       the data-binding BR classes, as the data-binding compiler makes them: one numbering for the whole
  *       app (the BR table of APP_MAPPER, the app's generated mapper; names the code uses beyond it follow
@@ -53,7 +55,8 @@ public final class AndroidBuild {
             case "resources": System.exit(resources(Paths.get(args[1]), Paths.get(args[2]), Paths.get(args[3]),
                     args.length > 4 ? args[4] : ""));
                 break;
-            case "sources": sources(Paths.get(args[1]), Paths.get(args[2]), Paths.get(args[3])); break;
+            case "sources": sources(Paths.get(args[1]), Paths.get(args[2]), Paths.get(args[3]),
+                    args.length > 4 ? Paths.get(args[4]) : null); break;
             case "br": br(Paths.get(args[1]), Paths.get(args[2]), Paths.get(args[3])); break;
             case "unshade": unshade(Paths.get(args[1]), Paths.get(args[2])); break;
             default: throw new IllegalArgumentException("usage: unpack-aars | resources | sources | unshade");
@@ -259,7 +262,7 @@ public final class AndroidBuild {
 
     // ---------------------------------------------------------------- sources
 
-    static void sources(Path src, Path outList, Path dest) throws IOException {
+    static void sources(Path src, Path outList, Path dest, Path kaptDest) throws IOException {
         List<String> out = new ArrayList<>();
         for (String line : Files.readAllLines(outList)) {
             String t = line.trim();
@@ -277,6 +280,17 @@ public final class AndroidBuild {
             if (isOut) { left++; continue; }
             write(dest.resolve(rel), Files.readAllBytes(f));
             kept++;
+        }
+        if (kaptDest == null) return;
+        deleteTree(kaptDest);
+        TreeSet<Path> roomDirs = new TreeSet<>();
+        try (Stream<Path> s = Files.walk(dest)) {
+            s.filter(p -> p.getFileName().toString().matches(".*(_Impl|DaoImpl)\\.java")).forEach(p -> roomDirs.add(p.getParent()));
+        }
+        try (Stream<Path> s = Files.walk(dest)) {
+            for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                if (!roomDirs.contains(f.getParent())) write(kaptDest.resolve(dest.relativize(f)), Files.readAllBytes(f));
+            }
         }
         System.out.println("[android] sources: " + kept + " files in the build, " + left + " on " + outList.getFileName());
     }
