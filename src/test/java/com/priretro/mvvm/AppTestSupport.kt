@@ -11,6 +11,7 @@ import stubs.server.StandInServer
 import unnamed.NoClearStorage
 import java.nio.file.Files
 import java.nio.file.Paths
+import java.util.concurrent.TimeUnit
 
 /** The stand-in server on a free port with a copy of its data, and a store holding [template]. */
 object AppTestSupport {
@@ -29,12 +30,15 @@ object AppTestSupport {
         NoClearStorage.getInstance().put("HOME_TEMPLATE", template)
     }
 
-    /** Runs the main looper until [done] holds or 5 s pass (answers of the server arrive on other threads). */
+    /**
+     * Runs the main looper, its clock 50 ms further each round, until [done] holds or 3 s of real time
+     * pass (answers of the server arrive on other threads).
+     */
     fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 3000
         while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
         }
         ShadowLooper.idleMainLooper()
     }
