@@ -38,8 +38,9 @@ import java.util.zip.ZipOutputStream;
  *   sources SRC_DIR OUT_LIST DEST_DIR [KAPT_DIR]
  *       copies SRC_DIR into DEST_DIR (emptied first), less the files and folders that OUT_LIST names:
  *       the first commit's files that are not in the build yet, each group under a "## reason" line.
- *       KAPT_DIR gets the same less the folders that hold hand-written Room code (*_Impl.java,
- *       *DaoImpl.java): room-compiler runs on the rest only, so it makes no second copy of those.
+ *       KAPT_DIR gets the same less the hand-written Room code (*_Impl.java, *DaoImpl.java) and the files
+ *       of its template beside it (same "TkNNN" name prefix; the whole folder when a name has none):
+ *       room-compiler runs on the rest only, so it makes no second copy of those.
  *   br SRC_DIR APP_MAPPER OUT_DIR
  *       the data-binding BR classes, as the data-binding compiler makes them: one numbering for the whole
  *       app (the BR table of APP_MAPPER, the app's generated mapper; names the code uses beyond it follow
@@ -283,13 +284,21 @@ public final class AndroidBuild {
         }
         if (kaptDest == null) return;
         deleteTree(kaptDest);
-        TreeSet<Path> roomDirs = new TreeSet<>();
+        // folder -> name prefixes ("Tk242") of its hand-written Room files; "" when one has no such prefix
+        Map<Path, TreeSet<String>> room = new TreeMap<>();
+        Pattern prefix = Pattern.compile("^(Tk\\d+)");
         try (Stream<Path> s = Files.walk(dest)) {
-            s.filter(p -> p.getFileName().toString().matches(".*(_Impl|DaoImpl)\\.java")).forEach(p -> roomDirs.add(p.getParent()));
+            s.filter(p -> p.getFileName().toString().matches(".*(_Impl|DaoImpl)\\.java")).forEach(p -> {
+                Matcher x = prefix.matcher(p.getFileName().toString());
+                room.computeIfAbsent(p.getParent(), k -> new TreeSet<>()).add(x.find() ? x.group(1) : "");
+            });
         }
         try (Stream<Path> s = Files.walk(dest)) {
             for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
-                if (!roomDirs.contains(f.getParent())) write(kaptDest.resolve(dest.relativize(f)), Files.readAllBytes(f));
+                TreeSet<String> hand = room.get(f.getParent());
+                Matcher x = prefix.matcher(f.getFileName().toString());
+                boolean skip = hand != null && (hand.contains("") || (x.find() && hand.contains(x.group(1))));
+                if (!skip) write(kaptDest.resolve(dest.relativize(f)), Files.readAllBytes(f));
             }
         }
         System.out.println("[android] sources: " + kept + " files in the build, " + left + " on " + outList.getFileName());
