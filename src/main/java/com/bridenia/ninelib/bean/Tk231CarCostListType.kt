@@ -1,8 +1,8 @@
 package com.bridenia.ninelib.bean
 
-import unnamed.GsonTypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * 花费金额列表 TypeToken
  */
-class Tk231CarCostListType : GsonTypeToken<List<Tk231CarCost>>()
+class Tk231CarCostListType : TypeToken<List<Tk231CarCost>>()

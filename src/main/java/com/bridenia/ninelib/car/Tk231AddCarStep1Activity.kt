@@ -8,6 +8,8 @@ import android.view.View
 import android.widget.TextView
 
 import com.dravevel.mvvm.base.BaseActivity
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.TimeUtils
@@ -17,10 +19,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import unnamed.StatusBarUtil
+import unnamed.StatusBarUtils
 import unnamed.Tk231ActivityAddCarStep1Binding
-import unnamed.TimePickerBuilder
-import unnamed.OnTimeSelectListener
 
 class Tk231AddCarStep1Activity : BaseActivity<Tk231AddCarStep1ViewModel, Tk231ActivityAddCarStep1Binding>() {
     companion object Step1Launcher {
@@ -94,7 +94,7 @@ class Tk231AddCarStep1Activity : BaseActivity<Tk231AddCarStep1ViewModel, Tk231Ac
         // fields right away.
         mBinding?.vm = viewModel
 
-        StatusBarUtil.setWhiteStatusBar(this)
+        StatusBarUtils.setWhiteStatusBar(this)
 
         initChooseDateWindow()
 

@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.dravevel.mvvm.base.BaseActivity
 import com.bridenia.ninelib.R
 
-import unnamed.StatusBarUtil
+import unnamed.StatusBarUtils
 import unnamed.Tk231ActivityAddCarStep2Binding
 
 class Tk231AddCarStep2Activity : BaseActivity<Tk231AddCarStep2ViewModel, Tk231ActivityAddCarStep2Binding>() {
@@ -38,7 +38,7 @@ class Tk231AddCarStep2Activity : BaseActivity<Tk231AddCarStep2ViewModel, Tk231Ac
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        StatusBarUtil.setWhiteStatusBar(this)
+        StatusBarUtils.setWhiteStatusBar(this)
 
         mBinding?.vm = viewModel
     }

@@ -10,7 +10,7 @@ import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.ui.login.LoginManager
 import com.dravevel.mvvm.widget.AppBarStateChangeListener
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.ConvertUtils as c
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
@@ -18,8 +18,8 @@ import com.bridenia.ninelib.R
 import com.bridenia.ninelib.car.Tk231AddCarStep1Activity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.BaseLoginInEvent
-import unnamed.BaseLoginOutEvent
+import unnamed.LoginInEvent
+import unnamed.LoginOutEvent
 import unnamed.Tk231FragmentHomeBinding
 import unnamed.Tk231RefreshCarListEvent
 
@@ -33,7 +33,7 @@ class Tk231HomeFragment : BaseFragment<Tk231HomeViewModel, Tk231FragmentHomeBind
         // Adding a car needs a login; without a token the login screen opens instead.
         requireView().findViewById<ExtendedFloatingActionButton>(R.id.fab).setOnClickListener {
             if (LoginManager.getInstance()?.getUserToken().isNullOrEmpty()) {
-                BaseLoginActivity.startLogin(this@Tk231HomeFragment.context)
+                BaseLoginActivity.startLogin(this@Tk231HomeFragment.context!!)
             } else {
                 Tk231AddCarStep1Activity.actionStart(this@Tk231HomeFragment.context!!)
             }
@@ -86,12 +86,12 @@ class Tk231HomeFragment : BaseFragment<Tk231HomeViewModel, Tk231FragmentHomeBind
      * recent car changes.
      */
     @Subscribe
-    public fun onBaseLoginInEvent(event: BaseLoginInEvent) {
+    public fun onBaseLoginInEvent(event: LoginInEvent) {
         viewModel.loadData()
     }
 
     @Subscribe
-    public fun onBaseLoginOutEvent(event: BaseLoginOutEvent?) {
+    public fun onBaseLoginOutEvent(event: LoginOutEvent?) {
         viewModel.loadData()
     }
 

@@ -5,8 +5,8 @@ import com.dravevel.mvvm.base.BaseFragment
 import com.bridenia.ninelib.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.BaseLoginInEvent
-import unnamed.BaseLoginOutEvent
+import unnamed.LoginInEvent
+import unnamed.LoginOutEvent
 import unnamed.Tk232BillSuccessEvent
 import unnamed.Tk232FragmentHomeBinding
 
@@ -16,7 +16,7 @@ import unnamed.Tk232FragmentHomeBinding
 class Tk232HomeFragment : BaseFragment<Tk232HomeFragmentViewModel, Tk232FragmentHomeBinding>() {
 
     @Subscribe
-    public fun doLoginSuccess(event: BaseLoginInEvent) {
+    public fun doLoginSuccess(event: LoginInEvent) {
         viewModel.loadData()
     }
 
@@ -26,7 +26,7 @@ class Tk232HomeFragment : BaseFragment<Tk232HomeFragmentViewModel, Tk232Fragment
     }
 
     @Subscribe
-    public fun doLoginOut(event: BaseLoginOutEvent) {
+    public fun doLoginOut(event: LoginOutEvent) {
         viewModel.loadData()
     }
 

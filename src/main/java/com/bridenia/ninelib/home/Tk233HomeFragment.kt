@@ -86,7 +86,7 @@ class Tk233HomeFragment : BaseFragment<Tk233HomeViewModel, Tk233FragmentHomeBind
                     // With no user token, the login screen opens and the day is not selected, so
                     // nothing is loaded.
                     if(LoginManager.getInstance()?.userToken.isNullOrEmpty()){
-                        BaseLoginActivity.startLogin(context)
+                        BaseLoginActivity.startLogin(context!!)
                     }else{
                         val year = calendar!!.year
                         val month = calendar.month

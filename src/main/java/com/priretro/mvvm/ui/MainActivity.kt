@@ -41,6 +41,12 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.NoClearStorage
 import unnamed.ProductClickEvent
 import unnamed.TabItem
+import unnamed.StatusBarUtils
+import com.bridenia.ninelib.chart.Tk231ChartFragment
+import com.bridenia.ninelib.home.Tk231HomeFragment
+import com.bridenia.ninelib.home.Tk232HomeFragment
+import com.bridenia.ninelib.home.Tk233HomeFragment
+import com.bridenia.ninelib.memorandum.MemorandumFragment
 
 @Route(path = "/ktloan/main")
 class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
@@ -117,6 +123,9 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             Color.parseColor("#FF333333")
         )
         when (homeTemplate) {
+            "DC_TK231" -> selectTk231()
+            "DC_TK232" -> selectTk232()
+            "DC_TK233" -> selectTk233()
         }
 
         // Loops over tabTitles, so selectedIcons and tabSelectedIcons need at least as many
@@ -218,6 +227,37 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         // whatever productDialogAdapter holds then.
         recyclerView.adapter = productDialogAdapter
         productDialog.show()
+    }
+
+    private fun selectTk231() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk231_tab1_selected, R.drawable.tk231_tab1_unselected, "首页", Tk231HomeFragment.newInstance())
+        addFragment(R.drawable.tk231_tab2_selected, R.drawable.tk231_tab2_unselected, "图表", Tk231ChartFragment.newInstance())
+        // 我的 (Tk231UserFragment) comes in with TkUserViewModel (sign-in part).
+        // addFragment(R.drawable.tk231_tab3_selected, R.drawable.tk231_tab3_unselected, "我的", Tk231UserFragment.newInstance())
+    }
+
+    /**
+     * Single page; the tab bar is hidden.
+     */
+    private fun selectTk232() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        // The tk231 icons are reused because the tab bar holding them is hidden.
+        addFragment(R.drawable.tk231_tab1_selected, R.drawable.tk231_tab1_unselected, "首页", Tk232HomeFragment.newInstance())
+        // Exactly one page is added, and the tab bar is hidden afterwards, so the single page
+        // needs no tab to reach it.
+        findViewById<CommonTabLayout>(R.id.main_tab_layout).visibility = View.GONE
+    }
+
+    /**
+     * 备忘录
+     */
+    private fun selectTk233() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk233_tab1_selected, R.drawable.tk233_tab1_unselected, "首页", Tk233HomeFragment.newInstance())
+        addFragment(R.drawable.tk233_tab2_selected, R.drawable.tk233_tab2_unselected, "备忘录", MemorandumFragment.newInstance())
+        // 我的 (Tk233UserFragment) comes in with TkUserViewModel (sign-in part).
+        // addFragment(R.drawable.tk233_tab3_selected, R.drawable.tk233_tab3_unselected, "我的", Tk233UserFragment.newInstance())
     }
 
     private fun initLoanDataBase() {

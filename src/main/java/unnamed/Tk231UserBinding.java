@@ -1,0 +1,401 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridenia.ninelib.BR;
+import com.bridenia.ninelib.R;
+
+/**
+ * Binds 我的: refresh, avatar, phone and the rows 用户协议, 隐私政策, 关于我们, 意见反馈, 清除缓存, 设置.
+ */
+public class Tk231UserBinding extends Tk231UserBindingBase implements ViewClickListener.ClickCallback {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public Tk231UserBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private Tk231UserBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.refreshLayout.setTag(null);
+        this.avatar.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new ViewClickListener(this, 1);
+        mCallback2 = new ViewClickListener(this, 2);
+        mCallback3 = new ViewClickListener(this, 3);
+        mCallback4 = new ViewClickListener(this, 4);
+        mCallback5 = new ViewClickListener(this, 5);
+        mCallback6 = new ViewClickListener(this, 6);
+        mCallback7 = new ViewClickListener(this, 7);
+        mCallback8 = new ViewClickListener(this, 8);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((com.bridenia.ninelib.user.TkUserViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.bridenia.ninelib.user.TkUserViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmIsRefreshing((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeVmAvatarUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmAvatarDefault((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+            case 3 :
+                return onChangeVmPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmIsRefreshing(androidx.databinding.ObservableBoolean VmIsRefreshing, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmAvatarUrl(androidx.databinding.ObservableField<java.lang.String> VmAvatarUrl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmAvatarDefault(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> VmAvatarDefault, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+        androidx.databinding.ObservableBoolean vmIsRefreshing = null;
+        boolean vmIsRefreshingGet = false;
+        androidx.databinding.ObservableField<java.lang.String> vmAvatarUrl = null;
+        java.lang.String vmAvatarUrlGet = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmAvatarDefault = null;
+        android.graphics.drawable.Drawable vmAvatarDefaultGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
+        java.lang.String vmPhoneGet = null;
+        unnamed.RefreshCommand vmOnRefreshCommand = null;
+
+        if ((dirtyFlags & 0x3fL) != 0) {
+
+            if ((dirtyFlags & 0x31L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.isRefreshing
+                        vmIsRefreshing = vm.isRefreshing();
+                    }
+                    updateRegistration(0, vmIsRefreshing);
+
+                    if (vmIsRefreshing != null) {
+                        // read vm.isRefreshing.get()
+                        vmIsRefreshingGet = vmIsRefreshing.get();
+                    }
+            }
+            if ((dirtyFlags & 0x36L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.avatarUrl
+                        vmAvatarUrl = vm.getAvatarUrl();
+                    }
+                    updateRegistration(1, vmAvatarUrl);
+
+                    if (vmAvatarUrl != null) {
+                        // read vm.avatarUrl.get()
+                        vmAvatarUrlGet = vmAvatarUrl.get();
+                    }
+            }
+            if ((dirtyFlags & 0x36L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.avatarDefault
+                        vmAvatarDefault = vm.getAvatarDefault();
+                    }
+                    updateRegistration(2, vmAvatarDefault);
+
+                    if (vmAvatarDefault != null) {
+                        // read vm.avatarDefault.get()
+                        vmAvatarDefaultGet = vmAvatarDefault.get();
+                    }
+            }
+            if ((dirtyFlags & 0x38L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.phone
+                        vmPhone = vm.getPhone();
+                    }
+                    updateRegistration(3, vmPhone);
+
+                    if (vmPhone != null) {
+                        // read vm.phone.get()
+                        vmPhoneGet = vmPhone.get();
+                    }
+            }
+            if ((dirtyFlags & 0x30L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.onRefreshCommand
+                        vmOnRefreshCommand = vm.getOnRefreshCommand();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x20L) != 0) {
+            // api target 1
+
+            ClickBindingAdapter.setOnClick(this.avatar, mCallback1, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView2, mCallback2, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView3, mCallback3, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView4, mCallback4, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView5, mCallback5, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView6, mCallback6, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView7, mCallback7, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView8, mCallback8, false, 0L);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            // api target 1
+
+            SwipeRefreshBindingAdapter.isRefreshing(this.refreshLayout, vmIsRefreshingGet);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            // api target 1
+
+            SwipeRefreshBindingAdapter.onRefreshCommand(this.refreshLayout, vmOnRefreshCommand);
+        }
+        if ((dirtyFlags & 0x36L) != 0) {
+            // api target 1
+
+            ImageBindingAdapter.setImageUri(this.avatar, vmAvatarUrlGet, vmAvatarDefaultGet, 0, 0, 0, 0);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmPhoneGet);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // vm
+                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                if ((vm) != (null)) {
+
+
+                    vm.onClickUserInfo();
+                }
+                break;
+            }
+            case 2: {
+                // vm
+                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                if ((vm) != (null)) {
+
+
+                    vm.onClickUserInfo();
+                }
+                break;
+            }
+            case 3: {
+                // vm
+                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                if ((vm) != (null)) {
+
+
+                    vm.onClickUserAgreement();
+                }
+                break;
+            }
+            case 4: {
+                // vm
+                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                if ((vm) != (null)) {
+
+
+                    vm.onClickPrivacyAgreement();
+                }
+                break;
+            }
+            case 5: {
+                // vm
+                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                if ((vm) != (null)) {
+
+
+                    vm.onClickAboutUs();
+                }
+                break;
+            }
+            case 6: {
+                // vm
+                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                if ((vm) != (null)) {
+
+
+                    vm.onClickFeedback();
+                }
+                break;
+            }
+            case 7: {
+                // vm
+                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                if ((vm) != (null)) {
+
+
+                    vm.onClickClearCache(callbackArg_0);
+                }
+                break;
+            }
+            case 8: {
+                // vm
+                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                if ((vm) != (null)) {
+
+
+                    vm.onClickSetting();
+                }
+                break;
+            }
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): vm.isRefreshing
+        flag 1 (0x2L): vm.avatarUrl
+        flag 2 (0x4L): vm.avatarDefault
+        flag 3 (0x8L): vm.phone
+        flag 4 (0x10L): vm
+        flag 5 (0x20L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,341 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridenia.ninelib.BR;
+
+/**
+ * Binds the wish / moment list: title, refresh, rows, tip and the add button.
+ */
+public class Tk233ToDoListBinding extends Tk233ActivityToDoListBinding implements ViewClickListener.ClickCallback {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout mboundView2;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public Tk233ToDoListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private Tk233ToDoListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5
+            , (com.hjq.bar.TitleBar) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.titleBar.setTag(null);
+        this.mboundView2 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new ViewClickListener(this, 1);
+        mCallback2 = new ViewClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((com.bridenia.ninelib.tk233.Tk233ToDoListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.bridenia.ninelib.tk233.Tk233ToDoListViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmIsRefreshing((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 2 :
+                return onChangeVmItems((androidx.databinding.ObservableArrayList<com.bridenia.ninelib.tk233.Tk233ItemWishListViewModel>) object, fieldId);
+            case 3 :
+                return onChangeVmTips((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeVmIsHideTips((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmTitle(androidx.databinding.ObservableField<java.lang.String> VmTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsRefreshing(androidx.databinding.ObservableBoolean VmIsRefreshing, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmItems(androidx.databinding.ObservableArrayList<com.bridenia.ninelib.tk233.Tk233ItemWishListViewModel> VmItems, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmTips(androidx.databinding.ObservableField<java.lang.String> VmTips, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsHideTips(androidx.databinding.ObservableBoolean VmIsHideTips, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.bridenia.ninelib.tk233.Tk233ToDoListViewModel vm = mVm;
+        androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
+        java.lang.String vmTitleGet = null;
+        androidx.databinding.ObservableBoolean vmIsRefreshing = null;
+        boolean vmIsRefreshingGet = false;
+        androidx.databinding.ObservableArrayList<com.bridenia.ninelib.tk233.Tk233ItemWishListViewModel> vmItems = null;
+        androidx.databinding.ObservableField<java.lang.String> vmTips = null;
+        java.lang.String vmTipsGet = null;
+        androidx.databinding.ObservableBoolean vmIsHideTips = null;
+        boolean vmIsHideTipsGet = false;
+        unnamed.RefreshCommand vmOnRefreshCommand = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.bridenia.ninelib.tk233.Tk233ItemWishListViewModel> vmItemBinding = null;
+        int vmIsHideTipsViewVisibility5 = 0;
+
+        if ((dirtyFlags & 0x7fL) != 0) {
+
+            if ((dirtyFlags & 0x61L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.title
+                        vmTitle = vm.getTitle();
+                    }
+                    updateRegistration(0, vmTitle);
+
+                    if (vmTitle != null) {
+                        // read vm.title.get()
+                        vmTitleGet = vmTitle.get();
+                    }
+            }
+            if ((dirtyFlags & 0x62L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.isRefreshing
+                        vmIsRefreshing = vm.isRefreshing();
+                    }
+                    updateRegistration(1, vmIsRefreshing);
+
+                    if (vmIsRefreshing != null) {
+                        // read vm.isRefreshing.get()
+                        vmIsRefreshingGet = vmIsRefreshing.get();
+                    }
+            }
+            if ((dirtyFlags & 0x64L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.items
+                        vmItems = vm.getItems();
+                        // read vm.itemBinding
+                        vmItemBinding = vm.getItemBinding();
+                    }
+                    updateRegistration(2, vmItems);
+
+            }
+            if ((dirtyFlags & 0x68L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.tips
+                        vmTips = vm.getTips();
+                    }
+                    updateRegistration(3, vmTips);
+
+                    if (vmTips != null) {
+                        // read vm.tips.get()
+                        vmTipsGet = vmTips.get();
+                    }
+            }
+            if ((dirtyFlags & 0x70L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.isHideTips
+                        vmIsHideTips = vm.isHideTips();
+                    }
+                    updateRegistration(4, vmIsHideTips);
+
+                    if (vmIsHideTips != null) {
+                        // read vm.isHideTips.get()
+                        vmIsHideTipsGet = vmIsHideTips.get();
+                    }
+                    vmIsHideTipsViewVisibility5 = ((vmIsHideTipsGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            }
+            if ((dirtyFlags & 0x60L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.onRefreshCommand
+                        vmOnRefreshCommand = vm.getOnRefreshCommand();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x40L) != 0) {
+            // api target 1
+
+            ClickBindingAdapter.setOnClick(this.mboundView4, mCallback1, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView5, mCallback2, false, 0L);
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+            // api target 1
+
+            this.titleBar.setTitle(vmTitleGet);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            // api target 1
+
+            SwipeRefreshBindingAdapter.isRefreshing(this.mboundView2, vmIsRefreshingGet);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            // api target 1
+
+            SwipeRefreshBindingAdapter.onRefreshCommand(this.mboundView2, vmOnRefreshCommand);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+            // api target 1
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, vmItemBinding, vmItems, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmTipsGet);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            // api target 1
+
+            this.mboundView4.setVisibility(vmIsHideTipsViewVisibility5);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // vm
+                com.bridenia.ninelib.tk233.Tk233ToDoListViewModel vm = mVm;
+                if ((vm) != (null)) {
+
+
+                    vm.onClickAdd();
+                }
+                break;
+            }
+            case 2: {
+                // vm
+                com.bridenia.ninelib.tk233.Tk233ToDoListViewModel vm = mVm;
+                if ((vm) != (null)) {
+
+
+                    vm.onClickAdd();
+                }
+                break;
+            }
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): vm.title
+        flag 1 (0x2L): vm.isRefreshing
+        flag 2 (0x4L): vm.items
+        flag 3 (0x8L): vm.tips
+        flag 4 (0x10L): vm.isHideTips
+        flag 5 (0x20L): vm
+        flag 6 (0x40L): null
+    flag mapping end*/
+    //end
+}
