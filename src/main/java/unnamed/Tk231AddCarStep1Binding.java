@@ -173,7 +173,7 @@ public class Tk231AddCarStep1Binding extends Tk231ActivityAddCarStep1Binding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.car.Tk231AddCarStep1ViewModel vm = mVm;
+        com.bridenia.ninelib.car.Tk231AddCarStep1ViewModel vm = this.mVm;
         androidx.databinding.ObservableField<java.lang.String> vmCarName = null;
         java.lang.String vmCarNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmValue = null;
@@ -301,7 +301,7 @@ public class Tk231AddCarStep1Binding extends Tk231ActivityAddCarStep1Binding imp
             // vm.carName
             androidx.databinding.ObservableField<java.lang.String> vmCarName = null;
             // vm
-            com.bridenia.ninelib.car.Tk231AddCarStep1ViewModel vm = mVm;
+            com.bridenia.ninelib.car.Tk231AddCarStep1ViewModel vm = Tk231AddCarStep1Binding.this.mVm;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -327,7 +327,7 @@ public class Tk231AddCarStep1Binding extends Tk231ActivityAddCarStep1Binding imp
             // vm.value
             androidx.databinding.ObservableField<java.lang.String> vmValue = null;
             // vm
-            com.bridenia.ninelib.car.Tk231AddCarStep1ViewModel vm = mVm;
+            com.bridenia.ninelib.car.Tk231AddCarStep1ViewModel vm = Tk231AddCarStep1Binding.this.mVm;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -353,7 +353,7 @@ public class Tk231AddCarStep1Binding extends Tk231ActivityAddCarStep1Binding imp
             // vm.mileage
             androidx.databinding.ObservableField<java.lang.String> vmMileage = null;
             // vm
-            com.bridenia.ninelib.car.Tk231AddCarStep1ViewModel vm = mVm;
+            com.bridenia.ninelib.car.Tk231AddCarStep1ViewModel vm = Tk231AddCarStep1Binding.this.mVm;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -372,7 +372,7 @@ public class Tk231AddCarStep1Binding extends Tk231ActivityAddCarStep1Binding imp
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.car.Tk231AddCarStep1ViewModel vm = mVm;
+                com.bridenia.ninelib.car.Tk231AddCarStep1ViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

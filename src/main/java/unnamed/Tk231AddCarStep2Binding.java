@@ -164,7 +164,7 @@ public class Tk231AddCarStep2Binding extends Tk231ActivityAddCarStep2Binding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.car.Tk231AddCarStep2ViewModel vm = mVm;
+        com.bridenia.ninelib.car.Tk231AddCarStep2ViewModel vm = this.mVm;
         androidx.databinding.ObservableField<java.lang.String> vmCarName = null;
         java.lang.String vmCarNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmValue = null;
@@ -266,7 +266,7 @@ public class Tk231AddCarStep2Binding extends Tk231ActivityAddCarStep2Binding imp
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.car.Tk231AddCarStep2ViewModel vm = mVm;
+                com.bridenia.ninelib.car.Tk231AddCarStep2ViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

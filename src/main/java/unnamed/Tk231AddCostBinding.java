@@ -176,7 +176,7 @@ public class Tk231AddCostBinding extends Tk231ActivityAddCostBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.car.Tk231AddCostViewModel vm = mVm;
+        com.bridenia.ninelib.car.Tk231AddCostViewModel vm = this.mVm;
         androidx.databinding.ObservableArrayList<com.bridenia.ninelib.car.Tk231ItemCostNameViewModel> vmNameItems = null;
         androidx.databinding.ObservableField<java.lang.String> vmMoney = null;
         java.lang.String vmMoneyGet = null;
@@ -301,7 +301,7 @@ public class Tk231AddCostBinding extends Tk231ActivityAddCostBinding implements 
             // vm.money
             androidx.databinding.ObservableField<java.lang.String> vmMoney = null;
             // vm
-            com.bridenia.ninelib.car.Tk231AddCostViewModel vm = mVm;
+            com.bridenia.ninelib.car.Tk231AddCostViewModel vm = Tk231AddCostBinding.this.mVm;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -327,7 +327,7 @@ public class Tk231AddCostBinding extends Tk231ActivityAddCostBinding implements 
             // vm.remark
             androidx.databinding.ObservableField<java.lang.String> vmRemark = null;
             // vm
-            com.bridenia.ninelib.car.Tk231AddCostViewModel vm = mVm;
+            com.bridenia.ninelib.car.Tk231AddCostViewModel vm = Tk231AddCostBinding.this.mVm;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -346,7 +346,7 @@ public class Tk231AddCostBinding extends Tk231ActivityAddCostBinding implements 
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.car.Tk231AddCostViewModel vm = mVm;
+                com.bridenia.ninelib.car.Tk231AddCostViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

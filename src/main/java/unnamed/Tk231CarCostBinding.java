@@ -186,7 +186,7 @@ public class Tk231CarCostBinding extends CarCostBinding implements ViewClickList
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.car.Tk231CarCostViewModel vm = vm;
+        com.bridenia.ninelib.car.Tk231CarCostViewModel vm = this.vm;
         androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
         java.lang.String vmTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmTotalCost = null;
@@ -337,7 +337,7 @@ public class Tk231CarCostBinding extends CarCostBinding implements ViewClickList
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.car.Tk231CarCostViewModel vm = vm;
+                com.bridenia.ninelib.car.Tk231CarCostViewModel vm = this.vm;
                 if ((vm) != (null)) {
 
 

@@ -155,7 +155,7 @@ public class Tk231FragmentChartBinding extends Tk231FragmentChartBindingBase imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.chart.Tk231ChartViewModel vm = mVm;
+        com.bridenia.ninelib.chart.Tk231ChartViewModel vm = this.mVm;
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
         boolean vmIsRefreshingGet = false;
         androidx.databinding.ObservableField<java.lang.String> vmTotalCost = null;
@@ -268,7 +268,7 @@ public class Tk231FragmentChartBinding extends Tk231FragmentChartBindingBase imp
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.chart.Tk231ChartViewModel vm = mVm;
+                com.bridenia.ninelib.chart.Tk231ChartViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

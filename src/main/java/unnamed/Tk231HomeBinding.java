@@ -143,7 +143,7 @@ public class Tk231HomeBinding extends Tk231FragmentHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.home.Tk231HomeViewModel vm = mVm;
+        com.bridenia.ninelib.home.Tk231HomeViewModel vm = this.mVm;
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
         boolean vmIsRefreshingGet = false;
         androidx.databinding.ObservableArrayList<com.bridenia.ninelib.home.Tk231CarItemViewModel> vmItems = null;

@@ -173,8 +173,8 @@ public class Tk231ItemCarBinding extends Tk231ItemCarBindingBase implements View
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.home.Tk231CarItemViewModel vm = mVm;
-        com.bridenia.ninelib.home.Tk231HomeViewModel.ItemClickListener listener = mListener;
+        com.bridenia.ninelib.home.Tk231CarItemViewModel vm = this.mVm;
+        com.bridenia.ninelib.home.Tk231HomeViewModel.ItemClickListener listener = this.mListener;
         androidx.databinding.ObservableField<java.lang.String> vmName = null;
         java.lang.String vmNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmValue = null;
@@ -278,9 +278,9 @@ public class Tk231ItemCarBinding extends Tk231ItemCarBindingBase implements View
         switch(sourceId) {
             case 1: {
                 // listener
-                com.bridenia.ninelib.home.Tk231HomeViewModel.ItemClickListener listener = mListener;
+                com.bridenia.ninelib.home.Tk231HomeViewModel.ItemClickListener listener = this.mListener;
                 // vm
-                com.bridenia.ninelib.home.Tk231CarItemViewModel vm = mVm;
+                com.bridenia.ninelib.home.Tk231CarItemViewModel vm = this.mVm;
                 if ((listener) != (null) && (vm) != (null)) {
 
 

@@ -155,7 +155,7 @@ public class Tk231ItemCarCostBinding extends Tk231ItemCarCostBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.car.Tk231ItemCarCostViewModel vm = mVm;
+        com.bridenia.ninelib.car.Tk231ItemCarCostViewModel vm = this.mVm;
         androidx.databinding.ObservableField<java.lang.String> vmName = null;
         java.lang.String vmNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmMoney = null;

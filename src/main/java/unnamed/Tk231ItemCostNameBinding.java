@@ -122,7 +122,7 @@ public class Tk231ItemCostNameBinding extends Tk231ItemCostNameBindingBase imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.car.Tk231ItemCostNameViewModel vm = mVm;
+        com.bridenia.ninelib.car.Tk231ItemCostNameViewModel vm = this.mVm;
         androidx.databinding.ObservableField<java.lang.String> vmName = null;
         java.lang.String vmNameGet = null;
         androidx.databinding.ObservableBoolean vmIsSelected = null;
@@ -180,7 +180,7 @@ public class Tk231ItemCostNameBinding extends Tk231ItemCostNameBindingBase imple
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.car.Tk231ItemCostNameViewModel vm = mVm;
+                com.bridenia.ninelib.car.Tk231ItemCostNameViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

@@ -196,7 +196,7 @@ public class Tk231UserBinding extends Tk231UserBindingBase implements ViewClickL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+        com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
         boolean vmIsRefreshingGet = false;
         androidx.databinding.ObservableField<java.lang.String> vmAvatarUrl = null;
@@ -309,7 +309,7 @@ public class Tk231UserBinding extends Tk231UserBindingBase implements ViewClickL
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -319,7 +319,7 @@ public class Tk231UserBinding extends Tk231UserBindingBase implements ViewClickL
             }
             case 2: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -329,7 +329,7 @@ public class Tk231UserBinding extends Tk231UserBindingBase implements ViewClickL
             }
             case 3: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -339,7 +339,7 @@ public class Tk231UserBinding extends Tk231UserBindingBase implements ViewClickL
             }
             case 4: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -349,7 +349,7 @@ public class Tk231UserBinding extends Tk231UserBindingBase implements ViewClickL
             }
             case 5: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -359,7 +359,7 @@ public class Tk231UserBinding extends Tk231UserBindingBase implements ViewClickL
             }
             case 6: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -369,7 +369,7 @@ public class Tk231UserBinding extends Tk231UserBindingBase implements ViewClickL
             }
             case 7: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -379,7 +379,7 @@ public class Tk231UserBinding extends Tk231UserBindingBase implements ViewClickL
             }
             case 8: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

@@ -210,7 +210,7 @@ public class Tk232AddOneBinding extends Tk232FragmentAddOneBinding implements Vi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.tk232.Tk232AddOneViewModel vm = mVm;
+        com.bridenia.ninelib.tk232.Tk232AddOneViewModel vm = this.mVm;
         androidx.databinding.ObservableField<java.lang.String> vmBillName = null;
         java.lang.String vmBillNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmMoney = null;
@@ -377,7 +377,7 @@ public class Tk232AddOneBinding extends Tk232FragmentAddOneBinding implements Vi
             // vm.billName
             androidx.databinding.ObservableField<java.lang.String> vmBillName = null;
             // vm
-            com.bridenia.ninelib.tk232.Tk232AddOneViewModel vm = mVm;
+            com.bridenia.ninelib.tk232.Tk232AddOneViewModel vm = Tk232AddOneBinding.this.mVm;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -403,7 +403,7 @@ public class Tk232AddOneBinding extends Tk232FragmentAddOneBinding implements Vi
             // vm.money
             androidx.databinding.ObservableField<java.lang.String> vmMoney = null;
             // vm
-            com.bridenia.ninelib.tk232.Tk232AddOneViewModel vm = mVm;
+            com.bridenia.ninelib.tk232.Tk232AddOneViewModel vm = Tk232AddOneBinding.this.mVm;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -429,7 +429,7 @@ public class Tk232AddOneBinding extends Tk232FragmentAddOneBinding implements Vi
             // vm.participantName
             androidx.databinding.ObservableField<java.lang.String> vmParticipantName = null;
             // vm
-            com.bridenia.ninelib.tk232.Tk232AddOneViewModel vm = mVm;
+            com.bridenia.ninelib.tk232.Tk232AddOneViewModel vm = Tk232AddOneBinding.this.mVm;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -448,7 +448,7 @@ public class Tk232AddOneBinding extends Tk232FragmentAddOneBinding implements Vi
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.tk232.Tk232AddOneViewModel vm = mVm;
+                com.bridenia.ninelib.tk232.Tk232AddOneViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -458,7 +458,7 @@ public class Tk232AddOneBinding extends Tk232FragmentAddOneBinding implements Vi
             }
             case 2: {
                 // vm
-                com.bridenia.ninelib.tk232.Tk232AddOneViewModel vm = mVm;
+                com.bridenia.ninelib.tk232.Tk232AddOneViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

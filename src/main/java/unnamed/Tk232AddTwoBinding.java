@@ -173,7 +173,7 @@ public class Tk232AddTwoBinding extends Tk232FragmentAddTwoBinding implements Vi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.tk232.Tk232AddTwoViewModel vm = mVm;
+        com.bridenia.ninelib.tk232.Tk232AddTwoViewModel vm = this.mVm;
         androidx.databinding.ObservableField<java.lang.String> vmBillName = null;
         java.lang.String vmBillNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmMoney = null;
@@ -301,7 +301,7 @@ public class Tk232AddTwoBinding extends Tk232FragmentAddTwoBinding implements Vi
             // vm.billName
             androidx.databinding.ObservableField<java.lang.String> vmBillName = null;
             // vm
-            com.bridenia.ninelib.tk232.Tk232AddTwoViewModel vm = mVm;
+            com.bridenia.ninelib.tk232.Tk232AddTwoViewModel vm = Tk232AddTwoBinding.this.mVm;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -327,7 +327,7 @@ public class Tk232AddTwoBinding extends Tk232FragmentAddTwoBinding implements Vi
             // vm.money
             androidx.databinding.ObservableField<java.lang.String> vmMoney = null;
             // vm
-            com.bridenia.ninelib.tk232.Tk232AddTwoViewModel vm = mVm;
+            com.bridenia.ninelib.tk232.Tk232AddTwoViewModel vm = Tk232AddTwoBinding.this.mVm;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -353,7 +353,7 @@ public class Tk232AddTwoBinding extends Tk232FragmentAddTwoBinding implements Vi
             // vm.payPerson
             androidx.databinding.ObservableField<java.lang.String> vmPayPerson = null;
             // vm
-            com.bridenia.ninelib.tk232.Tk232AddTwoViewModel vm = mVm;
+            com.bridenia.ninelib.tk232.Tk232AddTwoViewModel vm = Tk232AddTwoBinding.this.mVm;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -372,7 +372,7 @@ public class Tk232AddTwoBinding extends Tk232FragmentAddTwoBinding implements Vi
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.tk232.Tk232AddTwoViewModel vm = mVm;
+                com.bridenia.ninelib.tk232.Tk232AddTwoViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

@@ -195,7 +195,7 @@ public class Tk232HomeBinding extends Tk232FragmentHomeBinding implements ViewCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.home.Tk232HomeFragmentViewModel homeVm = mHomeVm;
+        com.bridenia.ninelib.home.Tk232HomeFragmentViewModel homeVm = this.mHomeVm;
         androidx.databinding.ObservableField<java.lang.String> homeVmSelfMoney = null;
         java.lang.String homeVmSelfMoneyGet = null;
         androidx.databinding.ObservableField<java.lang.String> homeVmOtherMoney = null;
@@ -316,7 +316,7 @@ public class Tk232HomeBinding extends Tk232FragmentHomeBinding implements ViewCl
         switch(sourceId) {
             case 1: {
                 // homeVm
-                com.bridenia.ninelib.home.Tk232HomeFragmentViewModel homeVm = mHomeVm;
+                com.bridenia.ninelib.home.Tk232HomeFragmentViewModel homeVm = this.mHomeVm;
                 if ((homeVm) != (null)) {
 
 
@@ -326,7 +326,7 @@ public class Tk232HomeBinding extends Tk232FragmentHomeBinding implements ViewCl
             }
             case 2: {
                 // homeVm
-                com.bridenia.ninelib.home.Tk232HomeFragmentViewModel homeVm = mHomeVm;
+                com.bridenia.ninelib.home.Tk232HomeFragmentViewModel homeVm = this.mHomeVm;
                 if ((homeVm) != (null)) {
 
 
@@ -336,7 +336,7 @@ public class Tk232HomeBinding extends Tk232FragmentHomeBinding implements ViewCl
             }
             case 3: {
                 // homeVm
-                com.bridenia.ninelib.home.Tk232HomeFragmentViewModel homeVm = mHomeVm;
+                com.bridenia.ninelib.home.Tk232HomeFragmentViewModel homeVm = this.mHomeVm;
                 if ((homeVm) != (null)) {
 
 
@@ -346,7 +346,7 @@ public class Tk232HomeBinding extends Tk232FragmentHomeBinding implements ViewCl
             }
             case 4: {
                 // homeVm
-                com.bridenia.ninelib.home.Tk232HomeFragmentViewModel homeVm = mHomeVm;
+                com.bridenia.ninelib.home.Tk232HomeFragmentViewModel homeVm = this.mHomeVm;
                 if ((homeVm) != (null)) {
 
 

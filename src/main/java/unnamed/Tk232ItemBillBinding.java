@@ -134,7 +134,7 @@ public class Tk232ItemBillBinding extends BillItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.home.Tk232BillItemViewModel vm = vm;
+        com.bridenia.ninelib.home.Tk232BillItemViewModel vm = this.vm;
         androidx.databinding.ObservableField<java.lang.String> vmBillName = null;
         java.lang.String vmBillNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmBillMoney = null;

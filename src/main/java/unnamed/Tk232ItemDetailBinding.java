@@ -125,7 +125,7 @@ public class Tk232ItemDetailBinding extends Tk232ItemDetailBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.home.Tk232BillItemViewModel vm = mVm;
+        com.bridenia.ninelib.home.Tk232BillItemViewModel vm = this.mVm;
         androidx.databinding.ObservableField<java.lang.String> vmBillName = null;
         java.lang.String vmBillNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmBillMoney = null;

@@ -119,7 +119,7 @@ public class Tk232ItemParitBinding extends Tk232ItemParitBindingBase implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.tk232.Tk232ItemParitViewModel vm = mVm;
+        com.bridenia.ninelib.tk232.Tk232ItemParitViewModel vm = this.mVm;
         androidx.databinding.ObservableField<java.lang.String> vmName = null;
         java.lang.String vmNameGet = null;
 
@@ -157,7 +157,7 @@ public class Tk232ItemParitBinding extends Tk232ItemParitBindingBase implements 
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.tk232.Tk232ItemParitViewModel vm = mVm;
+                com.bridenia.ninelib.tk232.Tk232ItemParitViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

@@ -200,7 +200,7 @@ public class Tk232MineBinding extends Tk232ActivityMineBinding implements ViewCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+        com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
         boolean vmIsRefreshingGet = false;
         androidx.databinding.ObservableField<java.lang.String> vmAvatarUrl = null;
@@ -313,7 +313,7 @@ public class Tk232MineBinding extends Tk232ActivityMineBinding implements ViewCl
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -323,7 +323,7 @@ public class Tk232MineBinding extends Tk232ActivityMineBinding implements ViewCl
             }
             case 2: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -333,7 +333,7 @@ public class Tk232MineBinding extends Tk232ActivityMineBinding implements ViewCl
             }
             case 3: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -343,7 +343,7 @@ public class Tk232MineBinding extends Tk232ActivityMineBinding implements ViewCl
             }
             case 4: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -353,7 +353,7 @@ public class Tk232MineBinding extends Tk232ActivityMineBinding implements ViewCl
             }
             case 5: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -363,7 +363,7 @@ public class Tk232MineBinding extends Tk232ActivityMineBinding implements ViewCl
             }
             case 6: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -373,7 +373,7 @@ public class Tk232MineBinding extends Tk232ActivityMineBinding implements ViewCl
             }
             case 7: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -383,7 +383,7 @@ public class Tk232MineBinding extends Tk232ActivityMineBinding implements ViewCl
             }
             case 8: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

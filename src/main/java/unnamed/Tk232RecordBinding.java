@@ -113,7 +113,7 @@ public class Tk232RecordBinding extends Tk232ActivityRecordBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.record.Tk232RecordActivityViewModel recordVm = mRecordVm;
+        com.bridenia.ninelib.record.Tk232RecordActivityViewModel recordVm = this.mRecordVm;
         androidx.databinding.ObservableArrayList<com.bridenia.ninelib.home.Tk232BillItemViewModel> recordVmItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.bridenia.ninelib.home.Tk232BillItemViewModel> recordVmItemBinding = null;
 

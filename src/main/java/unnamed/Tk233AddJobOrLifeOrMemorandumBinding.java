@@ -189,7 +189,7 @@ public class Tk233AddJobOrLifeOrMemorandumBinding extends Tk233ActivityAddJobOrL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.addtodo.Tk233AddJobOrLifeOrMemorandumViewModel vm = mVm;
+        com.bridenia.ninelib.addtodo.Tk233AddJobOrLifeOrMemorandumViewModel vm = this.mVm;
         androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
         java.lang.String vmTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmTodoTitle = null;
@@ -339,7 +339,7 @@ public class Tk233AddJobOrLifeOrMemorandumBinding extends Tk233ActivityAddJobOrL
             // vm.todoTitle
             androidx.databinding.ObservableField<java.lang.String> vmTodoTitle = null;
             // vm
-            com.bridenia.ninelib.addtodo.Tk233AddJobOrLifeOrMemorandumViewModel vm = mVm;
+            com.bridenia.ninelib.addtodo.Tk233AddJobOrLifeOrMemorandumViewModel vm = Tk233AddJobOrLifeOrMemorandumBinding.this.mVm;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -365,7 +365,7 @@ public class Tk233AddJobOrLifeOrMemorandumBinding extends Tk233ActivityAddJobOrL
             // vm.content
             androidx.databinding.ObservableField<java.lang.String> vmContent = null;
             // vm
-            com.bridenia.ninelib.addtodo.Tk233AddJobOrLifeOrMemorandumViewModel vm = mVm;
+            com.bridenia.ninelib.addtodo.Tk233AddJobOrLifeOrMemorandumViewModel vm = Tk233AddJobOrLifeOrMemorandumBinding.this.mVm;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -384,7 +384,7 @@ public class Tk233AddJobOrLifeOrMemorandumBinding extends Tk233ActivityAddJobOrL
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.addtodo.Tk233AddJobOrLifeOrMemorandumViewModel vm = mVm;
+                com.bridenia.ninelib.addtodo.Tk233AddJobOrLifeOrMemorandumViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -394,7 +394,7 @@ public class Tk233AddJobOrLifeOrMemorandumBinding extends Tk233ActivityAddJobOrL
             }
             case 2: {
                 // vm
-                com.bridenia.ninelib.addtodo.Tk233AddJobOrLifeOrMemorandumViewModel vm = mVm;
+                com.bridenia.ninelib.addtodo.Tk233AddJobOrLifeOrMemorandumViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

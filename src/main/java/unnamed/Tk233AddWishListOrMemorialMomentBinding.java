@@ -218,7 +218,7 @@ public class Tk233AddWishListOrMemorialMomentBinding extends Tk233ActivityAddWis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.tk233.Tk233AddWishListOrMemorialMomentViewModel vm = mVm;
+        com.bridenia.ninelib.tk233.Tk233AddWishListOrMemorialMomentViewModel vm = this.mVm;
         androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
         java.lang.String vmTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmTodoTitle = null;
@@ -411,7 +411,7 @@ public class Tk233AddWishListOrMemorialMomentBinding extends Tk233ActivityAddWis
             // vm.todoTitle
             androidx.databinding.ObservableField<java.lang.String> vmTodoTitle = null;
             // vm
-            com.bridenia.ninelib.tk233.Tk233AddWishListOrMemorialMomentViewModel vm = mVm;
+            com.bridenia.ninelib.tk233.Tk233AddWishListOrMemorialMomentViewModel vm = Tk233AddWishListOrMemorialMomentBinding.this.mVm;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -437,7 +437,7 @@ public class Tk233AddWishListOrMemorialMomentBinding extends Tk233ActivityAddWis
             // vm.content
             androidx.databinding.ObservableField<java.lang.String> vmContent = null;
             // vm
-            com.bridenia.ninelib.tk233.Tk233AddWishListOrMemorialMomentViewModel vm = mVm;
+            com.bridenia.ninelib.tk233.Tk233AddWishListOrMemorialMomentViewModel vm = Tk233AddWishListOrMemorialMomentBinding.this.mVm;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -456,7 +456,7 @@ public class Tk233AddWishListOrMemorialMomentBinding extends Tk233ActivityAddWis
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.tk233.Tk233AddWishListOrMemorialMomentViewModel vm = mVm;
+                com.bridenia.ninelib.tk233.Tk233AddWishListOrMemorialMomentViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -466,7 +466,7 @@ public class Tk233AddWishListOrMemorialMomentBinding extends Tk233ActivityAddWis
             }
             case 2: {
                 // vm
-                com.bridenia.ninelib.tk233.Tk233AddWishListOrMemorialMomentViewModel vm = mVm;
+                com.bridenia.ninelib.tk233.Tk233AddWishListOrMemorialMomentViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -476,7 +476,7 @@ public class Tk233AddWishListOrMemorialMomentBinding extends Tk233ActivityAddWis
             }
             case 3: {
                 // vm
-                com.bridenia.ninelib.tk233.Tk233AddWishListOrMemorialMomentViewModel vm = mVm;
+                com.bridenia.ninelib.tk233.Tk233AddWishListOrMemorialMomentViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

@@ -232,7 +232,7 @@ public class Tk233HomeBinding extends Tk233FragmentHomeBinding implements ViewCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.home.Tk233HomeViewModel vm = mVm;
+        com.bridenia.ninelib.home.Tk233HomeViewModel vm = this.mVm;
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
         boolean vmIsRefreshingGet = false;
         androidx.databinding.ObservableField<java.lang.String> vmCurrentDay = null;
@@ -426,7 +426,7 @@ public class Tk233HomeBinding extends Tk233FragmentHomeBinding implements ViewCl
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.home.Tk233HomeViewModel vm = mVm;
+                com.bridenia.ninelib.home.Tk233HomeViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -436,7 +436,7 @@ public class Tk233HomeBinding extends Tk233FragmentHomeBinding implements ViewCl
             }
             case 2: {
                 // vm
-                com.bridenia.ninelib.home.Tk233HomeViewModel vm = mVm;
+                com.bridenia.ninelib.home.Tk233HomeViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -446,7 +446,7 @@ public class Tk233HomeBinding extends Tk233FragmentHomeBinding implements ViewCl
             }
             case 3: {
                 // vm
-                com.bridenia.ninelib.home.Tk233HomeViewModel vm = mVm;
+                com.bridenia.ninelib.home.Tk233HomeViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -456,7 +456,7 @@ public class Tk233HomeBinding extends Tk233FragmentHomeBinding implements ViewCl
             }
             case 4: {
                 // vm
-                com.bridenia.ninelib.home.Tk233HomeViewModel vm = mVm;
+                com.bridenia.ninelib.home.Tk233HomeViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

@@ -148,7 +148,7 @@ public class Tk233ItemJobOrLife2Binding extends Tk233ItemJobOrLife2BindingBase i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel vm = mVm;
+        com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel vm = this.mVm;
         androidx.databinding.ObservableBoolean vmIsDone = null;
         boolean vmIsDoneGet = false;
         androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
@@ -232,7 +232,7 @@ public class Tk233ItemJobOrLife2Binding extends Tk233ItemJobOrLife2BindingBase i
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel vm = mVm;
+                com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -242,7 +242,7 @@ public class Tk233ItemJobOrLife2Binding extends Tk233ItemJobOrLife2BindingBase i
             }
             case 2: {
                 // vm
-                com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel vm = mVm;
+                com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

@@ -146,7 +146,7 @@ public class Tk233ItemMemorandumBinding extends Tk233ItemMemorandumBindingBase i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel vm = mVm;
+        com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel vm = this.mVm;
         androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
         java.lang.String vmTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmContent = null;
@@ -237,7 +237,7 @@ public class Tk233ItemMemorandumBinding extends Tk233ItemMemorandumBindingBase i
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel vm = mVm;
+                com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

@@ -160,7 +160,7 @@ public class Tk233ItemWishListBinding extends Tk233ItemWishListOrMemorialMomentB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.tk233.Tk233ItemWishListViewModel vm = mVm;
+        com.bridenia.ninelib.tk233.Tk233ItemWishListViewModel vm = this.mVm;
         androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
         java.lang.String vmTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmContent = null;
@@ -258,7 +258,7 @@ public class Tk233ItemWishListBinding extends Tk233ItemWishListOrMemorialMomentB
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.tk233.Tk233ItemWishListViewModel vm = mVm;
+                com.bridenia.ninelib.tk233.Tk233ItemWishListViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

@@ -155,7 +155,7 @@ public class Tk233MemorandumBinding extends Tk233FragmentMemorandumBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.memorandum.Tk233MemorandumViewModel vm = mVm;
+        com.bridenia.ninelib.memorandum.Tk233MemorandumViewModel vm = this.mVm;
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
         boolean vmIsRefreshingGet = false;
         androidx.databinding.ObservableArrayList<com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel> vmItems = null;
@@ -245,7 +245,7 @@ public class Tk233MemorandumBinding extends Tk233FragmentMemorandumBinding imple
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.memorandum.Tk233MemorandumViewModel vm = mVm;
+                com.bridenia.ninelib.memorandum.Tk233MemorandumViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -255,7 +255,7 @@ public class Tk233MemorandumBinding extends Tk233FragmentMemorandumBinding imple
             }
             case 2: {
                 // vm
-                com.bridenia.ninelib.memorandum.Tk233MemorandumViewModel vm = mVm;
+                com.bridenia.ninelib.memorandum.Tk233MemorandumViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

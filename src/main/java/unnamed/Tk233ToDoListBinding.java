@@ -176,7 +176,7 @@ public class Tk233ToDoListBinding extends Tk233ActivityToDoListBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.tk233.Tk233ToDoListViewModel vm = mVm;
+        com.bridenia.ninelib.tk233.Tk233ToDoListViewModel vm = this.mVm;
         androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
         java.lang.String vmTitleGet = null;
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
@@ -308,7 +308,7 @@ public class Tk233ToDoListBinding extends Tk233ActivityToDoListBinding implement
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.tk233.Tk233ToDoListViewModel vm = mVm;
+                com.bridenia.ninelib.tk233.Tk233ToDoListViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -318,7 +318,7 @@ public class Tk233ToDoListBinding extends Tk233ActivityToDoListBinding implement
             }
             case 2: {
                 // vm
-                com.bridenia.ninelib.tk233.Tk233ToDoListViewModel vm = mVm;
+                com.bridenia.ninelib.tk233.Tk233ToDoListViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

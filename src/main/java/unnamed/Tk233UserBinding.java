@@ -201,7 +201,7 @@ public class Tk233UserBinding extends Tk233UserBindingBase implements ViewClickL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+        com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
         boolean vmIsRefreshingGet = false;
         androidx.databinding.ObservableField<java.lang.String> vmAvatarUrl = null;
@@ -314,7 +314,7 @@ public class Tk233UserBinding extends Tk233UserBindingBase implements ViewClickL
         switch(sourceId) {
             case 1: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -324,7 +324,7 @@ public class Tk233UserBinding extends Tk233UserBindingBase implements ViewClickL
             }
             case 2: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -334,7 +334,7 @@ public class Tk233UserBinding extends Tk233UserBindingBase implements ViewClickL
             }
             case 3: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -344,7 +344,7 @@ public class Tk233UserBinding extends Tk233UserBindingBase implements ViewClickL
             }
             case 4: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -354,7 +354,7 @@ public class Tk233UserBinding extends Tk233UserBindingBase implements ViewClickL
             }
             case 5: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -364,7 +364,7 @@ public class Tk233UserBinding extends Tk233UserBindingBase implements ViewClickL
             }
             case 6: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -374,7 +374,7 @@ public class Tk233UserBinding extends Tk233UserBindingBase implements ViewClickL
             }
             case 7: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 
@@ -384,7 +384,7 @@ public class Tk233UserBinding extends Tk233UserBindingBase implements ViewClickL
             }
             case 8: {
                 // vm
-                com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+                com.bridenia.ninelib.user.TkUserViewModel vm = this.mVm;
                 if ((vm) != (null)) {
 
 

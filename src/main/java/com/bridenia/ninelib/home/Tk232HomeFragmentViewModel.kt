@@ -8,7 +8,6 @@ import com.bridenia.ninelib.R
 import com.bridenia.ninelib.db.Tk232Database
 import com.bridenia.ninelib.record.Tk232RecordActivity
 import com.bridenia.ninelib.tk232.Tk232AddActivity
-import com.bridenia.ninelib.tk232.Tk232MineActivity
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.ui.login.LoginManager
@@ -99,9 +98,9 @@ class Tk232HomeFragmentViewModel : BaseViewModel<Any, Any>() {
     }
 
     /**
-     * 我的
+     * 我的 (Tk232MineActivity, whose TkUserViewModel comes in with the sign-in part)
      */
     fun onClickMine() {
-        Tk232MineActivity.actionStart(getApplication())
+        // Tk232MineActivity.actionStart(getApplication())
     }
 }
