@@ -35,9 +35,12 @@ import java.util.zip.ZipOutputStream;
  *       BUILD_DIR/android/resources.ap_, R.java (app package + EXTRA_PACKAGES, colon-separated: all symbols;
  *       each AAR package: its own R.txt symbols) in BUILD_DIR/generated-sources/r, and Robolectric's
  *       BUILD_DIR/android/test-config/com/android/tools/test_config.properties.
- *   sources SRC_DIR OUT_LIST DEST_DIR
+ *   sources SRC_DIR OUT_LIST DEST_DIR [KAPT_DIR]
  *       copies SRC_DIR into DEST_DIR (emptied first), less the files and folders that OUT_LIST names:
  *       the first commit's files that are not in the build yet, each group under a "## reason" line.
+ *       KAPT_DIR gets the same less the hand-written Room code (*_Impl.java, *DaoImpl.java) and the files
+ *       of its template beside it (same "TkNNN" name prefix; the whole folder when a name has none):
+ *       room-compiler runs on the rest only, so it makes no second copy of those.
  *   br SRC_DIR APP_MAPPER OUT_DIR
  *       the data-binding BR classes, as the data-binding compiler makes them: one numbering for the whole
  *       app (the BR table of APP_MAPPER, the app's generated mapper; names the code uses beyond it follow
@@ -53,7 +56,8 @@ public final class AndroidBuild {
             case "resources": System.exit(resources(Paths.get(args[1]), Paths.get(args[2]), Paths.get(args[3]),
                     args.length > 4 ? args[4] : ""));
                 break;
-            case "sources": sources(Paths.get(args[1]), Paths.get(args[2]), Paths.get(args[3])); break;
+            case "sources": sources(Paths.get(args[1]), Paths.get(args[2]), Paths.get(args[3]),
+                    args.length > 4 ? Paths.get(args[4]) : null); break;
             case "br": br(Paths.get(args[1]), Paths.get(args[2]), Paths.get(args[3])); break;
             case "unshade": unshade(Paths.get(args[1]), Paths.get(args[2])); break;
             default: throw new IllegalArgumentException("usage: unpack-aars | resources | sources | unshade");
@@ -259,7 +263,7 @@ public final class AndroidBuild {
 
     // ---------------------------------------------------------------- sources
 
-    static void sources(Path src, Path outList, Path dest) throws IOException {
+    static void sources(Path src, Path outList, Path dest, Path kaptDest) throws IOException {
         List<String> out = new ArrayList<>();
         for (String line : Files.readAllLines(outList)) {
             String t = line.trim();
@@ -277,6 +281,25 @@ public final class AndroidBuild {
             if (isOut) { left++; continue; }
             write(dest.resolve(rel), Files.readAllBytes(f));
             kept++;
+        }
+        if (kaptDest == null) return;
+        deleteTree(kaptDest);
+        // folder -> name prefixes ("Tk242") of its hand-written Room files; "" when one has no such prefix
+        Map<Path, TreeSet<String>> room = new TreeMap<>();
+        Pattern prefix = Pattern.compile("^(Tk\\d+)");
+        try (Stream<Path> s = Files.walk(dest)) {
+            s.filter(p -> p.getFileName().toString().matches(".*(_Impl|DaoImpl)\\.java")).forEach(p -> {
+                Matcher x = prefix.matcher(p.getFileName().toString());
+                room.computeIfAbsent(p.getParent(), k -> new TreeSet<>()).add(x.find() ? x.group(1) : "");
+            });
+        }
+        try (Stream<Path> s = Files.walk(dest)) {
+            for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                TreeSet<String> hand = room.get(f.getParent());
+                Matcher x = prefix.matcher(f.getFileName().toString());
+                boolean skip = hand != null && (hand.contains("") || (x.find() && hand.contains(x.group(1))));
+                if (!skip) write(kaptDest.resolve(dest.relativize(f)), Files.readAllBytes(f));
+            }
         }
         System.out.println("[android] sources: " + kept + " files in the build, " + left + " on " + outList.getFileName());
     }
