@@ -15,7 +15,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds a Tk250BudgetDetailViewModel. Bits 0 to 4 are fields, 0x20 is the vm and 0x40 is one-time
  * setup.
  */
-public class BudgetDetailBindingImpl extends AbstractBudgetDetailBinding implements ClickCallback.OnClickCallback  {
+public class BudgetDetailBindingImpl extends AbstractBudgetDetailBinding implements ViewClickListener.ClickCallback  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -74,9 +74,9 @@ public class BudgetDetailBindingImpl extends AbstractBudgetDetailBinding impleme
         this.topImage.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickCallback(this, 1);
-        mCallback5 = new ClickCallback(this, 2);
-        mCallback6 = new ClickCallback(this, 3);
+        mCallback4 = new ViewClickListener(this, 1);
+        mCallback5 = new ViewClickListener(this, 2);
+        mCallback6 = new ViewClickListener(this, 3);
         invalidateAll();
     }
 

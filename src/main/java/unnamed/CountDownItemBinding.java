@@ -19,7 +19,7 @@ import com.bridenia.ninelib.util.NineUtilsKt;
  * Binding for a countdown list item: date text, countdown text and content text from the view
  * model, and a card click that hands the view model to the onClick listener.
  */
-public class CountDownItemBinding extends CountDownItemBindingBase implements CalendarHomeClickHandler.OnClickCallback {
+public class CountDownItemBinding extends CountDownItemBindingBase implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -73,7 +73,7 @@ public class CountDownItemBinding extends CountDownItemBindingBase implements Ca
 
         // Click source id 1 is passed to _internalCallbackOnClick, which ignores it because this
         // binding has only one listener.
-        this.clickListener = new CalendarHomeClickHandler(this, 1);
+        this.clickListener = new ViewClickListener(this, 1);
 
         this.invalidateAll();
 

@@ -25,7 +25,7 @@ import com.bridenia.ninelib.util.NineUtilsKt;
  * (0x20). The variables use 0x40 for vm, 0x80 for onLongClick and 0x100 for onClick, and 0x200
  * marks a full rebind.
  */
-public class ItemCardBinding extends CardItemBindingBase implements PositionClickListener.ClickCallback, PositionLongClickListener.LongClickCallback {
+public class ItemCardBinding extends CardItemBindingBase implements ViewClickListener.ClickCallback, PositionLongClickListener.LongClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -340,7 +340,7 @@ public class ItemCardBinding extends CardItemBindingBase implements PositionClic
         this.setRootTag(root);
         // The source ids 1 and 2 are passed back to the _internalCallback methods, which don't
         // branch on them.
-        this.clickListener = new PositionClickListener(this, 1);
+        this.clickListener = new ViewClickListener(this, 1);
         this.longClickListener = new PositionLongClickListener(this, 2);
         this.invalidateAll();
     }

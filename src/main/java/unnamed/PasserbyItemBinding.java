@@ -10,7 +10,7 @@ import com.bridenia.ninelib.tk252.passerby.Tk252ItemPasserbyViewModel;
  * Binds one list row: each view model observable owns one bit of mDirtyFlags, and executeBindings
  * repaints only views whose bits are set.
  */
-public class PasserbyItemBinding extends ItemPasserbyBindingBase implements ClickCallback.Listener {
+public class PasserbyItemBinding extends ItemPasserbyBindingBase implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class PasserbyItemBinding extends ItemPasserbyBindingBase implements Clic
         this.publishTimeView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickCallback(this, 1);
+        clickListener = new ViewClickListener(this, 1);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import com.bridenia.ninelib.R;
  * Binding for the Tk249 add form. It has two-way text fields, and a save click is routed to
  * vm.save through _internalCallbackOnClick.
  */
-public class Tk249AddBindingImpl extends Tk249AddBinding implements CalendarHomeClickHandler.OnClickCallback {
+public class Tk249AddBindingImpl extends Tk249AddBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,7 +74,7 @@ public class Tk249AddBindingImpl extends Tk249AddBinding implements CalendarHome
         this.titleBar.setTag(null);
         setRootTag(root);
         // listeners
-        saveClickListener = new CalendarHomeClickHandler(this, 1);
+        saveClickListener = new ViewClickListener(this, 1);
         invalidateAll();
     }
 

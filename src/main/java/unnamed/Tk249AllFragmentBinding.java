@@ -14,7 +14,7 @@ import com.bridenia.ninelib.R;
 /**
  * Binding of tk249_fragment_all: pull to refresh, the card list, and a tip shown while the list is empty that opens login.
  */
-public class Tk249AllFragmentBinding extends Tk249FragmentAllBinding implements ClickCallback.Listener {
+public class Tk249AllFragmentBinding extends Tk249FragmentAllBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,7 +50,7 @@ public class Tk249AllFragmentBinding extends Tk249FragmentAllBinding implements 
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new ViewClickListener(this, 1);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import com.bridenia.ninelib.tk249.home.Tk249HomeViewModel;
  * Binding for the Tk249 home layout. Five images forward clicks to vm.onClick with their index
  * 1–5. The view model is read only when a click arrives.
  */
-public class Tk249HomeBinding extends HomeBindingBase2 implements CalendarHomeClickHandler.OnClickCallback {
+public class Tk249HomeBinding extends HomeBindingBase2 implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
@@ -185,11 +185,11 @@ public class Tk249HomeBinding extends HomeBindingBase2 implements CalendarHomeCl
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickCallback4 = new CalendarHomeClickHandler(this, 4);
-        this.clickCallback5 = new CalendarHomeClickHandler(this, 5);
-        this.clickCallback2 = new CalendarHomeClickHandler(this, 2);
-        this.clickCallback3 = new CalendarHomeClickHandler(this, 3);
-        this.clickCallback1 = new CalendarHomeClickHandler(this, 1);
+        this.clickCallback4 = new ViewClickListener(this, 4);
+        this.clickCallback5 = new ViewClickListener(this, 5);
+        this.clickCallback2 = new ViewClickListener(this, 2);
+        this.clickCallback3 = new ViewClickListener(this, 3);
+        this.clickCallback1 = new ViewClickListener(this, 1);
         // Runs last so every listener field is assigned before any rebind reads it.
         invalidateAll();
     }

@@ -14,7 +14,7 @@ import com.bridenia.ninelib.R;
 /**
  * Binding of tk249_fragment_user: pull to refresh, avatar and phone, and the rows for profile, agreements, about us and settings.
  */
-public class Tk249UserBinding extends Tk249FragmentUserBinding implements ClickCallback.Listener {
+public class Tk249UserBinding extends Tk249FragmentUserBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -70,12 +70,12 @@ public class Tk249UserBinding extends Tk249FragmentUserBinding implements ClickC
         this.settingText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback6 = new ClickCallback(this, 6);
+        mCallback1 = new ViewClickListener(this, 1);
+        mCallback2 = new ViewClickListener(this, 2);
+        mCallback3 = new ViewClickListener(this, 3);
+        mCallback4 = new ViewClickListener(this, 4);
+        mCallback5 = new ViewClickListener(this, 5);
+        mCallback6 = new ViewClickListener(this, 6);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import com.bridenia.ninelib.R;
 /**
  * Binding of tk250_activity_add_budget_step1: the name (two-way) and the next button, coloured and clickable only while a name is typed.
  */
-public class Tk250AddBudgetStep1Binding extends BaseTk250AddBudgetStep1Binding implements ClickCallback.Listener {
+public class Tk250AddBudgetStep1Binding extends BaseTk250AddBudgetStep1Binding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,7 +56,7 @@ public class Tk250AddBudgetStep1Binding extends BaseTk250AddBudgetStep1Binding i
         this.nextButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new ViewClickListener(this, 1);
         invalidateAll();
     }
 

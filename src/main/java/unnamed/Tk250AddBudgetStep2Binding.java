@@ -19,7 +19,7 @@ import com.bridenia.ninelib.tk250.addbudget.Tk250AddBudgetStep2ViewModel;
  * Bits of dirtyFlags: 0x1 btnClickable and 0x2 money (local ids 0 and 1). 0x4 means vm was
  * replaced, and 0x8 means full invalidation.
  */
-public class Tk250AddBudgetStep2Binding extends BaseTk250AddBudgetStep2Binding implements ClickCallback.Listener  {
+public class Tk250AddBudgetStep2Binding extends BaseTk250AddBudgetStep2Binding implements ViewClickListener.ClickCallback  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -97,7 +97,7 @@ public class Tk250AddBudgetStep2Binding extends BaseTk250AddBudgetStep2Binding i
         this.moneyEdit.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickCallback(this, 1);
+        this.clickListener = new ViewClickListener(this, 1);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import com.bridenia.ninelib.tk250.addbudget.Tk250AddBudgetStep3ViewModel;
  * and calls vm.done() from the done button. Dirty bits: 0x1 consumedMoney, 0x2 money, 0x4 vm, 0x8
  * setup.
  */
-public class Tk250AddBudgetStep3BindingImpl extends Tk250AddBudgetStep3Binding implements OnClickCallback.Listener {
+public class Tk250AddBudgetStep3BindingImpl extends Tk250AddBudgetStep3Binding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -111,7 +111,7 @@ public class Tk250AddBudgetStep3BindingImpl extends Tk250AddBudgetStep3Binding i
         this.consumedMoneyEdit.setTag(null);
         setRootTag(root);
         // listeners
-        clickHandler = new OnClickCallback(this, 1);
+        clickHandler = new ViewClickListener(this, 1);
         invalidateAll();
     }
 

@@ -23,7 +23,7 @@ import com.bridenia.ninelib.tk250.home.Tk250ItemHomeViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class Tk250HomeBinding extends Tk250HomeBaseBinding implements ClickCallback.Listener {
+public class Tk250HomeBinding extends Tk250HomeBaseBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,8 +61,8 @@ public class Tk250HomeBinding extends Tk250HomeBaseBinding implements ClickCallb
         this.swipeRefresh.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback7 = new ClickCallback(this, 1);
-        this.mCallback8 = new ClickCallback(this, 2);
+        this.mCallback7 = new ViewClickListener(this, 1);
+        this.mCallback8 = new ViewClickListener(this, 2);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import com.bridenia.ninelib.R;
 /**
  * Binding of tk250_item_home: the budget's name, spent and total amounts; a tap hands the row to onClick.
  */
-public class Tk250ItemHomeBinding extends Tk250ItemHomeBindingBase implements ClickCallback.Listener {
+public class Tk250ItemHomeBinding extends Tk250ItemHomeBindingBase implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,7 +50,7 @@ public class Tk250ItemHomeBinding extends Tk250ItemHomeBindingBase implements Cl
         this.totalMoneyView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new ViewClickListener(this, 1);
         invalidateAll();
     }
 

@@ -24,7 +24,7 @@ import com.bridenia.ninelib.tk251.addoredit.Tk251AddOrEditCountDownViewModel;
  * model owns one dirty bit, and executeBindings only rewrites the views whose bits are set, so a
  * change to one field leaves the rest of the screen untouched.
  */
-public class Tk251AddOrEditCountDownBinding extends AddOrEditCountDownBindingBase implements ClickCallback.Listener {
+public class Tk251AddOrEditCountDownBinding extends AddOrEditCountDownBindingBase implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -144,10 +144,10 @@ public class Tk251AddOrEditCountDownBinding extends AddOrEditCountDownBindingBas
         this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickCallback(this, 2);
-        mCallback1 = new ClickCallback(this, 3);
-        mCallback2 = new ClickCallback(this, 4);
-        mCallback5 = new ClickCallback(this, 1);
+        mCallback4 = new ViewClickListener(this, 2);
+        mCallback1 = new ViewClickListener(this, 3);
+        mCallback2 = new ViewClickListener(this, 4);
+        mCallback5 = new ViewClickListener(this, 1);
         // Sets flag 8 so that the first rebind writes every view and installs the listeners once.
         invalidateAll();
     }

@@ -22,7 +22,7 @@ import com.bridenia.ninelib.tk251.calculator.Tk251CalculatorViewModel;
  * are the vm's observable strings. Bit 0x80 means vm changed, and 0x100 means full invalidation.
  * Each view's mask is its field bit plus 0x80 and 0x100, for example 0x181 for the end date.
  */
-public class Tk251CalculatorBinding extends CalculatorBindingBase implements CalendarHomeClickHandler.OnClickCallback {
+public class Tk251CalculatorBinding extends CalculatorBindingBase implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
@@ -429,9 +429,9 @@ public class Tk251CalculatorBinding extends CalculatorBindingBase implements Cal
         this.tvBeforeDays.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickCallback1 = new CalendarHomeClickHandler(this, 1);
-        this.clickCallback2 = new CalendarHomeClickHandler(this, 2);
-        this.clickCallback3 = new CalendarHomeClickHandler(this, 3);
+        this.clickCallback1 = new ViewClickListener(this, 1);
+        this.clickCallback2 = new ViewClickListener(this, 2);
+        this.clickCallback3 = new ViewClickListener(this, 3);
         // Runs last so the listener fields are assigned before any rebind reads them.
         invalidateAll();
     }

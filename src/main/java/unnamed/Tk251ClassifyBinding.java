@@ -14,7 +14,7 @@ import com.bridenia.ninelib.R;
 /**
  * Binding of tk251_activity_classify: the category list and the button that adds a category.
  */
-public class Tk251ClassifyBinding extends Tk251ActivityClassifyBinding implements ClickCallback.Listener {
+public class Tk251ClassifyBinding extends Tk251ActivityClassifyBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,7 +50,7 @@ public class Tk251ClassifyBinding extends Tk251ActivityClassifyBinding implement
         this.addButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new ViewClickListener(this, 1);
         invalidateAll();
     }
 

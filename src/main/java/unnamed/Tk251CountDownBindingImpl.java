@@ -20,7 +20,7 @@ import com.bridenia.ninelib.tk251.countdown.Tk251CountDownViewModel;
  * items, 0x8 classify, 0x10 isRefreshing, 0x20 vm, 0x40 full rebind; bits from 0x80 to 0x400 are
  * set only on a local copy inside executeBindings.
  */
-public class Tk251CountDownBindingImpl extends Tk251CountDownBinding implements ClickCallback.Listener {
+public class Tk251CountDownBindingImpl extends Tk251CountDownBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -96,9 +96,9 @@ public class Tk251CountDownBindingImpl extends Tk251CountDownBinding implements 
         // tag so this binding can be found from its view.
         setRootTag(root);
         // listeners
-        classifyClickListener = new ClickCallback(this, 2);
-        sortClickListener = new ClickCallback(this, 1);
-        addClickListener = new ClickCallback(this, 3);
+        classifyClickListener = new ViewClickListener(this, 2);
+        sortClickListener = new ViewClickListener(this, 1);
+        addClickListener = new ViewClickListener(this, 3);
         // Starting fully dirty makes the first executeBindings set every view, including the
         // one-time click listeners under 0x40.
         invalidateAll();

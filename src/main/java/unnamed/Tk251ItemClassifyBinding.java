@@ -14,7 +14,7 @@ import com.bridenia.ninelib.R;
 /**
  * Binding of tk251_item_classify: the category name; a tap on the row goes to onClick, a tap on the more icon to onClick2.
  */
-public class Tk251ItemClassifyBinding extends Tk251ItemClassifyBindingBase implements ClickCallback.Listener {
+public class Tk251ItemClassifyBinding extends Tk251ItemClassifyBindingBase implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,8 +50,8 @@ public class Tk251ItemClassifyBinding extends Tk251ItemClassifyBindingBase imple
         this.moreView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new ViewClickListener(this, 1);
+        mCallback2 = new ViewClickListener(this, 2);
         invalidateAll();
     }
 

@@ -27,7 +27,7 @@ import com.bridenia.ninelib.tk251.timeline.Tk251TimelineViewModel;
  * Binding for the timeline screen: swaps the list and the empty-state group on data size, and
  * routes the Layer click to the view model.
  */
-public class Tk251TimelineBinding extends Tk251TimelineBaseBinding implements ClickCallback.Listener {
+public class Tk251TimelineBinding extends Tk251TimelineBaseBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,7 +88,7 @@ public class Tk251TimelineBinding extends Tk251TimelineBaseBinding implements Cl
         setRootTag(root);
         // The source id 1 is passed back to _internalCallbackOnClick; only one callback exists
         // here, so the id is not checked.
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new ViewClickListener(this, 1);
         invalidateAll();
     }
 

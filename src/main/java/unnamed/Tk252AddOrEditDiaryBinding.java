@@ -14,7 +14,7 @@ import com.bridenia.ninelib.R;
 /**
  * Binding of tk252_activity_add_or_edit_diary: the diary text (two-way), save, and delete shown in edit mode.
  */
-public class Tk252AddOrEditDiaryBinding extends Tk252ActivityAddOrEditDiaryBinding implements ClickCallback.Listener {
+public class Tk252AddOrEditDiaryBinding extends Tk252ActivityAddOrEditDiaryBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -54,8 +54,8 @@ public class Tk252AddOrEditDiaryBinding extends Tk252ActivityAddOrEditDiaryBindi
         this.tvDelete.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new ViewClickListener(this, 1);
+        mCallback2 = new ViewClickListener(this, 2);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import com.bridenia.ninelib.R;
 /**
  * Binding of tk252_activity_calendar: the shown month (tap: pick a month) and the picked day's diaries.
  */
-public class Tk252CalendarBinding extends Tk252ActivityCalendarBinding implements ClickCallback.Listener {
+public class Tk252CalendarBinding extends Tk252ActivityCalendarBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,7 +52,7 @@ public class Tk252CalendarBinding extends Tk252ActivityCalendarBinding implement
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new ViewClickListener(this, 1);
         invalidateAll();
     }
 

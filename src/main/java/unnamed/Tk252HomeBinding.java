@@ -14,7 +14,7 @@ import com.bridenia.ninelib.R;
 /**
  * Binding of tk252_fragment_home: pull to refresh, the diary list, a tip shown while it is empty, the calendar and write buttons.
  */
-public class Tk252HomeBinding extends Tk252FragmentHomeBinding implements ClickCallback.Listener {
+public class Tk252HomeBinding extends Tk252FragmentHomeBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,9 +58,9 @@ public class Tk252HomeBinding extends Tk252FragmentHomeBinding implements ClickC
         this.ivEdit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback3 = new ClickCallback(this, 3);
+        mCallback1 = new ViewClickListener(this, 1);
+        mCallback2 = new ViewClickListener(this, 2);
+        mCallback3 = new ViewClickListener(this, 3);
         invalidateAll();
     }
 

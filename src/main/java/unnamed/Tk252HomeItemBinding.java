@@ -14,7 +14,7 @@ import com.bridenia.ninelib.R;
 /**
  * Binding of tk252_item_home: date, time, weekday and text of a diary; a tap hands the row to onClick.
  */
-public class Tk252HomeItemBinding extends Tk252HomeItemBindingBase implements ClickCallback.Listener {
+public class Tk252HomeItemBinding extends Tk252HomeItemBindingBase implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,7 +52,7 @@ public class Tk252HomeItemBinding extends Tk252HomeItemBindingBase implements Cl
         this.contentView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new ViewClickListener(this, 1);
         invalidateAll();
     }
 

@@ -41,6 +41,15 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.NoClearStorage
 import unnamed.ProductClickEvent
 import unnamed.TabItem
+import android.widget.ImageView
+import com.dravevel.mvvm.ui.login.BaseLoginActivity
+import com.dravevel.mvvm.ui.login.LoginManager
+import com.bridenia.ninelib.tk249.all.Tk249AllFragment
+import com.bridenia.ninelib.tk249.home.Tk249HomeFragment
+import com.bridenia.ninelib.tk250.home.Tk250HomeFragment
+import com.bridenia.ninelib.tk251.addoredit.Tk251AddOrEditCountDownActivity
+import com.bridenia.ninelib.tk251.calculator.CalculatorFragment as Tk251CalculatorFragment
+import com.bridenia.ninelib.tk252.passerby.PasserbyTabFragment
 import unnamed.StatusBarUtils
 import com.bridenia.ninelib.chart.Tk231ChartFragment
 import com.bridenia.ninelib.home.Tk231HomeFragment
@@ -126,6 +135,10 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             "DC_TK231" -> selectTk231()
             "DC_TK232" -> selectTk232()
             "DC_TK233" -> selectTk233()
+            "DC_TK249" -> selectTk249()
+            "DC_TK250" -> selectTk250()
+            "DC_TK251" -> selectTk251()
+            "DC_TK252" -> selectTk252()
         }
 
         // Loops over tabTitles, so selectedIcons and tabSelectedIcons need at least as many
@@ -258,6 +271,62 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         addFragment(R.drawable.tk233_tab2_selected, R.drawable.tk233_tab2_unselected, "备忘录", MemorandumFragment.newInstance())
         // 我的 (Tk233UserFragment) comes in with TkUserViewModel (sign-in part).
         // addFragment(R.drawable.tk233_tab3_selected, R.drawable.tk233_tab3_unselected, "我的", Tk233UserFragment.newInstance())
+    }
+
+    private fun selectTk249(){
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk249_tab1_selected, R.drawable.tk249_tab1_unselected
+                , "首页", Tk249HomeFragment.newInstance())
+        addFragment(R.drawable.tk249_tab2_selected, R.drawable.tk249_tab2_unselected
+                , "统计",Tk249AllFragment.newInstance())
+        // 我的 (Tk249MineFragment) comes in with TkUserViewModel (sign-in part).
+        // addFragment(R.drawable.tk249_tab3_selected, R.drawable.tk249_tab3_unselected, "我的", Tk249MineFragment.newInstance())
+    }
+
+    private fun selectTk250(){
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+
+        addFragment(R.drawable.tk250_tab1_selected,R.drawable.tk250_tab1_unselected,
+                "首页",Tk250HomeFragment.newInstance())
+        // 我的 (Tk250MineFragment) comes in with TkUserViewModel (sign-in part).
+        // addFragment(R.drawable.tk250_tab2_selected, R.drawable.tk250_tab2_unselected, "我的", Tk250MineFragment.newInstance())
+    }
+
+    private fun selectTk251(){
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        findViewById<ImageView>(R.id.layout_tk210).visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.iv_tk210).visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.iv_tk210).setImageResource(R.drawable.tk251_tab_add)//修改添加按钮样式背景
+        findViewById<View>(R.id.line).visibility = View.GONE
+        findViewById<ImageView>(R.id.iv_tk210).setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                val userToken = LoginManager.getInstance()?.getUserToken()
+                // As in the diary button, the token is read on each tap. With no token the user
+                // goes to login rather than the add screen.
+                if (userToken==null||userToken.isNullOrEmpty()) {
+                    BaseLoginActivity.startLogin(this@MainActivity)
+                } else {
+                    Tk251AddOrEditCountDownActivity.actionStart(this@MainActivity, null)
+                }
+            }
+        })
+        // 倒计时 (Tk251CountDownFragment) comes in with util/NineUtils.kt (it needs Coil).
+        // addFragment(R.drawable.tk251_tab1_selected, R.drawable.tk251_tab1_unselected, "倒计时", Tk251CountDownFragment.newInstance())
+        // 时光轴 (TimelineFragment) comes in with util/NineUtils.kt (it needs Coil).
+        // addFragment(R.drawable.tk251_tab2_selected, R.drawable.tk251_tab2_unselected, "时光轴", TimelineFragment.newInstance())
+        addFragment(R.drawable.tk251_tab3_selected, R.drawable.tk251_tab3_unselected
+                , "计算器", Tk251CalculatorFragment.newInstance())
+        // 我的 (Tk251MineFragment) comes in with TkUserViewModel (sign-in part).
+        // addFragment(R.drawable.tk251_tab4_selected, R.drawable.tk251_tab4_unselected, "我的", Tk251MineFragment.newInstance())
+    }
+
+    private fun selectTk252(){
+        // 首页 (tk252.home.HomeFragment, imported as Tk252HomeFragment) comes in with util/NineUtils.kt (it needs Coil).
+        // addFragment(R.drawable.tk252_tab1_selected, R.drawable.tk252_tab1_unselected, "首页", Tk252HomeFragment.newInstance())
+        addFragment(R.drawable.tk252_tab2_selected,R.drawable.tk252_tab2_unselected
+                , "过客", PasserbyTabFragment.newInstance())
+        // 我的 (Tk252MineFragment) comes in with TkUserViewModel (sign-in part).
+        // addFragment(R.drawable.tk252_tab3_selected, R.drawable.tk252_tab3_unselected, "我的", Tk252MineFragment.newInstance())
     }
 
     private fun initLoanDataBase() {
