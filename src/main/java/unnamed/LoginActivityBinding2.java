@@ -581,10 +581,10 @@ public class LoginActivityBinding2 extends LoginActivityBindingBase implements C
             CompoundButtonBindingAdapter.setListeners(this.checkBox, (null), checkedListener);
             TextViewBindingAdapter.setTextWatcher(this.msgEdit, (null), (null), (null), msgInputListener);
             TextViewBindingAdapter.setTextWatcher(this.msgEditAlt, (null), (null), (null), msgInputAltListener);
-            BaseBinding.setOnClick(this.closeView, closeListener, false, 0L);
-            BaseBinding.setOnClick(this.privacyView, privacyListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.closeView, closeListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.privacyView, privacyListener, false, 0L);
             TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (null), (null), (null), phoneInputListener);
-            BaseBinding.setOnClick(this.smsView, smsListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.smsView, smsListener, false, 0L);
         }
         // Both message fields show the same msgInput value, and either one's inverse listener
         // writes to it. So an edit in one reaches the other on the next pass.

@@ -38,7 +38,7 @@ class BaserUserInfoActivityViewModel : BaseViewModel<Any, Any>() {
      * own photo path.
      */
     init {
-        NoClearStorage.noClearInstance.getString("user_avatar" + LoginManager.instance?.userPhone)
+        NoClearStorage.getNoClearInstance().getString("user_avatar" + LoginManager.instance?.userPhone)
             .let {
                 // With no saved photo path, the template default drawable is shown; with one, the
                 // default is cleared so only the URL is displayed.
@@ -184,7 +184,7 @@ class BaserUserInfoActivityViewModel : BaseViewModel<Any, Any>() {
      */
     fun uploadPhoto(originalPath: String) {
         profilePhotoUrl.set(originalPath)
-        NoClearStorage.noClearInstance.put("user_avatar" + LoginManager.instance?.userPhone, originalPath)
+        NoClearStorage.getNoClearInstance().put("user_avatar" + LoginManager.instance?.userPhone, originalPath)
         EventBus.getDefault().post(ImageRefreshEvent())
     }
 
