@@ -9,7 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import com.bridenia.ninelib.BR;
 import com.bridenia.ninelib.tk244.home.Tk244CarItemViewModel;
 import com.bridenia.ninelib.tk244.home.Tk244CarsViewModel;
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -150,7 +150,7 @@ public class CarsFragmentBinding extends BaseCarsFragmentBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on any dirty bit, because every bit affects the adapter's inputs.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import com.mibelia.frame.utils.ToastUtils
 import com.mibelia.frame.widget.loadinganim.BaseLoadingDialog
 import com.dravevel.mvvm.base.BaseViewModel
-import com.dravevel.mvvm.network.interceptor.AppUtils
+import unnamed.AppMetaDataUtils as AppUtils
 import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
 import com.dravevel.mvvm.ui.feedback.BaseFeedbackActivity
 import com.dravevel.mvvm.ui.login.BaseLoginActivity

@@ -31,6 +31,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.bridenia.ninelib.tk240.bill.BillFragment
+import com.bridenia.ninelib.tk240.home.Tk240HomeFragment
+import com.bridenia.ninelib.tk240.user.Tk240UserFragment
+import com.bridenia.ninelib.tk244.home.Tk244HomeActivity
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.hnly.sgfq.R
 import com.priretro.mvvm.network.entity.ListBean
@@ -117,6 +121,8 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             Color.parseColor("#FF333333")
         )
         when (homeTemplate) {
+            "DC_TK240" -> selectTk240()
+            "DC_TK244" -> selectTk244()
         }
 
         // Loops over tabTitles, so selectedIcons and tabSelectedIcons need at least as many
@@ -218,6 +224,23 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         // whatever productDialogAdapter holds then.
         recyclerView.adapter = productDialogAdapter
         productDialog.show()
+    }
+
+    private fun selectTk240() {
+
+        // No status bar call is made here, so the text colour stays as it was.
+        addFragment(R.drawable.tk240_tab1_selected, R.drawable.tk240_tab1_unselected, "首页", Tk240HomeFragment.newInstance())
+        addFragment(R.drawable.tk240_tab2_selected, R.drawable.tk240_tab2_unselected, "账单", BillFragment.newInstance())
+        addFragment(R.drawable.tk240_tab3_selected, R.drawable.tk240_tab3_unselected, "我的", Tk240UserFragment.newInstance())
+    }
+
+    /**
+     * This variant builds no tabs. It opens its own home activity and finishes this one so back
+     * does not return to an empty screen.
+     */
+    private fun selectTk244() {
+        Tk244HomeActivity.actionStart(this)
+        finish()
     }
 
     private fun initLoanDataBase() {

@@ -16,7 +16,7 @@ import com.bridenia.ninelib.R
 
 import kotlinx.android.synthetic.main.tk240_activity_bill.*
 
-import unnamed.StatusBarHelper
+import unnamed.StatusBarUtils
 
 class Tk240BillActivity : BaseActivity<NoViewModel, ViewDataBinding>() {
     override fun layoutId(): Int {
@@ -30,7 +30,7 @@ class Tk240BillActivity : BaseActivity<NoViewModel, ViewDataBinding>() {
     val tabTitles = arrayOf("消费记录", "还款记录")
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.setWhiteStatusBar(this)
+        StatusBarUtils.setWhiteStatusBar(this)
         view_pager.adapter = TabPagerAdapter(this, tabTitles)
         // The mediator labels each tab from tabTitles at the same position as the page.
         TabLayoutMediator(tab_layout, view_pager) { tab, position -> tab.text = tabTitles[position] }.attach()

@@ -2,14 +2,14 @@ package com.bridenia.ninelib.tk240.bill
 
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.LoginManager
 import com.bridenia.ninelib.tk240.user.Tk240ApplySettleActivity
 
 class Tk240BillViewModel : BaseViewModel<Any, Any>() {
     fun findCompany() {
         // A null instance or an empty token both count as logged out and send the user to login
         // instead.
-        if (a.getInstance()?.getUserToken().isNullOrEmpty()) {
+        if (LoginManager.getInstance()?.getUserToken().isNullOrEmpty()) {
             BaseLoginActivity.startLogin(getApplication())
             return
         }
@@ -19,7 +19,7 @@ class Tk240BillViewModel : BaseViewModel<Any, Any>() {
     }
 
     fun seeDetail() {
-        if (a.getInstance()?.getUserToken().isNullOrEmpty()) {
+        if (LoginManager.getInstance()?.getUserToken().isNullOrEmpty()) {
             BaseLoginActivity.startLogin(getApplication())
             return
         }

@@ -36,7 +36,7 @@ class Tk240MyQuotaActivity : BaseActivity<NoViewModel, ViewDataBinding>() {
 
         // Checks run in order and stop at the first empty field, so only one toast shows per tap.
         findViewById<ShapeTextView>(R.id.btn).setOnClickListener {
-            if (findViewById<BaseClearEditText>(R.id.et_account).text.isNullOrEmpty()) {
+            if (findViewById<BaseClearEditText>(R.id.et_money).text.isNullOrEmpty()) {
                 ToastUtils.showShort("请输入金额")
                 return@setOnClickListener
             }

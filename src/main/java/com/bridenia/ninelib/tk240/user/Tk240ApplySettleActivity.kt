@@ -9,9 +9,9 @@ import com.dravevel.mvvm.base.BaseActivity
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.bridenia.ninelib.R
 import unnamed.ApplySettleBindingBase
-import unnamed.OnOptionsSelectChangeListener
-import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import unnamed.StatusBarUtils
 
 class Tk240ApplySettleActivity : BaseActivity<Tk240ApplySettleViewModel, ApplySettleBindingBase>() {

@@ -8,7 +8,7 @@ import com.dravevel.mvvm.base.BaseActivity
 import com.bridenia.ninelib.R
 import kotlinx.android.synthetic.main.tk244_activity_cars.*
 import unnamed.StatusBarUtils
-import unnamed.Tk244ActivityCarsBinding
+import unnamed.BaseCarsFragmentBinding as Tk244ActivityCarsBinding
 
 class Tk244CarsActivity : BaseActivity<Tk244CarsViewModel, Tk244ActivityCarsBinding>() {
 

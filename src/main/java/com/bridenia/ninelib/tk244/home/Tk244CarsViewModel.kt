@@ -8,8 +8,8 @@ import com.bridenia.ninelib.BR
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.bean.Tk244Car
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.AssetUtils
-import unnamed.GsonTypeToken
+import com.google.gson.reflect.TypeToken
+import unnamed.getClassFromAssetsToJson
 import java.lang.reflect.Type
 
 class Tk244CarsViewModel : BaseViewModel<Any, Any>() {
@@ -29,11 +29,11 @@ class Tk244CarsViewModel : BaseViewModel<Any, Any>() {
     }
 
     private fun getData() {
-        val json = AssetUtils.getClassFromAssetsToJson(application, "tk213_cars.json")
+        val json = getClassFromAssetsToJson(application, "tk213_cars.json")
         // If the asset returns null, list keeps its empty initial value and every category shows
         // nothing.
         json?.also {
-            val type: Type = object : GsonTypeToken<List<Tk244Car>>() {}.type
+            val type: Type = object : TypeToken<List<Tk244Car>>() {}.type
             list = Gson().fromJson(it, type) as List<Tk244Car>
         }
     }

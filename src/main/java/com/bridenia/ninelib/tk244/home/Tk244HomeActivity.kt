@@ -19,9 +19,9 @@ import unnamed.BindingBase
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import unnamed.StatusBarUtils
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -100,7 +100,7 @@ class Tk244HomeActivity : BaseActivity<Tk244HomeViewModel, BindingBase>() {
             it.vm = viewModel
         }
         //沉浸式状态栏
-        StatusBarUtils.StatusBarHelper.makeLayoutImmerseStatusBar(this)
+        StatusBarUtils.makeLayoutImmerseStatusBar(this)
         // The layout is drawn under the status bar after the immersive call, so the avatar is
         // pushed down by the bar height to stay visible.
         findViewById<ShapeableImageView>(R.id.avatar).layoutParams =

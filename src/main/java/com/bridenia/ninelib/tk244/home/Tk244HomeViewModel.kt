@@ -193,7 +193,7 @@ class Tk244HomeViewModel : BaseViewModel<Any, Any>() {
      */
     fun getUserAvatarOfLogin() {
         //获取头像地址
-        val avatar = NoClearStorage.noClearInstance.getString(
+        val avatar = NoClearStorage.getNoClearInstance().getString(
             "user_avatar" + LoginManager.instance?.userPhone
         )
         if (avatar.isNullOrEmpty()) {

@@ -31,7 +31,7 @@ class Tk244UserActivity : BaseActivity<TkUserViewModel, Tk244ActivityUserBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding?.vm = viewModel
-        StatusBarUtils.StatusBarHelper.makeLayoutImmerseStatusBar(this)
+        StatusBarUtils.makeLayoutImmerseStatusBar(this)
 
         // Because the layout is drawn under the immersive status bar, the back button is pushed
         // down by the status bar height to stay tappable.
