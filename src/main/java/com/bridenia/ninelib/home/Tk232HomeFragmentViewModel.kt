@@ -1,6 +1,7 @@
 package com.bridenia.ninelib.home
 
 import androidx.databinding.ObservableArrayList
+import com.bridenia.ninelib.tk232.Tk232MineActivity
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.bridenia.ninelib.BR
@@ -101,6 +102,6 @@ class Tk232HomeFragmentViewModel : BaseViewModel<Any, Any>() {
      * 我的 (Tk232MineActivity, whose TkUserViewModel comes in with the sign-in part)
      */
     fun onClickMine() {
-        // Tk232MineActivity.actionStart(getApplication())
+        Tk232MineActivity.actionStart(getApplication())
     }
 }

@@ -32,6 +32,8 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.bridenia.ninelib.tk240.bill.BillFragment
+import com.bridenia.ninelib.user.Tk231UserFragment
+import com.bridenia.ninelib.user.Tk233UserFragment
 import com.bridenia.ninelib.tk240.home.Tk240HomeFragment
 import com.bridenia.ninelib.tk240.user.Tk240UserFragment
 import com.bridenia.ninelib.tk244.home.Tk244HomeActivity
@@ -239,8 +241,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         StatusBarUtils.setStatusBarTextColorDark(this, true)
         addFragment(R.drawable.tk231_tab1_selected, R.drawable.tk231_tab1_unselected, "首页", Tk231HomeFragment.newInstance())
         addFragment(R.drawable.tk231_tab2_selected, R.drawable.tk231_tab2_unselected, "图表", Tk231ChartFragment.newInstance())
-        // 我的 (Tk231UserFragment) comes in with TkUserViewModel (sign-in part).
-        // addFragment(R.drawable.tk231_tab3_selected, R.drawable.tk231_tab3_unselected, "我的", Tk231UserFragment.newInstance())
+        addFragment(R.drawable.tk231_tab3_selected, R.drawable.tk231_tab3_unselected, "我的", Tk231UserFragment.newInstance())
     }
 
     /**
@@ -262,8 +263,9 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         StatusBarUtils.setStatusBarTextColorDark(this, true)
         addFragment(R.drawable.tk233_tab1_selected, R.drawable.tk233_tab1_unselected, "首页", Tk233HomeFragment.newInstance())
         addFragment(R.drawable.tk233_tab2_selected, R.drawable.tk233_tab2_unselected, "备忘录", MemorandumFragment.newInstance())
-        // 我的 (Tk233UserFragment) comes in with TkUserViewModel (sign-in part).
-        // addFragment(R.drawable.tk233_tab3_selected, R.drawable.tk233_tab3_unselected, "我的", Tk233UserFragment.newInstance())
+        addFragment(R.drawable.tk233_tab3_selected, R.drawable.tk233_tab3_unselected, "我的", Tk233UserFragment.newInstance())
+    }
+
     private fun selectTk240() {
 
         // No status bar call is made here, so the text colour stays as it was.
