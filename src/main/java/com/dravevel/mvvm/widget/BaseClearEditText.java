@@ -10,33 +10,32 @@ import android.view.MotionEvent;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 
-/**
- * An edit text with a clear button at its end: shown while it has focus and holds text; a tap on
- * it empties the text.
- */
+/** An edit text with a clear button at its end, shown while it has focus and text. */
 public class BaseClearEditText extends AppCompatEditText {
-    private Drawable clearDrawable;
-    private boolean hasFocus;
+    private Drawable clearIcon;
 
     public BaseClearEditText(Context context) {
-        this(context, null);
+        super(context);
+        init();
     }
 
     public BaseClearEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.editTextStyle);
+        super(context, attrs);
+        init();
     }
 
     public BaseClearEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        clearDrawable = ContextCompat.getDrawable(context, android.R.drawable.ic_menu_close_clear_cancel);
-        if (clearDrawable != null) {
-            int size = (int) (getTextSize() * 1.2f);
-            clearDrawable.setBounds(0, 0, size, size);
+        init();
+    }
+
+    private void init() {
+        clearIcon = ContextCompat.getDrawable(getContext(), android.R.drawable.ic_menu_close_clear_cancel);
+        if (clearIcon != null) {
+            int size = (int) (getResources().getDisplayMetrics().density * 18);
+            clearIcon.setBounds(0, 0, size, size);
         }
-        setOnFocusChangeListener((v, focus) -> {
-            hasFocus = focus;
-            updateClearIcon();
-        });
+        setOnFocusChangeListener((v, hasFocus) -> updateClearIcon());
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -51,23 +50,21 @@ public class BaseClearEditText extends AppCompatEditText {
             public void afterTextChanged(Editable s) {
             }
         });
-        updateClearIcon();
     }
 
     private void updateClearIcon() {
         Drawable[] d = getCompoundDrawables();
-        boolean show = hasFocus && getText() != null && getText().length() > 0;
-        setCompoundDrawables(d[0], d[1], show ? clearDrawable : null, d[3]);
+        boolean show = hasFocus() && getText() != null && getText().length() > 0;
+        setCompoundDrawables(d[0], d[1], show ? clearIcon : null, d[3]);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && getCompoundDrawables()[2] != null) {
-            int start = getWidth() - getTotalPaddingRight();
-            if (event.getX() >= start && event.getX() <= getWidth() - getPaddingRight()) {
-                setText("");
-                return true;
-            }
+        Drawable end = getCompoundDrawables()[2];
+        if (end != null && event.getAction() == MotionEvent.ACTION_UP
+                && event.getX() >= getWidth() - getPaddingRight() - end.getBounds().width()) {
+            setText("");
+            return true;
         }
         return super.onTouchEvent(event);
     }

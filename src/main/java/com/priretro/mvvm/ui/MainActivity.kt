@@ -31,6 +31,12 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.bridenia.ninelib.tk240.bill.BillFragment
+import com.bridenia.ninelib.user.Tk231UserFragment
+import com.bridenia.ninelib.user.Tk233UserFragment
+import com.bridenia.ninelib.tk240.home.Tk240HomeFragment
+import com.bridenia.ninelib.tk240.user.Tk240UserFragment
+import com.bridenia.ninelib.tk244.home.Tk244HomeActivity
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.hnly.sgfq.R
 import com.priretro.mvvm.network.entity.ListBean
@@ -139,6 +145,8 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             "DC_TK250" -> selectTk250()
             "DC_TK251" -> selectTk251()
             "DC_TK252" -> selectTk252()
+            "DC_TK240" -> selectTk240()
+            "DC_TK244" -> selectTk244()
         }
 
         // Loops over tabTitles, so selectedIcons and tabSelectedIcons need at least as many
@@ -246,8 +254,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         StatusBarUtils.setStatusBarTextColorDark(this, true)
         addFragment(R.drawable.tk231_tab1_selected, R.drawable.tk231_tab1_unselected, "首页", Tk231HomeFragment.newInstance())
         addFragment(R.drawable.tk231_tab2_selected, R.drawable.tk231_tab2_unselected, "图表", Tk231ChartFragment.newInstance())
-        // 我的 (Tk231UserFragment) comes in with TkUserViewModel (sign-in part).
-        // addFragment(R.drawable.tk231_tab3_selected, R.drawable.tk231_tab3_unselected, "我的", Tk231UserFragment.newInstance())
+        addFragment(R.drawable.tk231_tab3_selected, R.drawable.tk231_tab3_unselected, "我的", Tk231UserFragment.newInstance())
     }
 
     /**
@@ -269,8 +276,24 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         StatusBarUtils.setStatusBarTextColorDark(this, true)
         addFragment(R.drawable.tk233_tab1_selected, R.drawable.tk233_tab1_unselected, "首页", Tk233HomeFragment.newInstance())
         addFragment(R.drawable.tk233_tab2_selected, R.drawable.tk233_tab2_unselected, "备忘录", MemorandumFragment.newInstance())
-        // 我的 (Tk233UserFragment) comes in with TkUserViewModel (sign-in part).
-        // addFragment(R.drawable.tk233_tab3_selected, R.drawable.tk233_tab3_unselected, "我的", Tk233UserFragment.newInstance())
+        addFragment(R.drawable.tk233_tab3_selected, R.drawable.tk233_tab3_unselected, "我的", Tk233UserFragment.newInstance())
+    }
+
+    private fun selectTk240() {
+
+        // No status bar call is made here, so the text colour stays as it was.
+        addFragment(R.drawable.tk240_tab1_selected, R.drawable.tk240_tab1_unselected, "首页", Tk240HomeFragment.newInstance())
+        addFragment(R.drawable.tk240_tab2_selected, R.drawable.tk240_tab2_unselected, "账单", BillFragment.newInstance())
+        addFragment(R.drawable.tk240_tab3_selected, R.drawable.tk240_tab3_unselected, "我的", Tk240UserFragment.newInstance())
+    }
+
+    /**
+     * This variant builds no tabs. It opens its own home activity and finishes this one so back
+     * does not return to an empty screen.
+     */
+    private fun selectTk244() {
+        Tk244HomeActivity.actionStart(this)
+        finish()
     }
 
     private fun selectTk249(){
