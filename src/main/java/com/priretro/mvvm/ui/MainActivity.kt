@@ -47,6 +47,10 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.NoClearStorage
 import unnamed.ProductClickEvent
 import unnamed.TabItem
+import unnamed.Tk249MineFragment
+import unnamed.Tk250MineFragment
+import unnamed.Tk251MineFragment
+import unnamed.Tk252MineFragment
 import android.widget.ImageView
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.ui.login.LoginManager
@@ -302,8 +306,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
                 , "首页", Tk249HomeFragment.newInstance())
         addFragment(R.drawable.tk249_tab2_selected, R.drawable.tk249_tab2_unselected
                 , "统计",Tk249AllFragment.newInstance())
-        // 我的 (Tk249MineFragment) comes in with TkUserViewModel (sign-in part).
-        // addFragment(R.drawable.tk249_tab3_selected, R.drawable.tk249_tab3_unselected, "我的", Tk249MineFragment.newInstance())
+        addFragment(R.drawable.tk249_tab3_selected, R.drawable.tk249_tab3_unselected, "我的", Tk249MineFragment.newInstance())
     }
 
     private fun selectTk250(){
@@ -311,8 +314,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
 
         addFragment(R.drawable.tk250_tab1_selected,R.drawable.tk250_tab1_unselected,
                 "首页",Tk250HomeFragment.newInstance())
-        // 我的 (Tk250MineFragment) comes in with TkUserViewModel (sign-in part).
-        // addFragment(R.drawable.tk250_tab2_selected, R.drawable.tk250_tab2_unselected, "我的", Tk250MineFragment.newInstance())
+        addFragment(R.drawable.tk250_tab2_selected, R.drawable.tk250_tab2_unselected, "我的", Tk250MineFragment.newInstance())
     }
 
     private fun selectTk251(){
@@ -339,8 +341,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         // addFragment(R.drawable.tk251_tab2_selected, R.drawable.tk251_tab2_unselected, "时光轴", TimelineFragment.newInstance())
         addFragment(R.drawable.tk251_tab3_selected, R.drawable.tk251_tab3_unselected
                 , "计算器", Tk251CalculatorFragment.newInstance())
-        // 我的 (Tk251MineFragment) comes in with TkUserViewModel (sign-in part).
-        // addFragment(R.drawable.tk251_tab4_selected, R.drawable.tk251_tab4_unselected, "我的", Tk251MineFragment.newInstance())
+        addFragment(R.drawable.tk251_tab4_selected, R.drawable.tk251_tab4_unselected, "我的", Tk251MineFragment.newInstance())
     }
 
     private fun selectTk252(){
@@ -348,8 +349,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         // addFragment(R.drawable.tk252_tab1_selected, R.drawable.tk252_tab1_unselected, "首页", Tk252HomeFragment.newInstance())
         addFragment(R.drawable.tk252_tab2_selected,R.drawable.tk252_tab2_unselected
                 , "过客", PasserbyTabFragment.newInstance())
-        // 我的 (Tk252MineFragment) comes in with TkUserViewModel (sign-in part).
-        // addFragment(R.drawable.tk252_tab3_selected, R.drawable.tk252_tab3_unselected, "我的", Tk252MineFragment.newInstance())
+        addFragment(R.drawable.tk252_tab3_selected, R.drawable.tk252_tab3_unselected, "我的", Tk252MineFragment.newInstance())
     }
 
     private fun initLoanDataBase() {
