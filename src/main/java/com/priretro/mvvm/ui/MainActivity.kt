@@ -335,9 +335,9 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
                 }
             }
         })
-        // 倒计时 (Tk251CountDownFragment) comes in with util/NineUtils.kt (it needs Coil).
+        // 倒计时 (Tk251CountDownFragment) comes in with util/NineUtils.kt (it waits on DC_TK234-248).
         // addFragment(R.drawable.tk251_tab1_selected, R.drawable.tk251_tab1_unselected, "倒计时", Tk251CountDownFragment.newInstance())
-        // 时光轴 (TimelineFragment) comes in with util/NineUtils.kt (it needs Coil).
+        // 时光轴 (TimelineFragment) comes in with util/NineUtils.kt (it waits on DC_TK234-248).
         // addFragment(R.drawable.tk251_tab2_selected, R.drawable.tk251_tab2_unselected, "时光轴", TimelineFragment.newInstance())
         addFragment(R.drawable.tk251_tab3_selected, R.drawable.tk251_tab3_unselected
                 , "计算器", Tk251CalculatorFragment.newInstance())
@@ -345,7 +345,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
     }
 
     private fun selectTk252(){
-        // 首页 (tk252.home.HomeFragment, imported as Tk252HomeFragment) comes in with util/NineUtils.kt (it needs Coil).
+        // 首页 (tk252.home.HomeFragment, imported as Tk252HomeFragment) comes in with util/NineUtils.kt (it waits on DC_TK234-248).
         // addFragment(R.drawable.tk252_tab1_selected, R.drawable.tk252_tab1_unselected, "首页", Tk252HomeFragment.newInstance())
         addFragment(R.drawable.tk252_tab2_selected,R.drawable.tk252_tab2_unselected
                 , "过客", PasserbyTabFragment.newInstance())
