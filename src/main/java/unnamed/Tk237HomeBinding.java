@@ -156,7 +156,7 @@ public class Tk237HomeBinding extends HomeBindingBase {
         com.bridenia.ninelib.tk237.home.Tk237HomeViewModel vm = this.vm;
         boolean vmIsRefreshing = false;
         RefreshCommand<Object> vmOnRefreshCommand = null;
-        me.tatarka.bindingcollectionadapter2.j vmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemBinding = null;
         ObservableBoolean vmIsRefreshingGet = null;
         ObservableArrayList<Tk237ItemKnowledgeViewModel> vmItems = null;
 
@@ -202,7 +202,7 @@ public class Tk237HomeBinding extends HomeBindingBase {
             SwipeRefreshBindingAdapter.onRefreshCommand(this.swipeRefresh, vmOnRefreshCommand);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
         }
     }
 }

@@ -248,13 +248,13 @@ public class Tk238AddDiaryBindingImpl extends Tk238AddDiaryBaseBinding implement
         java.lang.String vmDateVmDayOfWeekGetJavaLangStringVmDateVmDayOfWeekGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding vmItemsMoodItemBinding = null;
         androidx.databinding.ObservableArrayList vmItemsMood = null;
-        androidx.databinding.ObservableField vmTitle = null;
+        androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
         java.lang.String vmContentGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding vmItemsItemBinding = null;
         com.bridenia.ninelib.tk238.home.Tk238AddDiaryViewModel vm = mVm;
-        androidx.databinding.ObservableField vmContent = null;
-        androidx.databinding.ObservableField vmDate = null;
-        androidx.databinding.ObservableField vmDayOfWeek = null;
+        androidx.databinding.ObservableField<java.lang.String> vmContent = null;
+        androidx.databinding.ObservableField<java.lang.String> vmDate = null;
+        androidx.databinding.ObservableField<java.lang.String> vmDayOfWeek = null;
         androidx.databinding.ObservableArrayList vmItems = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
@@ -361,11 +361,11 @@ public class Tk238AddDiaryBindingImpl extends Tk238AddDiaryBaseBinding implement
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.rvWeather, vmItemsItemBinding, vmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvWeather, vmItemsItemBinding, vmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.rvMood, vmItemsMoodItemBinding, vmItemsMood, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvMood, vmItemsMoodItemBinding, vmItemsMood, null, null, null, null);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

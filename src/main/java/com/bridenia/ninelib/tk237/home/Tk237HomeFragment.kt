@@ -28,7 +28,7 @@ class Tk237HomeFragment : BaseFragment<Tk237HomeViewModel, HomeBindingBase>() {
         /**
          * Arguments are empty; the bundle exists only so later arguments have somewhere to go.
          */
-        fun newInstance(): Tk237HomeFragment? {
+        fun newInstance(): Tk237HomeFragment {
             val args = Bundle()
             val fragment = Tk237HomeFragment()
             fragment.setArguments(args)

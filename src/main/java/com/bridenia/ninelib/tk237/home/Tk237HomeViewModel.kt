@@ -11,13 +11,13 @@ import com.bridenia.ninelib.bean.Tk237KnowledgeBean
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingAction
 import unnamed.BindingCommand
-import unnamed.GsonTypeToken
+import com.google.gson.reflect.TypeToken
 import unnamed.getClassFromAssetsToJson
 
 class Tk237HomeViewModel : BaseViewModel<Any, Any>() {
 
     // Gson type of the knowledge list read from assets
-    private class KnowledgeListType: GsonTypeToken<List<Tk237KnowledgeBean>>()
+    private class KnowledgeListType: TypeToken<List<Tk237KnowledgeBean>>()
 
     val isRefreshing: ObservableBoolean = ObservableBoolean()
 
@@ -44,7 +44,7 @@ class Tk237HomeViewModel : BaseViewModel<Any, Any>() {
      * for every entry in the file.
      */
     private fun loadData() {
-        val json = getApplication<Application>().getClassFromAssetsToJson("tk237_recommend_knowledge.json")
+        val json = getClassFromAssetsToJson(getApplication<Application>(), "tk237_recommend_knowledge.json")
         val list: List<Tk237KnowledgeBean> = Gson().fromJson(
                 json,
                 KnowledgeListType().type)

@@ -55,7 +55,7 @@ class Tk237PublishActivityViewModel : BaseViewModel<Any, Any>() {
                     content.get()!!,
                     LoginManager.getInstance()?.userPhone
             )
-            Tk237Database.getInstance().tk237Dao().insert(dbBean)
+            Tk237Database.instance.tk237Dao().insert(dbBean)
             // The event makes the publish list fragment reload, so the new row appears there
             // before this screen finishes.
             EventBus.getDefault().post(RefreshPublishListEvent())

@@ -67,7 +67,7 @@ class Tk237PublishFragment : BaseFragment<Tk237PublishViewModel, FragmentPublish
     }
 
     companion object {
-        fun newInstance(): Tk237PublishFragment? {
+        fun newInstance(): Tk237PublishFragment {
             val args = Bundle()
             val fragment = Tk237PublishFragment()
             fragment.setArguments(args)

@@ -63,7 +63,7 @@ class Tk237PublishViewModel : BaseViewModel<Any, Any>() {
         // Rows are filtered by the stored phone; the assertion assumes a logged-in user always has
         // a phone set.
         launchUI {
-            val dbList = Tk237Database.getInstance().tk237Dao().query(
+            val dbList = Tk237Database.instance.tk237Dao().query(
                     LoginManager.getInstance()?.userPhone!!
             )
             // Clearing happens after the query returns, so the old rows stay visible until fresh

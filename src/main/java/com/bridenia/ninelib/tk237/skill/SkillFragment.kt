@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.base.NoViewModel
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.ConvertUtils as c
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.bridenia.ninelib.R

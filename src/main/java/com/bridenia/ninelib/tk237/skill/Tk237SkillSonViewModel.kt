@@ -12,10 +12,10 @@ import com.bridenia.ninelib.R
 import com.bridenia.ninelib.bean.Tk237KnowledgeBean
 import com.bridenia.ninelib.tk237.home.Tk237ItemKnowledgeViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.AssetsUtils
 import unnamed.BindingAction
-import unnamed.GsonTypeToken
+import com.google.gson.reflect.TypeToken
 import unnamed.RefreshCommand
+import unnamed.getClassFromAssetsToJson
 
 /**
  * Holds the knowledge list for one classify tab; items are rebuilt from the asset file on every
@@ -38,7 +38,7 @@ class Tk237SkillSonViewModel : BaseViewModel<Any, Any>() {
      */
     fun loadData(title: String) {
         this.title.set(title)
-        val json = AssetsUtils.getClassFromAssetsToJson(getApplication<Application>(), "tk237_all_knowledge.json")
+        val json = getClassFromAssetsToJson(getApplication<Application>(), "tk237_all_knowledge.json")
         val allList: List<Tk237KnowledgeBean> = Gson().fromJson(json, KnowledgeListType().type)
         val resultList = ArrayList<Tk237KnowledgeBean>()
         for (bean in allList) {
@@ -57,5 +57,5 @@ class Tk237SkillSonViewModel : BaseViewModel<Any, Any>() {
         }
     }
 
-    private class KnowledgeListType : GsonTypeToken<List<Tk237KnowledgeBean>>()
+    private class KnowledgeListType : TypeToken<List<Tk237KnowledgeBean>>()
 }

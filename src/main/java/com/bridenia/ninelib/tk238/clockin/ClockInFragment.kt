@@ -86,7 +86,7 @@ class ClockInFragment : BaseFragment<Tk238ClockInViewModel, Tk238ClockInBinding>
         mBinding?.vm = viewModel
 
         // Keep the toolbar content below the status bar
-        val padding = com.blankj.utilcode.util.c.dp2px(12f)
+        val padding = com.blankj.utilcode.util.ConvertUtils.dp2px(12f)
         val statusBarH = BarUtils.getStatusBarHeight()
         toolbar.setPadding(0, statusBarH + padding, 0, padding)
 

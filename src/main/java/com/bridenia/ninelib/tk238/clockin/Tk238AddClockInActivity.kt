@@ -16,9 +16,9 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import unnamed.ActivityAddClockInBinding
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import unnamed.StatusBarUtils
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class Tk238AddClockInActivity : BaseActivity<Tk238AddClockInViewModel, ActivityAddClockInBinding>() {
 

@@ -93,7 +93,7 @@ class Tk238AddClockInViewModel : BaseViewModel<Any,Any>() {
                     startDate.get()!!, endDate.get()!!, 0,  TimeUtils.getNowString(
                                         SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)),
                     1, System.currentTimeMillis())
-                Tk238Database.getInstance().tk238Dao().insertClockIn(clockInBean)
+                Tk238Database.instance.tk238Dao().insertClockIn(clockInBean)
             }else{
                 // Editing mutates the bean passed to handleData in place, then updates that same
                 // row.
@@ -101,7 +101,7 @@ class Tk238AddClockInViewModel : BaseViewModel<Any,Any>() {
                 localBean?.remark = remark.get()!!
                 localBean?.startDate = startDate.get()!!
                 localBean?.endDate = endDate.get()!!
-                Tk238Database.getInstance().tk238Dao().updateClockIn(localBean!!)
+                Tk238Database.instance.tk238Dao().updateClockIn(localBean!!)
             }
 
             ToastUtils.showShort("保存成功")

@@ -83,7 +83,7 @@ class Tk238ClockInViewModel : BaseViewModel<Any, Any> () {
             // day's records.
             val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
             val now = TimeUtils.getNowString(dateFormat)
-            val list = Tk238Database.getInstance().tk238Dao().queryClockIn(phone, now)
+            val list = Tk238Database.instance.tk238Dao().queryClockIn(phone, now)
             // Cleared only after the query returns, so a refresh replaces rows instead of
             // appending duplicates.
             if (items.isNotEmpty()) {
@@ -123,7 +123,7 @@ class Tk238ClockInViewModel : BaseViewModel<Any, Any> () {
             val temp = item.bean
             temp.clickInStatus = 2
             temp.clockInCount += 1
-            Tk238Database.getInstance().tk238Dao().updateClockIn(temp)
+            Tk238Database.instance.tk238Dao().updateClockIn(temp)
         }
     }
 
@@ -133,7 +133,7 @@ class Tk238ClockInViewModel : BaseViewModel<Any, Any> () {
         items.remove(item)
         ToastUtils.showShort("删除成功")
         launchUI {
-            val dao = Tk238Database.getInstance().tk238Dao()
+            val dao = Tk238Database.instance.tk238Dao()
             dao.deleteClockIn(item.bean)
         }
         // Checked right after removal because the list change is synchronous, unlike the delete.

@@ -17,8 +17,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import org.greenrobot.eventbus.EventBus
 import java.text.SimpleDateFormat
 import java.util.Locale
-import unnamed.AddDiarySavedEvent
 import unnamed.ItemClickListener
+import unnamed.Tk238RefreshDiaryListEvent
 
 class Tk238AddDiaryViewModel : BaseViewModel<Any, Any>() {
 
@@ -52,7 +52,7 @@ class Tk238AddDiaryViewModel : BaseViewModel<Any, Any>() {
     }
 
     val items = ObservableArrayList<Tk238ItemWeatherViewModel>()
-    val itemBinding: ItemBinding<Tk238ItemWeatherViewModel> = ItemBinding.of<Tk238ItemWeatherViewModel>(BR.vm, R.layout.tk238_item_choose_weather).bindExtra(BR.itemClickListener, onClickItemWeather)
+    val itemBinding: ItemBinding<Tk238ItemWeatherViewModel> = ItemBinding.of<Tk238ItemWeatherViewModel>(BR.vm, R.layout.tk238_item_choose_weather).bindExtra(BR.clickListener, onClickItemWeather)
 
     /**
      * Same single-choice rule as weather, applied to the mood list.
@@ -73,7 +73,7 @@ class Tk238AddDiaryViewModel : BaseViewModel<Any, Any>() {
     }
 
     val itemsMood = ObservableArrayList<Tk238ItemMoodViewModel>()
-    val itemBindingMood: ItemBinding<Tk238ItemMoodViewModel> = ItemBinding.of<Tk238ItemMoodViewModel>(BR.vm, R.layout.tk238_item_choose_mood).bindExtra(BR.itemClickListener, onClickItemMood)
+    val itemBindingMood: ItemBinding<Tk238ItemMoodViewModel> = ItemBinding.of<Tk238ItemMoodViewModel>(BR.vm, R.layout.tk238_item_choose_mood).bindExtra(BR.clickListener, onClickItemMood)
 
     /**
      * The lists are filled at construction, before handleData runs, so handleData can mark the
@@ -192,7 +192,7 @@ class Tk238AddDiaryViewModel : BaseViewModel<Any, Any>() {
 
         launchUI {
             // The diary is stored under the current user's phone as userId.
-            var userId = com.dravevel.mvvm.ui.login.a.getInstance()?.getUserPhone()!!
+            var userId = com.dravevel.mvvm.ui.login.LoginManager.getInstance()?.getUserPhone()!!
             val content = content.get()!!
             val date = date.get()!!
 
@@ -216,17 +216,17 @@ class Tk238AddDiaryViewModel : BaseViewModel<Any, Any>() {
             // diaries also carry an id.
             if (localBean == null) {
                 //add new
-                Tk238Database.getInstance().tk238Dao().insert(bean)
+                Tk238Database.instance.tk238Dao().insert(bean)
             } else {
                 //update
-                Tk238Database.getInstance().tk238Dao().update(bean)
+                Tk238Database.instance.tk238Dao().update(bean)
             }
 
             ToastUtils.showShort("保存成功")
 
             // The event is posted only after the write, so listeners that reload see the saved
             // diary; the screen then closes.
-            EventBus.getDefault().post(AddDiarySavedEvent())
+            EventBus.getDefault().post(Tk238RefreshDiaryListEvent())
             defUI.finishEvent.call()
         }
     }

@@ -87,9 +87,9 @@ class Tk238HomeFragment : BaseFragment<Tk238HomeViewModel, CalendarHomeBindingBa
                 // The card clears both the status bar and the action bar, with 16dp side margins
                 // converted to pixels.
                 setMargins(
-                    com.blankj.utilcode.util.c.dp2px(16f),
+                    com.blankj.utilcode.util.ConvertUtils.dp2px(16f),
                     BarUtils.getStatusBarHeight() + BarUtils.getActionBarHeight(),
-                    com.blankj.utilcode.util.c.dp2px(16f),
+                    com.blankj.utilcode.util.ConvertUtils.dp2px(16f),
                     0
                 )
             }

@@ -108,7 +108,7 @@ class Tk238HomeViewModel : BaseViewModel<Any, Any>() {
         ToastUtils.showShort("删除成功")
         launchUI {
             val bean = item.bean
-            Tk238Database.getInstance().tk238Dao().delete(bean)
+            Tk238Database.instance.tk238Dao().delete(bean)
         }
 
         // The empty tip is set only when the last row is removed.
@@ -139,7 +139,7 @@ class Tk238HomeViewModel : BaseViewModel<Any, Any>() {
         launchUI {
             // The !! throws if userPhone is null even though a token exists. Rows are filtered by
             // phone and by the currentDay string.
-            val list = Tk238Database.getInstance().tk238Dao().query(
+            val list = Tk238Database.instance.tk238Dao().query(
                     LoginManager.getInstance()?.userPhone!!, currentDay.get()!!)
             // Old rows are cleared only after the query returns, so the list never sits empty
             // while loading.

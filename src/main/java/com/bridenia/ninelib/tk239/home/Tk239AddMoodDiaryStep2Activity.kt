@@ -8,14 +8,14 @@ import com.dravevel.mvvm.base.BaseActivity
 import com.blankj.utilcode.util.BarUtils
 import com.hjq.bar.TitleBar
 import com.bridenia.ninelib.R
-import unnamed.ActivityMoodDiaryStep2Binding
+import unnamed.MoodDiaryEditBaseBinding
 import unnamed.StatusBarUtils
 
 /**
  * Second step of adding a mood diary, showing the mood chosen in step 1.
  */
 class Tk239AddMoodDiaryStep2Activity :
-    BaseActivity<Tk239AddMoodDiaryViewModel2, ActivityMoodDiaryStep2Binding>() {
+    BaseActivity<Tk239AddMoodDiaryViewModel2, MoodDiaryEditBaseBinding>() {
 
     override fun layoutId() = R.layout.tk239_activity_add_mood_diary_step2
 

@@ -15,7 +15,7 @@ import java.util.Locale
 
 import org.greenrobot.eventbus.EventBus
 
-import unnamed.DiarySavedEvent
+import unnamed.Tk239RefreshDiaryListEvent
 
 class Tk239AddMoodDiaryViewModel2 : BaseViewModel<Any, Any>() {
     val moodFlag = ObservableInt()
@@ -47,11 +47,11 @@ class Tk239AddMoodDiaryViewModel2 : BaseViewModel<Any, Any>() {
             )
             // The toast, the saved event and the finish event all run after the insert, so
             // subscribers reload only once the row exists.
-            Tk239Database.getInstance().tk239Dao().insert(bean)
+            Tk239Database.instance.tk239Dao().insert(bean)
             ToastUtils.showShort("保存成功")
             // Notify subscribers that a new diary entry has been saved
-            EventBus.getDefault().post(DiarySavedEvent())
-            getDefUI().finishEvent.call()
+            EventBus.getDefault().post(Tk239RefreshDiaryListEvent())
+            defUI.finishEvent.call()
         }
     }
 }

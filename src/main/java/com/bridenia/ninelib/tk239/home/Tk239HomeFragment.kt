@@ -11,18 +11,18 @@ import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.BarUtils
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.util.getLatestSixMonth
-import unnamed.FragmentHomeBinding
+import unnamed.Tk239FragmentHomeBinding
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.OnOptionsSelectChangeListener
-import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.Tk239RefreshDiaryListEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class Tk239HomeFragment : BaseFragment<Tk239HomeViewModel, FragmentHomeBinding>() {
+class Tk239HomeFragment : BaseFragment<Tk239HomeViewModel, Tk239FragmentHomeBinding>() {
     companion object {
         fun newInstance(): Tk239HomeFragment {
             val args = Bundle()

@@ -102,7 +102,7 @@ class Tk239HomeViewModel : BaseViewModel<Any, Any>() {
         items.remove(itemDiary)
         ToastUtils.showShort("删除成功")
         launchUI {
-            Tk239Database.getInstance().tk239Dao().delete(itemDiary.bean)
+            Tk239Database.instance.tk239Dao().delete(itemDiary.bean)
         }
         if (items.isEmpty()) {
             tips.set("暂无数据")
@@ -160,7 +160,7 @@ class Tk239HomeViewModel : BaseViewModel<Any, Any>() {
      */
     fun loadDiaryData() {
         launchUI {
-            val diaryData: List<Tk239MoodDiaryBean> = Tk239Database.getInstance().tk239Dao()
+            val diaryData: List<Tk239MoodDiaryBean> = Tk239Database.instance.tk239Dao()
                 .query(
                     LoginManager.getInstance()?.getUserPhone()!!,
                     currentMonth.get()!!

@@ -36,7 +36,7 @@ class Tk239MoodDiaryEditActivity : BaseActivity<Tk239MoodDiaryEditViewModel, Act
         mBinding?.vm = viewModel
 
         //沉浸式状态栏
-        StatusBarUtils.StatusBarHelper.makeLayoutImmerseStatusBar(this)
+        StatusBarUtils.makeLayoutImmerseStatusBar(this)
 
         val toolbar = findViewById<TitleBar>(R.id.toolbar)
         val params = toolbar.layoutParams as ConstraintLayout.LayoutParams

@@ -45,7 +45,7 @@ class Tk239MoodDiaryEditViewModel : BaseViewModel<Any, Any>() {
             // Edits the same bean passed in, so the update hits the existing row by its key; with
             // no bean set, the next line throws.
             localBean?.content = content.get()!!
-            Tk239Database.getInstance().tk239Dao().update(localBean!!)
+            Tk239Database.instance.tk239Dao().update(localBean!!)
             // The home list listens for this event and reloads, so the refresh only happens after
             // the update has run.
             EventBus.getDefault().post(Tk239RefreshDiaryListEvent())

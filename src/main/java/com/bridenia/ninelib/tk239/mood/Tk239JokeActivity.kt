@@ -17,7 +17,7 @@ class Tk239JokeActivity : BaseActivity<Tk239JokeViewModel, JokeActivityBinding>(
 
         // Layout is drawn under the status bar, so the toolbar below gets a top margin of the
         // status bar height to stay visible.
-        unnamed.StatusBarUtils.StatusBarHelper.makeLayoutImmerseStatusBar(this)
+        unnamed.StatusBarUtils.makeLayoutImmerseStatusBar(this)
         val layoutParams = findViewById<TitleBar>(R.id.toolbar).layoutParams as ConstraintLayout.LayoutParams
         layoutParams.setMargins(0,BarUtils.getStatusBarHeight(),0,0)
         // Reassigning layoutParams requests a new layout; editing the returned object alone may

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import com.dravevel.mvvm.base.BaseViewModel
 import com.google.gson.Gson
 import com.bridenia.ninelib.bean.Tk239WordsBean
-import unnamed.GsonTypeToken
+import com.google.gson.reflect.TypeToken
 import unnamed.getClassFromAssetsToJson
 import java.util.Collections
 
@@ -22,8 +22,8 @@ class Tk239JokeViewModel : BaseViewModel<Any, Any>() {
     @Suppress("UNCHECKED_CAST")
     private fun initData() {
         //处理结果集
-        val words = application.getClassFromAssetsToJson("tk239_joke.json")
-        val resultType = object : GsonTypeToken<List<Tk239WordsBean>>() {}.type
+        val words = getClassFromAssetsToJson(application, "tk239_joke.json")
+        val resultType = object : TypeToken<List<Tk239WordsBean>>() {}.type
         // An empty asset list leaves contentList empty, and handleData then throws on index 0.
         val result = Gson().fromJson(words,resultType) as List<Tk239WordsBean>
         for(`val` in result){

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 
 import com.dravevel.mvvm.base.BaseActivity
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.LoginManager
 import com.dravevel.mvvm.widget.AppBarStateChangeListener
 import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.appbar.AppBarLayout
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.StatusBarHelper
+import unnamed.StatusBarUtils
 import unnamed.Tk239ActivityUserBinding
 
 /**
@@ -36,7 +36,7 @@ class Tk239UserActivity : BaseActivity<TkUserViewModel, Tk239ActivityUserBinding
     override fun initView(savedInstanceState: Bundle?) {
         mBinding?.vm = viewModel
         //沉浸式状态栏处理
-        StatusBarHelper.makeLayoutImmerseStatusBar(this)
+        StatusBarUtils.makeLayoutImmerseStatusBar(this)
         // The toolbar is pushed down by the status bar height because the layout is drawn under
         // the immersive status bar set just above.
         val lp = toolbar.layoutParams as CollapsingToolbarLayout.LayoutParams
@@ -80,7 +80,7 @@ class Tk239UserActivity : BaseActivity<TkUserViewModel, Tk239ActivityUserBinding
      */
     @Subscribe
     fun onBaseLoginOutEvent(event: LoginOutEvent?) {
-        a.getInstance()?.clearUser()
+        LoginManager.getInstance()?.clearUser()
         finish()
     }
 
