@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-/** A data-binding click listener: forwards the click with its source id to the binding. */
+/**
+ * A generated click listener: hands the click and its source id to the binding
+ * (`new CalendarHomeClickHandler(this, id)`), which calls the view model.
+ */
 public final class CalendarHomeClickHandler implements View.OnClickListener {
     final OnClickCallback mListener;
     final int mSourceId;

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 
 /**
- * A data-binding click listener: forwards the click with its source id to the binding
- * (the generated callback shape; the bindings name the listener interface in several ways).
+ * The click listener the generated bindings create per clickable view: it hands the click and its
+ * source id to the binding (`new ClickCallback(this, id)`), which calls the view model.
+ * The bindings implement the callback under three names; all are the same callback.
  */
 public final class ClickCallback implements View.OnClickListener {
     final Listener mListener;
@@ -24,11 +25,9 @@ public final class ClickCallback implements View.OnClickListener {
         void _internalCallbackOnClick(int sourceId, View callbackArg_0);
     }
 
-    /** The same listener under the name some bindings use. */
     public interface OnClickCallback extends Listener {
     }
 
-    /** The same listener under the name some bindings use. */
     public interface OnClickListener extends Listener {
     }
 }

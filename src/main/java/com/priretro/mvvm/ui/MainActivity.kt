@@ -31,6 +31,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.bridenia.ninelib.tk240.bill.BillFragment
+import com.bridenia.ninelib.tk240.home.Tk240HomeFragment
+import com.bridenia.ninelib.tk240.user.Tk240UserFragment
+import com.bridenia.ninelib.tk244.home.Tk244HomeActivity
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.hnly.sgfq.R
 import com.priretro.mvvm.network.entity.ListBean
@@ -41,6 +45,12 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.NoClearStorage
 import unnamed.ProductClickEvent
 import unnamed.TabItem
+import unnamed.StatusBarUtils
+import com.bridenia.ninelib.chart.Tk231ChartFragment
+import com.bridenia.ninelib.home.Tk231HomeFragment
+import com.bridenia.ninelib.home.Tk232HomeFragment
+import com.bridenia.ninelib.home.Tk233HomeFragment
+import com.bridenia.ninelib.memorandum.MemorandumFragment
 
 @Route(path = "/ktloan/main")
 class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
@@ -117,6 +127,11 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             Color.parseColor("#FF333333")
         )
         when (homeTemplate) {
+            "DC_TK231" -> selectTk231()
+            "DC_TK232" -> selectTk232()
+            "DC_TK233" -> selectTk233()
+            "DC_TK240" -> selectTk240()
+            "DC_TK244" -> selectTk244()
         }
 
         // Loops over tabTitles, so selectedIcons and tabSelectedIcons need at least as many
@@ -218,6 +233,54 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         // whatever productDialogAdapter holds then.
         recyclerView.adapter = productDialogAdapter
         productDialog.show()
+    }
+
+    private fun selectTk231() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk231_tab1_selected, R.drawable.tk231_tab1_unselected, "首页", Tk231HomeFragment.newInstance())
+        addFragment(R.drawable.tk231_tab2_selected, R.drawable.tk231_tab2_unselected, "图表", Tk231ChartFragment.newInstance())
+        // 我的 (Tk231UserFragment) comes in with TkUserViewModel (sign-in part).
+        // addFragment(R.drawable.tk231_tab3_selected, R.drawable.tk231_tab3_unselected, "我的", Tk231UserFragment.newInstance())
+    }
+
+    /**
+     * Single page; the tab bar is hidden.
+     */
+    private fun selectTk232() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        // The tk231 icons are reused because the tab bar holding them is hidden.
+        addFragment(R.drawable.tk231_tab1_selected, R.drawable.tk231_tab1_unselected, "首页", Tk232HomeFragment.newInstance())
+        // Exactly one page is added, and the tab bar is hidden afterwards, so the single page
+        // needs no tab to reach it.
+        findViewById<CommonTabLayout>(R.id.main_tab_layout).visibility = View.GONE
+    }
+
+    /**
+     * 备忘录
+     */
+    private fun selectTk233() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk233_tab1_selected, R.drawable.tk233_tab1_unselected, "首页", Tk233HomeFragment.newInstance())
+        addFragment(R.drawable.tk233_tab2_selected, R.drawable.tk233_tab2_unselected, "备忘录", MemorandumFragment.newInstance())
+        // 我的 (Tk233UserFragment) comes in with TkUserViewModel (sign-in part).
+        // addFragment(R.drawable.tk233_tab3_selected, R.drawable.tk233_tab3_unselected, "我的", Tk233UserFragment.newInstance())
+    }
+
+    private fun selectTk240() {
+
+        // No status bar call is made here, so the text colour stays as it was.
+        addFragment(R.drawable.tk240_tab1_selected, R.drawable.tk240_tab1_unselected, "首页", Tk240HomeFragment.newInstance())
+        addFragment(R.drawable.tk240_tab2_selected, R.drawable.tk240_tab2_unselected, "账单", BillFragment.newInstance())
+        addFragment(R.drawable.tk240_tab3_selected, R.drawable.tk240_tab3_unselected, "我的", Tk240UserFragment.newInstance())
+    }
+
+    /**
+     * This variant builds no tabs. It opens its own home activity and finishes this one so back
+     * does not return to an empty screen.
+     */
+    private fun selectTk244() {
+        Tk244HomeActivity.actionStart(this)
+        finish()
     }
 
     private fun initLoanDataBase() {
