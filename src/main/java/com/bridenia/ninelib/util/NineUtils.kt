@@ -506,7 +506,7 @@ fun tk237OnLongClickItem(view: View, bean: Tk237KnowledgeBean) {
             ConfirmDialog(it.context, "确定要删除吗?", "确定").apply {
                 setConfirmCallbackListener {
                     GlobalScope.launch {
-                        Tk237Database.getInstance().tk237Dao().delete(bean)
+                        Tk237Database.instance.tk237Dao().delete(bean)
                         ToastUtils.showShort("删除成功")
                         EventBus.getDefault().post(RefreshPublishListEvent())
                     }

@@ -53,6 +53,10 @@ import com.bridenia.ninelib.home.Tk231HomeFragment
 import com.bridenia.ninelib.home.Tk232HomeFragment
 import com.bridenia.ninelib.home.Tk233HomeFragment
 import com.bridenia.ninelib.memorandum.MemorandumFragment
+import com.bridenia.ninelib.tk237.home.Tk237HomeFragment
+import com.bridenia.ninelib.tk237.publish.Tk237PublishFragment
+import com.bridenia.ninelib.tk237.skill.SkillFragment
+import unnamed.Tk237MineFragment
 
 @Route(path = "/ktloan/main")
 class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
@@ -132,6 +136,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             "DC_TK231" -> selectTk231()
             "DC_TK232" -> selectTk232()
             "DC_TK233" -> selectTk233()
+            "DC_TK237" -> selectTk237()
             "DC_TK240" -> selectTk240()
             "DC_TK244" -> selectTk244()
         }
@@ -266,6 +271,15 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         // 我的 (Tk233UserFragment) comes in with TkUserViewModel (sign-in part).
         // addFragment(R.drawable.tk233_tab3_selected, R.drawable.tk233_tab3_unselected, "我的", Tk233UserFragment.newInstance())
         addFragment(R.drawable.tk233_tab3_selected, R.drawable.tk233_tab3_unselected, "我的", Tk233UserFragment.newInstance())
+    }
+
+    private fun selectTk237() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk237_tab1_selected, R.drawable.tk237_tab1_unselected, "首页", Tk237HomeFragment.newInstance())
+        addFragment(R.drawable.tk237_tab2_selected, R.drawable.tk237_tab2_unselected, "技能", SkillFragment.newInstance())
+        addFragment(R.drawable.tk237_tab3_selected, R.drawable.tk237_tab3_unselected, "发布", Tk237PublishFragment.newInstance())
+        addFragment(R.drawable.tk237_tab4_selected, R.drawable.tk237_tab4_unselected
+                , "我的", Tk237MineFragment.newInstance())
     }
 
     private fun selectTk240() {
