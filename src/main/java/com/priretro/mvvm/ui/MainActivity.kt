@@ -66,6 +66,10 @@ import com.bridenia.ninelib.home.Tk231HomeFragment
 import com.bridenia.ninelib.home.Tk232HomeFragment
 import com.bridenia.ninelib.home.Tk233HomeFragment
 import com.bridenia.ninelib.memorandum.MemorandumFragment
+import com.bridenia.ninelib.tk237.home.Tk237HomeFragment
+import com.bridenia.ninelib.tk237.publish.Tk237PublishFragment
+import com.bridenia.ninelib.tk237.skill.SkillFragment
+import unnamed.Tk237MineFragment
 
 @Route(path = "/ktloan/main")
 class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
@@ -149,6 +153,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             "DC_TK250" -> selectTk250()
             "DC_TK251" -> selectTk251()
             "DC_TK252" -> selectTk252()
+            "DC_TK237" -> selectTk237()
             "DC_TK240" -> selectTk240()
             "DC_TK244" -> selectTk244()
         }
@@ -280,7 +285,18 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         StatusBarUtils.setStatusBarTextColorDark(this, true)
         addFragment(R.drawable.tk233_tab1_selected, R.drawable.tk233_tab1_unselected, "首页", Tk233HomeFragment.newInstance())
         addFragment(R.drawable.tk233_tab2_selected, R.drawable.tk233_tab2_unselected, "备忘录", MemorandumFragment.newInstance())
+        // 我的 (Tk233UserFragment) comes in with TkUserViewModel (sign-in part).
+        // addFragment(R.drawable.tk233_tab3_selected, R.drawable.tk233_tab3_unselected, "我的", Tk233UserFragment.newInstance())
         addFragment(R.drawable.tk233_tab3_selected, R.drawable.tk233_tab3_unselected, "我的", Tk233UserFragment.newInstance())
+    }
+
+    private fun selectTk237() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk237_tab1_selected, R.drawable.tk237_tab1_unselected, "首页", Tk237HomeFragment.newInstance())
+        addFragment(R.drawable.tk237_tab2_selected, R.drawable.tk237_tab2_unselected, "技能", SkillFragment.newInstance())
+        addFragment(R.drawable.tk237_tab3_selected, R.drawable.tk237_tab3_unselected, "发布", Tk237PublishFragment.newInstance())
+        addFragment(R.drawable.tk237_tab4_selected, R.drawable.tk237_tab4_unselected
+                , "我的", Tk237MineFragment.newInstance())
     }
 
     private fun selectTk240() {
