@@ -48,7 +48,7 @@ class CarModeUserFragment : BaseFragment<TkUserViewModel, TkUserBinding>() {
         // The host is finished before the login screen starts, and the login start still uses the
         // same activity reference.
         activity!!.finish()
-        BaseLoginActivity.startLogin(activity)
+        BaseLoginActivity.startLogin(activity!!)
     }
 
     override fun lazyLoadData() {

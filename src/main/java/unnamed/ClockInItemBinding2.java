@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.bridenia.ninelib.BR;
-import com.bridenia.ninelib.R$drawable;
-import com.bridenia.ninelib.R$id;
+import com.bridenia.ninelib.R;
 
 /**
  * Binding for a clock-in list item. It shows the plan name, description, level, the date range and
@@ -21,8 +20,8 @@ public class ClockInItemBinding2 extends ClockInItemBindingBase2 implements Cale
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices 6 and 7 are found by id and 0 to 5 by tag, giving the 8 mapped slots.
-        sViewsWithIds.put(R$id.card, 6);
-        sViewsWithIds.put(R$id.arrow, 7);
+        sViewsWithIds.put(R.id.card, 6);
+        sViewsWithIds.put(R.id.arrow, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -314,7 +313,7 @@ public class ClockInItemBinding2 extends ClockInItemBindingBase2 implements Cale
                     // read vm.clockInStatus.get() == 1 ? 0xff6eeab8 : 0xff6e6e6e
                     vmClockInStatusJavaLangObjectNullMboundView5AndroidColorColorWhiteMboundView4AndroidColorVmClockInStatusGetEqualsOne6e6e6eConstMboundView4AndroidColorVmClockInStatusGetEqualsOne6eeab8Const = vmClockInStatusGetEqualsOne ? 0xff6eeab8 : 0xff6e6e6e;
                     // read vm.clockInStatus.get() == 1 ? shape_hollow_6eeab8_6r : shape_hollow_6e6e6e_6r
-                    mboundView4AndroidDrawableVmClockInStatusGet = AppCompatResources.getDrawable(mboundView5.getContext(), vmClockInStatusGetEqualsOne ? R$drawable.shape_hollow_6eeab8_6r : R$drawable.shape_hollow_6e6e6e_6r);
+                    mboundView4AndroidDrawableVmClockInStatusGet = AppCompatResources.getDrawable(mboundView5.getContext(), vmClockInStatusGetEqualsOne ? R.drawable.shape_hollow_6eeab8_6r : R.drawable.shape_hollow_6e6e6e_6r);
                     // read vm.clockInStatus.get() == 1 ? "未打卡" : "已打卡"
                     vmClockInStatusGetEqualsOneNotMboundView4AndroidStringOHasClock = vmClockInStatusGetEqualsOne ? "未打卡" : "已打卡";
             }

@@ -29,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * tips, 0x2 progressDesc, 0x4 percentDesc, 0x8 items, 0x10 isRefreshing, 0x20 the vm itself, 0x40
  * a full rebind.
  */
-public class HomeBinding extends AbstractHomeBinding implements ClickCallback.OnClickListener {
+public class HomeBinding extends Tk245FragmentHomeBinding implements ClickCallback.OnClickListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -107,7 +107,7 @@ public class HomeBinding extends AbstractHomeBinding implements ClickCallback.On
         boolean vmItemsIsEmpty = false;
         int vmItemsIsEmptyViewVISIBLEViewGONE = 0;
         ObservableArrayList<Tk245ItemHomeViewModel> vmItems = null;
-        BindingCommand vmOnRefreshCommand = null;
+        RefreshCommand vmOnRefreshCommand = null;
         Tk245HomeViewModel vm = mVm;
         boolean vmIsRefreshingGet = false;
         ItemBinding<Tk245ItemHomeViewModel> vmItemBinding = null;

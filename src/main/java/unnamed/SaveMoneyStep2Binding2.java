@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 
 import com.dravevel.mvvm.widget.BaseClearEditText;
 import com.bridenia.ninelib.BR;
-import com.bridenia.ninelib.R$id;
+import com.bridenia.ninelib.R;
 
 /**
  * Binding for the second save-money step. It mirrors four observable fields of the view model into
@@ -22,21 +22,21 @@ public class SaveMoneyStep2Binding2 extends SaveMoneyStep2Binding implements Cal
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices 6 to 20 are views found only through these ids. Indices 0 to 5 are bound views
         // located by tag, which is why 21 slots are mapped below.
-        sViewsWithIds.put(R$id.toolbar, 6);
-        sViewsWithIds.put(R$id.bg1, 7);
-        sViewsWithIds.put(R$id.bg2, 8);
-        sViewsWithIds.put(R$id.bg3, 9);
-        sViewsWithIds.put(R$id.tv1, 10);
-        sViewsWithIds.put(R$id.tv2, 11);
-        sViewsWithIds.put(R$id.tv3, 12);
-        sViewsWithIds.put(R$id.tv5, 13);
-        sViewsWithIds.put(R$id.rg, 14);
-        sViewsWithIds.put(R$id.rb_week, 15);
-        sViewsWithIds.put(R$id.rb_day, 16);
-        sViewsWithIds.put(R$id.rb_month, 17);
-        sViewsWithIds.put(R$id.iv_minus, 18);
-        sViewsWithIds.put(R$id.iv_plus, 19);
-        sViewsWithIds.put(R$id.seek_bar, 20);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.bg1, 7);
+        sViewsWithIds.put(R.id.bg2, 8);
+        sViewsWithIds.put(R.id.bg3, 9);
+        sViewsWithIds.put(R.id.tv1, 10);
+        sViewsWithIds.put(R.id.tv2, 11);
+        sViewsWithIds.put(R.id.tv3, 12);
+        sViewsWithIds.put(R.id.tv5, 13);
+        sViewsWithIds.put(R.id.rg, 14);
+        sViewsWithIds.put(R.id.rb_week, 15);
+        sViewsWithIds.put(R.id.rb_day, 16);
+        sViewsWithIds.put(R.id.rb_month, 17);
+        sViewsWithIds.put(R.id.iv_minus, 18);
+        sViewsWithIds.put(R.id.iv_plus, 19);
+        sViewsWithIds.put(R.id.seek_bar, 20);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

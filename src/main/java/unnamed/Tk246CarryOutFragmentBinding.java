@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bridenia.ninelib.BR;
-import com.bridenia.ninelib.R$id;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.tk246.carryout.Tk246CarryOutViewModel;
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class Tk246CarryOutFragmentBinding extends AbstractCarryOutBinding implements ClickCallback.Listener {
@@ -20,8 +20,8 @@ public class Tk246CarryOutFragmentBinding extends AbstractCarryOutBinding implem
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tab_layout_bg, 7);
-        sViewsWithIds.put(R$id.tab_layout, 8);
+        sViewsWithIds.put(R.id.tab_layout_bg, 7);
+        sViewsWithIds.put(R.id.tab_layout, 8);
     }
     // views
     @NonNull
@@ -375,10 +375,10 @@ public class Tk246CarryOutFragmentBinding extends AbstractCarryOutBinding implem
                 ClickBindingAdapter.setOnClick(this.addPlanImage, this.addPlanFabClickListener, false, 0L);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-                RefreshLayoutBindingAdapter.isRefreshing(this.swipeRefresh, vmIsRefreshingGet);
+                SwipeRefreshBindingAdapter.isRefreshing(this.swipeRefresh, vmIsRefreshingGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-                RefreshLayoutBindingAdapter.onRefreshCommand(this.swipeRefresh, vmOnRefreshCommand);
+                SwipeRefreshBindingAdapter.onRefreshCommand(this.swipeRefresh, vmOnRefreshCommand);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipsText, vmTipsGet);
@@ -386,7 +386,7 @@ public class Tk246CarryOutFragmentBinding extends AbstractCarryOutBinding implem
         if ((dirtyFlags & 0xc8L) != 0) {
                 this.tipsText.setVisibility(vmItemsIsEmptyViewVISIBLEViewGONE);
                 this.itemsList.setVisibility(vmItemsIsEmptyViewGONEViewVISIBLE);
-                BindingCollectionAdapters.setAdapter(this.itemsList, vmItemBinding, vmItems, null, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.itemsList, vmItemBinding, vmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, vmCurrentDateGetCMACDATE);

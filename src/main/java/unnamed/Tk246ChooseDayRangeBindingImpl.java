@@ -18,8 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.haibin.calendarview.CalendarView;
 import com.bridenia.ninelib.BR;
-import com.bridenia.ninelib.R$color;
-import com.bridenia.ninelib.R$id;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.tk246.widget.Tk246ChooseDayRangeViewModel;
 
 public class Tk246ChooseDayRangeBindingImpl extends Tk246ChooseDayRangeBindingBase {
@@ -33,10 +32,10 @@ public class Tk246ChooseDayRangeBindingImpl extends Tk246ChooseDayRangeBindingBa
         sViewsWithIds = new SparseIntArray();
         // Views that have ids but no binding expressions sit at indexes 5 to 8 of the bindings
         // array.
-        sViewsWithIds.put(R$id.title, 5);
-        sViewsWithIds.put(R$id.calendar_view, 6);
-        sViewsWithIds.put(R$id.tv_start, 7);
-        sViewsWithIds.put(R$id.tv_end, 8);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.calendar_view, 6);
+        sViewsWithIds.put(R.id.tv_start, 7);
+        sViewsWithIds.put(R.id.tv_end, 8);
     }
     // views
     @NonNull
@@ -218,7 +217,7 @@ public class Tk246ChooseDayRangeBindingImpl extends Tk246ChooseDayRangeBindingBa
 
 
                 // theme color when clickable, a fixed color otherwise
-                vmClickableBackgroundColor = vmClickableGet ? ViewDataBinding.getColorFromResource(filterButton, R$color.tk247_theme_color) : -2130749600;
+                vmClickableBackgroundColor = vmClickableGet ? ViewDataBinding.getColorFromResource(filterButton, R.color.tk247_theme_color) : -2130749600;
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 if (vm != null) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import com.bridenia.ninelib.BR;
-import com.bridenia.ninelib.R$id;
+import com.bridenia.ninelib.R;
 
 /**
  * Binds one plan item: view model fields fill the name, description, level badge and period text,
@@ -23,7 +23,7 @@ public class Tk246ItemPlanBindingImpl extends ItemPlanBindingBase implements Pos
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the card view has an id without a binding expression; slot 5 matches the bindings
         // array size of 6 passed to mapBindings.
-        sViewsWithIds.put(R$id.card, 5);
+        sViewsWithIds.put(R.id.card, 5);
     }
     // views
     @NonNull

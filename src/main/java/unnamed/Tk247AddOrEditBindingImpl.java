@@ -21,8 +21,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.dravevel.mvvm.widget.BaseClearEditText;
 import com.hjq.bar.TitleBar;
 import com.bridenia.ninelib.BR;
-import com.bridenia.ninelib.R$color;
-import com.bridenia.ninelib.R$id;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.tk247.addoredit.Tk247AddOrEditViewModel;
 
 /**
@@ -41,11 +40,11 @@ public class Tk247AddOrEditBindingImpl extends Tk247AddOrEditBinding implements 
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.card, 13);
-        sViewsWithIds.put(R$id.tv_car_number, 14);
-        sViewsWithIds.put(R$id.tv_rent_price, 15);
-        sViewsWithIds.put(R$id.tv_contact_name, 16);
-        sViewsWithIds.put(R$id.tv_contact_phone, 17);
+        sViewsWithIds.put(R.id.card, 13);
+        sViewsWithIds.put(R.id.tv_car_number, 14);
+        sViewsWithIds.put(R.id.tv_rent_price, 15);
+        sViewsWithIds.put(R.id.tv_contact_name, 16);
+        sViewsWithIds.put(R.id.tv_contact_phone, 17);
     }
     // views
     @NonNull
@@ -665,7 +664,7 @@ public class Tk247AddOrEditBindingImpl extends Tk247AddOrEditBinding implements 
 
 
                     // theme color while clickable, fixed translucent color otherwise
-                    saveButtonColor = vmClickableGet ? getColorFromResource(saveButton, R$color.tk247_theme_color) : -2130749600;
+                    saveButtonColor = vmClickableGet ? getColorFromResource(saveButton, R.color.tk247_theme_color) : -2130749600;
             }
             // vm.dateRange feeds dateRangeView; vm.dateRangeText feeds the separate tvDateRange
             // label.

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.ninelib.BR;
-import com.bridenia.ninelib.R$color;
-import com.bridenia.ninelib.R$id;
+import com.bridenia.ninelib.R;
 
 /**
  * Binding for the choose-time-range layout. Slots 1 to 3 are views bound from the view model,
@@ -26,9 +25,9 @@ public class Tk247ChooseTimeRangeBindingImpl extends Tk247ChooseTimeRangeBinding
         // Maps view ids to slots in the bindings array, so these views can be found without a
         // binding expression. The slot numbers must match the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title, 4);
-        sViewsWithIds.put(R$id.tv_start_date, 5);
-        sViewsWithIds.put(R$id.tv_end_date, 6);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.tv_start_date, 5);
+        sViewsWithIds.put(R.id.tv_end_date, 6);
     }
     // views
     @NonNull
@@ -202,7 +201,7 @@ public class Tk247ChooseTimeRangeBindingImpl extends Tk247ChooseTimeRangeBinding
                 if((dirtyFlags & 0x19L) != 0) {
                     if(vmClickableGet) {
                             // read getColor(titleButton, R.color.tk247_theme_color)
-                        vmClickableColor = androidx.databinding.ViewDataBinding.getColorFromResource(titleButton, R$color.tk247_theme_color);
+                        vmClickableColor = androidx.databinding.ViewDataBinding.getColorFromResource(titleButton, R.color.tk247_theme_color);
                     }
                     else {
                         // This fixed ARGB colour is used when the button is not clickable. The

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.mvvm.widget.ShapeTextView;
 import com.hjq.bar.TitleBar;
 import com.bridenia.ninelib.BR;
-import com.bridenia.ninelib.R$id;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.tk247.detail.Tk247FindCarDetailViewModel;
 import com.bridenia.ninelib.util.NineUtilsKt;
 
@@ -37,12 +37,12 @@ public class Tk247FindCarDetailBinding extends FindCarDetailBinding implements
   static {
     // These six views have ids and are only looked up, not bound; their indexes 8 to 13 follow the
     // bound views 0 to 7, giving the 14 passed to mapBindings.
-    sViewsWithIds.put(R$id.toolbar, 8);
-    sViewsWithIds.put(R$id.card, 9);
-    sViewsWithIds.put(R$id.card2, 10);
-    sViewsWithIds.put(R$id.tv_contact_name, 11);
-    sViewsWithIds.put(R$id.tv_time_range, 12);
-    sViewsWithIds.put(R$id.tv_date_range, 13);
+    sViewsWithIds.put(R.id.toolbar, 8);
+    sViewsWithIds.put(R.id.card, 9);
+    sViewsWithIds.put(R.id.card2, 10);
+    sViewsWithIds.put(R.id.tv_contact_name, 11);
+    sViewsWithIds.put(R.id.tv_time_range, 12);
+    sViewsWithIds.put(R.id.tv_date_range, 13);
   }
 
   @NonNull

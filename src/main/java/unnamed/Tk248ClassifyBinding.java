@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -294,7 +296,7 @@ public class Tk248ClassifyBinding extends BaseTk248ClassifyBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.itemList, vmItemBinding, vmItems1, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.itemList, vmItemBinding, vmItems1, null, null, null, null);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

@@ -239,7 +239,7 @@ public class Tk248HomeBindingImpl extends AbstractHomeBinding implements ClickCa
             mDirtyFlags = 0;
         }
         com.bridenia.ninelib.tk248.home.Tk248HomeViewModel vm = this.vm;
-        BindingCommand vmOnRefreshCommand = null;
+        RefreshCommand vmOnRefreshCommand = null;
         java.lang.String vmTipsGet = null;
         int vmDataIsEmptyViewGoneViewVisible = 0;
         boolean vmIsRefreshingGet = false;
@@ -417,19 +417,19 @@ public class Tk248HomeBindingImpl extends AbstractHomeBinding implements ClickCa
         if ((dirtyFlags & 0x100L) != 0) {
 
                 // mCallback8 (id 3) and mCallback7 (id 2) both reach onClickAdd.
-                ViewClickAdapter.setOnClick(this.mboundView6, mCallback7, false, 0L);
-                ViewClickAdapter.setOnClick(this.mboundView8, mCallback8, false, 0L);
-                ViewClickAdapter.setOnClick(this.mboundView9, mCallback9, false, 0L);
-                ViewClickAdapter.setOnClick(this.time, mCallback6, false, 0L);
+                ClickBindingAdapter.setOnClick(this.mboundView6, mCallback7, false, 0L);
+                ClickBindingAdapter.setOnClick(this.mboundView8, mCallback8, false, 0L);
+                ClickBindingAdapter.setOnClick(this.mboundView9, mCallback9, false, 0L);
+                ClickBindingAdapter.setOnClick(this.time, mCallback6, false, 0L);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
             // The null default false stops the refresh indicator when there is no vm or no field.
-            SwipeRefreshAdapter.isRefreshing(this.swRefreshLayout, vmIsRefreshingGet);
+            SwipeRefreshBindingAdapter.isRefreshing(this.swRefreshLayout, vmIsRefreshingGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            SwipeRefreshAdapter.onRefreshCommand(this.swRefreshLayout, vmOnRefreshCommand);
+            SwipeRefreshBindingAdapter.onRefreshCommand(this.swRefreshLayout, vmOnRefreshCommand);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 

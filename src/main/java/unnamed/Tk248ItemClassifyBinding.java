@@ -280,7 +280,7 @@ public class Tk248ItemClassifyBinding extends BaseTk248ItemClassifyBinding imple
         if ((dirtyFlags & 0x40L) != 0) {
             // The click is attached only on a full refresh, because the callback reads vm and the
             // listener when the click happens.
-            NineUtils.setOnClick(this.mboundView2, this.mCallback1, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView2, this.mCallback1, false, 0L);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, stringValueOf);

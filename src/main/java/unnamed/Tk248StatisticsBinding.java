@@ -25,7 +25,7 @@ import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.tk248.statistics.Tk248ItemClassifyViewModel;
 import com.bridenia.ninelib.tk248.statistics.Tk248StatisticsViewModel;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class Tk248StatisticsBinding extends Tk248StatisticsBaseBinding implements ClickCallback.Listener {
@@ -424,7 +424,7 @@ public class Tk248StatisticsBinding extends Tk248StatisticsBaseBinding implement
             this.recyclerView.setVisibility(vmItemsEmpty1);
             // Passing a null list or item binding comes from a null vm and is handed to the
             // adapter as is.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             // api target 1

@@ -201,7 +201,7 @@ public class TkUserBindingImpl extends TkUserBinding implements OnClickCallback.
         boolean vmIsRefreshingGet = false;
         android.graphics.drawable.Drawable vmAvatarDefaultGet = null;
         java.lang.String vmAvatarUrlGet = null;
-        BindingCommand<Object> vmOnRefreshCommand = null;
+        RefreshCommand<Object> vmOnRefreshCommand = null;
         androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmAvatarDefault = null;
         java.lang.String vmTk247ModeTextGet = null;

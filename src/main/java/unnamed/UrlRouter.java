@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.mibelia.frame.utils.LoadingAnimUtils;
 import com.mibelia.frame.utils.LogUtils;
 import com.mibelia.frame.wechart.WXMgr;
@@ -55,7 +56,7 @@ public class UrlRouter {
             if ("/base/mainTabSwitch".equals(uri.getPath()) && bundle != null) {
                 int pos = Integer.valueOf(bundle.getString("pos"));
 
-                EventBus.getDefault().post(new com.mibelia.frame.base.MainTabSwitchEvent(pos));
+                EventBus.getDefault().post(new com.mibelia.frame.base.PagePositionEvent(pos));
                 return;
             }
         } catch (Exception e) {
@@ -117,7 +118,7 @@ public class UrlRouter {
 
             // Any path not handled above, including the earlier ones when their checks fail, is
             // routed here with a bundle that may be null.
-            ArouterRouter.getInstance().
+            ARouter.getInstance().
                     build(uri.getPath()).
                     with(bundle).
                     navigation();

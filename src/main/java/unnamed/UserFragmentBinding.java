@@ -281,7 +281,7 @@ public class UserFragmentBinding extends BaseUserFragmentBinding implements Clic
         java.lang.String vmPhoneGet = null;
         androidx.databinding.ObservableBoolean VmIsRefreshing = null;
         java.lang.String vmAvatarUrlGet = null;
-        BindingCommand<Object> vmOnRefreshCommand = null;
+        RefreshCommand<Object> vmOnRefreshCommand = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 

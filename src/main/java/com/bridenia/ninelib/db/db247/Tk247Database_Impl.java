@@ -51,7 +51,7 @@ public final class Tk247Database_Impl extends Tk247Database {
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            protected void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
+            public void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
                 if (Tk247Database_Impl.this.mCallbacks != null) {
                     int size = Tk247Database_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
@@ -86,7 +86,7 @@ public final class Tk247Database_Impl extends Tk247Database {
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 // Expected shape of tk247_car, compared against what is actually on disk. Each
                 // entry gives name, type, NOT NULL, primary key position (only id is 1) and no
                 // default.

@@ -86,7 +86,7 @@ class Tk245HomeViewModel : BaseViewModel<Any, Any>() {
         }
         launchUI {
             // userPhone is asserted non-null, so a token without a stored phone makes this throw.
-            val beanList = Tk245Database.getInstance().tk245Dao().queryMoneySave(LoginManager.getInstance()?.userPhone!!)
+            val beanList = Tk245Database.instance.tk245Dao().queryMoneySave(LoginManager.getInstance()?.userPhone!!)
             if (!items.isNullOrEmpty()) items.clear()
             if (beanList.isNullOrEmpty()) {
                 tips.set("暂无记录，快来添加一笔吧～")
@@ -103,7 +103,7 @@ class Tk245HomeViewModel : BaseViewModel<Any, Any>() {
                     if (it.cycleHadDone == it.totalCycle) {
                         totalCycle++
                     }
-                    accumulateMoney += it.moneyHadSave
+                    accumulateMoney += it.totalMoneyHadSave
                     allMoney += it.totalMoney
                 }
                 progressDesc.set(beanList.size.toString() + " 进行中 / " + totalCycle.toString() + " 已完成")
@@ -114,14 +114,14 @@ class Tk245HomeViewModel : BaseViewModel<Any, Any>() {
 
     fun delete(itemVm: Tk245ItemHomeViewModel) {
         launchUI {
-            Tk245Database.getInstance().tk245Dao()
+            Tk245Database.instance.tk245Dao()
                 .deleteMoneySave(itemVm.bean)
             // Detail rows are matched by phone and plan name, so two plans with the same name lose
             // each other's details.
-            Tk245Database.getInstance().tk245Dao()
+            Tk245Database.instance.tk245Dao()
                 .deleteMoneySaveDetail(LoginManager.getInstance()?.userPhone!!, itemVm.name.get()!!)
+            // Reloads once both deletes have finished, so the removed plan is not read back.
+            loadData()
         }
-        // This runs outside launchUI, so the reload can start before the deletes have finished.
-        loadData()
     }
 }

@@ -18,7 +18,7 @@ class Tk245ItemHomeViewModel(val bean: Tk245MoneySaveBean) : BaseViewModel<Any, 
 
     init {
         name.set(bean.name)
-        moneyHadSave.set(bean.moneyHadSave)
+        moneyHadSave.set(bean.totalMoneyHadSave)
         totalMoney.set(bean.totalMoney)
         cycleHadDone.set(bean.cycleHadDone)
         totalCycle.set(bean.totalCycle)

@@ -15,8 +15,8 @@ import com.bigkoo.pickerview.view.TimePickerView
 import com.bridenia.ninelib.R
 
 import unnamed.SaveMoneyStep2Binding
-import unnamed.TimePickerBuilder
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 
 import java.util.Calendar
 

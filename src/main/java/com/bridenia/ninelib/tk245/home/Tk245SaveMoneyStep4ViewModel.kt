@@ -45,7 +45,7 @@ class Tk245SaveMoneyStep4ViewModel : BaseViewModel<Any, Any>() {
         }
     }
     val items = ObservableArrayList<Tk245ItemMoneyViewModel>()                      //每次存钱的金额
-    val itemBinding = ItemBinding.of<Tk245ItemMoneyViewModel>(BR.vm, R.layout.tk245_item_money).bindExtra(BR.onClickListener, onClickItemListener)
+    val itemBinding = ItemBinding.of<Tk245ItemMoneyViewModel>(BR.vm, R.layout.tk245_item_money).bindExtra(BR.onClickItemListener, onClickItemListener)
     val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
 
 
@@ -91,14 +91,14 @@ class Tk245SaveMoneyStep4ViewModel : BaseViewModel<Any, Any>() {
         }
         //每天数据
         for (i in 0 until cycleInt.get()) {
-            // New rows start with state 1 (not done). save() writes 2 for checked rows, so the
-            // state follows the checkbox.
+            // New rows start with checkedStatus 1 (not done). save() writes 2 for checked rows, so
+            // the status follows the checkbox.
             val detailBean = Tk245MoneySaveDetailBean(
                 sort = sortList[i],
                 date = dateList[i],
                 money = eachDayMoneyList[i],
                 accumulateMoney = accumulateDayMoneyList[i],
-                state = 1,
+                checkedStatus = 1,
                 goalName = goalName.get()!!,
                 phone = LoginManager.getInstance()?.userPhone!!
             )
@@ -120,7 +120,7 @@ class Tk245SaveMoneyStep4ViewModel : BaseViewModel<Any, Any>() {
         // Rows are added asynchronously after the fields are set, so items may be empty briefly.
         launchUI {
             //每次存的钱
-            val detailBeans = Tk245Database.getInstance().tk245Dao().queryMoneySaveDetail(LoginManager.getInstance()?.userPhone!!, bean.name)
+            val detailBeans = Tk245Database.instance.tk245Dao().queryMoneySaveDetail(LoginManager.getInstance()?.userPhone!!, bean.name)
             detailBeans.forEach {
                 items.add(Tk245ItemMoneyViewModel(it))
             }
@@ -162,13 +162,13 @@ class Tk245SaveMoneyStep4ViewModel : BaseViewModel<Any, Any>() {
                     date = it.date.get()!!,
                     money = it.money.get(),
                     accumulateMoney = it.accumulateMoney.get(),
-                    state = if (it.isChecked.get()) 2 else 1,
+                    checkedStatus = if (it.isChecked.get()) 2 else 1,
                     goalName = goalName.get()!!,
                     phone = phone
                 )
                 //存储每次存款记录
                 Tk245Database
-                    .getInstance()
+                    .instance
                     .tk245Dao()
                     .insertMoneySaveDetail(detailBean)
             }
@@ -184,7 +184,7 @@ class Tk245SaveMoneyStep4ViewModel : BaseViewModel<Any, Any>() {
             )
             //存储存钱目标
             Tk245Database
-                .getInstance()
+                .instance
                 .tk245Dao()
                 .insertMoneySave(moneySaveBean)
             //保存成功

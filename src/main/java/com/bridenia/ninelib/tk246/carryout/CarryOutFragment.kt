@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.dravevel.mvvm.base.BaseFragment
+import com.dravevel.mvvm.ui.login.LoginManager
 import com.dravevel.mvvm.widget.BaseClearEditText
 import com.dravevel.mvvm.widget.d
 import com.dravevel.mvvm.widget.e
@@ -76,7 +77,7 @@ class CarryOutFragment : BaseFragment<Tk246CarryOutViewModel, AbstractCarryOutBi
                 }
 
                 // Tabs are stored per user phone
-                val key = "${com.dravevel.mvvm.ui.login.a.getInstance()?.userPhone}TABS"
+                val key = "${LoginManager.getInstance()?.userPhone}TABS"
                 // Read, append and write back the whole list under the same key; the new tab
                 // appears only after loadTabsData rereads it.
                 NoClearStorage.getNoClearInstance().getList(key, String::class.java).apply {

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseActivity
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.LoginManager
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.KeyboardUtils
@@ -21,8 +21,8 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import unnamed.AbstractTk246AddOrEditPlanBinding
 import unnamed.NoClearStorage
-import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.StatusBarUtils
 
 /**
@@ -54,7 +54,7 @@ class Tk246AddOrEditPlanActivity : BaseActivity<Tk246AddOrEditPlanViewModel, Abs
         val planName = intent.getStringExtra("planName")
         viewModel.handData(planName)
         viewModel.showChooseFrequencyDialog.observe(this, Observer { showChooseFrequencyDialog() })
-        viewModel.showChooseDurationDialog.observe(this, Observer { frequency -> showChooseDurationDialog(frequency) })
+        viewModel.showChooseDurationDialog.observe(this, Observer { frequency -> showChooseDurationDialog(frequency!!) })
         viewModel.showChooseDayDurationDialog.observe(this, Observer { showDayDurationDialog() })
         viewModel.showChooseClassifyDialog.observe(this, Observer { showChooseClassifyDialog() })
         viewModel.showChooseLevelDialog.observe(this, Observer { showChooseLevelDialog() })
@@ -74,7 +74,7 @@ class Tk246AddOrEditPlanActivity : BaseActivity<Tk246AddOrEditPlanViewModel, Abs
         // Saved tabs are read per user, keyed by the current user's phone plus "TABS". The three
         // built-in categories are inserted ahead of them at indices 0 to 2, so the saved tabs
         // always come after them.
-        classifyList.addAll(NoClearStorage.getNoClearInstance().getList(a.getInstance()?.userPhone + "TABS", String::class.java))
+        classifyList.addAll(NoClearStorage.getNoClearInstance().getList(LoginManager.getInstance()?.userPhone + "TABS", String::class.java))
         // Inserting at fixed indices works only because the list is filled once per activity.
         // Calling initData again would add the built-ins a second time.
         classifyList.add(0, "默认"); classifyList.add(1, "学习"); classifyList.add(2, "运动")
@@ -113,7 +113,7 @@ class Tk246AddOrEditPlanActivity : BaseActivity<Tk246AddOrEditPlanViewModel, Abs
         // is attached on every open. Old dates therefore never leak into a new choice.
         chooseDayRangeDialog?.calendarView?.clearSelectRange()
         chooseDayRangeDialog?.setViewModel(Tk246ChooseDayRangeViewModel())
-        chooseDayRangeDialog?.setOnClickBtnSave(object : Tk246ChooseDayRangeDialog.OnClickBtnSaveListener {
+        chooseDayRangeDialog?.setOnClickBtnSave(object : Tk246ChooseDayRangeDialog.DayRangeSaveListener {
             override fun onClickBtnSave() { viewModel.startDate.set(chooseDayRangeDialog?.vm?.startDate?.get())
             viewModel.endDate.set(chooseDayRangeDialog?.vm?.endDate?.get())
             // The day count comes from getTimeSpan with the end date first, so it is end minus

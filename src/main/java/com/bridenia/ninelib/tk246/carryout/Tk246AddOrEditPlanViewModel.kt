@@ -17,7 +17,7 @@ import com.bridenia.ninelib.util.getWeekOfYearOfCurrentDay
 import java.text.SimpleDateFormat
 import java.util.Locale
 import org.greenrobot.eventbus.EventBus
-import unnamed.Tk246AddPlanSuccessEvent
+import unnamed.Tk246RefreshPlanDataEvent
 
 // 新增、编辑目标
 class Tk246AddOrEditPlanViewModel : BaseViewModel<Any, Any>() {
@@ -97,13 +97,13 @@ class Tk246AddOrEditPlanViewModel : BaseViewModel<Any, Any>() {
                     remark.get(),
                     userPhone
                 )
-            Tk246Database.getInstance().tk246Dao().insertPlan(tk246PlanBean)
+            Tk246Database.instance.tk246Dao().insertPlan(tk246PlanBean)
 
             // 根据该计划的持续时长创建出打卡列表，每天一条
             val localInterval = TimeUtils.getTimeSpan(endDate.get()!!, startDate.get()!!, sdf, 86400000)
             for (i in 0 until localInterval) {
 
-                Tk246Database.getInstance().tk246Dao().insertClockIn(
+                Tk246Database.instance.tk246Dao().insertClockIn(
                     Tk246ClockInBean(
                         // 打卡年月日 yyyy-MM-dd
                         TimeUtils.getString(startDate.get()!!, sdf, i, 86400000),
@@ -136,7 +136,7 @@ class Tk246AddOrEditPlanViewModel : BaseViewModel<Any, Any>() {
 
             ToastUtils.showShort("操作成功")
 
-            EventBus.getDefault().post(Tk246AddPlanSuccessEvent())
+            EventBus.getDefault().post(Tk246RefreshPlanDataEvent())
 
             // Finishing waits until after the toast and the event post, so listeners refresh
             // before the page closes.
@@ -158,20 +158,20 @@ class Tk246AddOrEditPlanViewModel : BaseViewModel<Any, Any>() {
             localPlanBean?.planReward = reward.get()
             localPlanBean?.planRemark = remark.get()
 
-            Tk246Database.getInstance().tk246Dao().updatePlan(localPlanBean!!)
+            Tk246Database.instance.tk246Dao().updatePlan(localPlanBean!!)
 
             // 更新全部打卡列表中对应的分类、级别
-            Tk246Database.getInstance().tk246Dao()
+            Tk246Database.instance.tk246Dao()
                 .queryClockInListByPhoneAndPlanName(userPhone, localPlanName.get()!!)
                 .forEach {
                     it.planClassify = classify.get()!!
                     it.planLevel = levelInt.get()
-                    Tk246Database.getInstance().tk246Dao().updateClockIn(it)
+                    Tk246Database.instance.tk246Dao().updateClockIn(it)
                 }
 
             ToastUtils.showShort("操作成功")
 
-            EventBus.getDefault().post(Tk246AddPlanSuccessEvent())
+            EventBus.getDefault().post(Tk246RefreshPlanDataEvent())
 
             defUI.finishEvent.call()
         }
@@ -295,7 +295,7 @@ class Tk246AddOrEditPlanViewModel : BaseViewModel<Any, Any>() {
                 title.set("编辑目标")
                 launchUI {
                     // 该计划全部信息
-                    localPlanBean = Tk246Database.getInstance()
+                    localPlanBean = Tk246Database.instance
                         .tk246Dao()
                         .queryPlanDetail(LoginManager.getInstance()?.userPhone!!, planName!!)
 
@@ -313,6 +313,7 @@ class Tk246AddOrEditPlanViewModel : BaseViewModel<Any, Any>() {
                     classify.set(localPlanBean?.planClassify)
                     // planLevel 1 to 4 follow the importance and urgency grid. Any other value
                     // gives an empty label, which keeps the save button disabled.
+                    levelInt.set(localPlanBean?.planLevel ?: 0)
                     level.set(when (localPlanBean?.planLevel) {
                         1 -> "重要且紧急"
                         2 -> "重要但不紧急"

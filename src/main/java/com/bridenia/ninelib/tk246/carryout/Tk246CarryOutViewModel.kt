@@ -21,11 +21,11 @@ import java.util.Locale
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import org.greenrobot.eventbus.EventBus
 import unnamed.BindingAction
-import unnamed.DataChangedEvent
 import unnamed.ItemClickListener
 import unnamed.ItemLongClickListener
 import unnamed.NoClearStorage
 import unnamed.RefreshCommand
+import unnamed.Tk246RefreshPlanDataEvent
 
 class Tk246CarryOutViewModel : BaseViewModel<Any, Any>() {
     val avatarDefault = ObservableField<Drawable>()
@@ -98,10 +98,9 @@ class Tk246CarryOutViewModel : BaseViewModel<Any, Any>() {
             // Status 2 marks the plan as clocked in; the bean is changed in place before it is
             // written back.
             clockIn.clockInStatus = 2
-            Tk246Database.getInstance().tk246Dao().updateClockIn(clockIn)
-            // Posting DataChangedEvent lets listeners reload, and this view model does not refresh
-            // items itself.
-            EventBus.getDefault().post(DataChangedEvent())
+            Tk246Database.instance.tk246Dao().updateClockIn(clockIn)
+            // The event makes the tabs reload; this view model does not refresh items itself.
+            EventBus.getDefault().post(Tk246RefreshPlanDataEvent())
         }
     }
 
@@ -112,9 +111,9 @@ class Tk246CarryOutViewModel : BaseViewModel<Any, Any>() {
             val planName = itemVm.planName.get()!!
             // The plan row and its clock-in rows are both removed by phone and plan name, so no
             // clock-in entries are left without a plan.
-            Tk246Database.getInstance().tk246Dao().deletePlanByPhoneAndPlanName(userPhone, planName)
-            Tk246Database.getInstance().tk246Dao().deleteClockIn(userPhone, planName)
-            EventBus.getDefault().post(DataChangedEvent())
+            Tk246Database.instance.tk246Dao().deletePlanByPhoneAndPlanName(userPhone, planName)
+            Tk246Database.instance.tk246Dao().deleteClockIn(userPhone, planName)
+            EventBus.getDefault().post(Tk246RefreshPlanDataEvent())
         }
     }
 
@@ -157,8 +156,8 @@ class Tk246CarryOutViewModel : BaseViewModel<Any, Any>() {
             // "全部" is the first tab added by loadTabsData and selects every classify for the day;
             // any other tab name is passed through as a classify filter on the same date.
             when (classify) {
-                "全部" -> list = Tk246Database.getInstance().tk246Dao().queryClockInListByPhoneAndDate(userPhone, currentDate.get()!!)
-                else -> list = Tk246Database.getInstance().tk246Dao().queryClockInListByPhoneAndDateAndClassify(userPhone, currentDate.get()!!, classify)
+                "全部" -> list = Tk246Database.instance.tk246Dao().queryClockInListByPhoneAndDate(userPhone, currentDate.get()!!)
+                else -> list = Tk246Database.instance.tk246Dao().queryClockInListByPhoneAndDateAndClassify(userPhone, currentDate.get()!!, classify)
             }
             // The "暂无数据" tip is only set here and never cleared, so a later non-empty load keeps
             // whatever tip was last set.

@@ -120,7 +120,7 @@ public class Tk246GoalFragment : BaseFragment<Tk246GoalViewModel, Tk246FragmentG
         // The item is deleted only when the confirm button is pressed; dismissing the dialog keeps
         // it.
         val alertDialog = ConfirmDialog(context!!, "确定要删除吗?", "确定")
-        alertDialog.setConfirmCallbackListener(object : ConfirmDialog.ConfirmCallback {
+        alertDialog.setConfirmCallbackListener(object : ConfirmDialog.ConfirmCallbackListener {
             override fun onCallback() {
                 viewModel.deleteItem(item)
             }

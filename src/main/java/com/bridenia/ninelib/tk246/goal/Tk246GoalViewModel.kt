@@ -18,8 +18,8 @@ import java.util.Comparator
 import unnamed.BindingAction
 import unnamed.ItemClickListener
 import unnamed.ItemLongClickListener
-import unnamed.PlanDeletedEvent
 import unnamed.RefreshCommand
+import unnamed.Tk246RefreshPlanDataEvent
 
 class Tk246GoalViewModel : BaseViewModel<Any, Any>() {
 
@@ -87,7 +87,7 @@ class Tk246GoalViewModel : BaseViewModel<Any, Any>() {
                 else -> 1
             }
             // The non-null assertion throws if no phone is stored, even when a token exists.
-            val list = Tk246Database.getInstance().tk246Dao()
+            val list = Tk246Database.instance.tk246Dao()
                 .queryPlans(LoginManager.getInstance()?.getUserPhone()!!, type)
 
             // The list is cleared only after the query returns, so old rows stay visible until the
@@ -121,21 +121,20 @@ class Tk246GoalViewModel : BaseViewModel<Any, Any>() {
         launchUI {
             val userPhone = LoginManager.getInstance()?.getUserPhone()!!
             val planName = it.planName.get()!!
-            Tk246Database.getInstance().tk246Dao()
+            Tk246Database.instance.tk246Dao()
                 .deletePlanByPhoneAndPlanName(
                     userPhone,
                     planName
                 )
             // Clock-in rows are removed under the same phone and plan name, so no orphan records
             // remain for a deleted plan.
-            Tk246Database.getInstance().tk246Dao()
+            Tk246Database.instance.tk246Dao()
                 .deleteClockIn(
                     userPhone,
                     planName
                 )
-            // items is not changed here, and the deleted row stays listed until a subscriber
-            // reloads.
-            EventBus.getDefault().post(PlanDeletedEvent())
+            // items is not changed here; the event makes the three tabs reload.
+            EventBus.getDefault().post(Tk246RefreshPlanDataEvent())
         }
     }
 

@@ -30,15 +30,15 @@ public class Tk246ItemPlanViewModel(public val bean  : Tk246PlanBean) : BaseView
         endDate.set(bean.endDate)
         // Example: a duration of 2 gives "每天2小时".
         timeManagementDesc.set("每天" + bean.timeManagementDuration.toString() + "小时")
-        reward.set(if (bean.planRemark.isNullOrEmpty()) {
+        reward.set(if (bean.planReward.isNullOrEmpty()) {
             "无"
         } else {
-            bean.planRemark
+            bean.planReward
         })
 
         launchUI {
             //统计已打卡时间
-            val sumHadClockInTimeTmp = Tk246Database.getInstance().tk246Dao().queryClockInListByPhoneAndPlanName(LoginManager.getInstance()?.getUserPhone()!!,bean.planName)
+            val sumHadClockInTimeTmp = Tk246Database.instance.tk246Dao().queryClockInListByPhoneAndPlanName(LoginManager.getInstance()?.getUserPhone()!!,bean.planName)
             var sumHadClockInTimeInt = 0
             var totalNeedTimeInt = 0
             sumHadClockInTimeTmp.forEach {

@@ -15,8 +15,8 @@ import com.bridenia.ninelib.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-import unnamed.BaseLoginInEvent
-import unnamed.BaseLoginOutEvent
+import unnamed.LoginInEvent
+import unnamed.LoginOutEvent
 import unnamed.Tk246FragmentPlanBinding
 import unnamed.Tk246RefreshPlanDataEvent
 
@@ -118,12 +118,12 @@ class Tk246PlanFragment : BaseFragment<Tk246PlanViewModel, Tk246FragmentPlanBind
      * shows the login prompt when there is no token.
      */
     @Subscribe
-    fun onBaseLoginInEvent(event: BaseLoginInEvent) {
+    fun onBaseLoginInEvent(event: LoginInEvent) {
         viewModel.loadData(viewModel.localTabText.get())
     }
 
     @Subscribe
-    fun onBaseLoginOutEvent(loginOutEvent: BaseLoginOutEvent?) {
+    fun onBaseLoginOutEvent(loginOutEvent: LoginOutEvent?) {
         viewModel.loadData(viewModel.localTabText.get())
     }
 

@@ -85,7 +85,7 @@ class Tk246PlanViewModel :
                     "月计划" -> 3
                     else -> 1
                 }
-                val tk246Dao = Tk246Database.getInstance().tk246Dao()
+                val tk246Dao = Tk246Database.instance.tk246Dao()
                 // The user phone is force-unwrapped, so a token with no stored phone throws here.
                 val planData = tk246Dao.queryPlans(LoginManager.getInstance()?.getUserPhone()!!, type)
                 // The list is cleared only after the query returns, so the old rows stay visible
@@ -116,12 +116,12 @@ class Tk246PlanViewModel :
         launchUI {
             val userPhone = LoginManager.getInstance()?.getUserPhone()!!
             val planName = item.planName.get()!!
-            val dao = Tk246Database.getInstance().tk246Dao()
+            val dao = Tk246Database.instance.tk246Dao()
             // The plan and its clock-in records are both matched by phone plus plan name, so the
             // plan name acts as the per-user key.
             dao.deletePlanByPhoneAndPlanName(userPhone, planName)
             // 同时还要删除掉之前的打卡信息
-            Tk246Database.getInstance().tk246Dao().deleteClockIn(userPhone, planName)
+            Tk246Database.instance.tk246Dao().deleteClockIn(userPhone, planName)
             // The list is not edited here; the posted event makes the fragment reload the current
             // tab.
             EventBus.getDefault().post(Tk246RefreshPlanDataEvent())

@@ -97,7 +97,7 @@ class Tk247AddOrEditViewModel : BaseViewModel<Any, Any?>() {
                 LoginManager.getInstance()?.userPhone!!
             )
 
-            Tk247Database.getInstance().tk247Dao().insertCar(bean)
+            Tk247Database.instance.tk247Dao().insertCar(bean)
             // The event is posted only after the write returns, so listeners that reload the list
             // see the new row.
             EventBus.getDefault().post(CarSavedEvent())
@@ -121,7 +121,7 @@ class Tk247AddOrEditViewModel : BaseViewModel<Any, Any?>() {
             b.contactName = contactName.get()!!
             b.contactPhone = contactPhone.get()!!
 
-            Tk247Database.getInstance().tk247Dao().updateCar(b)
+            Tk247Database.instance.tk247Dao().updateCar(b)
             EventBus.getDefault().post(CarSavedEvent())
             defUI.finishEvent.call()
         }

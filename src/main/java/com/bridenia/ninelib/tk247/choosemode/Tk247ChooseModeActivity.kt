@@ -17,7 +17,7 @@ class Tk247ChooseModeActivity : BaseActivity<Tk247ChooseModeViewModel, ChooseMod
         mBinding?.vm = viewModel
         // The layout is drawn under the status bar, so the close button is pushed down by the
         // status bar height to stay tappable.
-        StatusBarUtils.StatusBarHelper.makeLayoutImmerseStatusBar(this)
+        StatusBarUtils.makeLayoutImmerseStatusBar(this)
         val layoutParams = findViewById<ImageView>(R.id.iv_close).layoutParams as ConstraintLayout.LayoutParams
         layoutParams.setMargins(0, BarUtils.getStatusBarHeight(), 0, 0)
         findViewById<ImageView>(R.id.iv_close).layoutParams = layoutParams

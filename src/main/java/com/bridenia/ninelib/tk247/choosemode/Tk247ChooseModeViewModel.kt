@@ -40,10 +40,10 @@ class Tk247ChooseModeViewModel : BaseViewModel<Any,Any>() {
 
     fun onClickSave() {
         // Both keys are prefixed with the user's phone, so each user keeps a separate mode choice.
-        NoClearStorage.holder.noClearInstance.put(LoginManager.instance?.userPhone + "hadChooseMode", true)
+        NoClearStorage.getNoClearInstance().put(LoginManager.instance?.userPhone + "hadChooseMode", true)
 
         // Relies on clickable gating the save action, since a null mode throws here.
-        NoClearStorage.holder.noClearInstance.put(LoginManager.instance?.userPhone + "mode", mode.get()!!)
+        NoClearStorage.getNoClearInstance().put(LoginManager.instance?.userPhone + "mode", mode.get()!!)
 
         UrlRouter.navigationURL("/ktloan/main")
 

@@ -16,7 +16,7 @@ import com.bridenia.ninelib.tk247.addoredit.Tk247AddOrEditCarActivity
 import com.bridenia.ninelib.tk247.detail.Tk247FindCarDetailActivity
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import unnamed.BindingAction
-import unnamed.GsonTypeToken
+import com.google.gson.reflect.TypeToken as GsonTypeToken
 import unnamed.ItemClickListener
 import unnamed.ItemLongClickListener
 import unnamed.NoClearStorage
@@ -94,7 +94,7 @@ class Tk247HomeViewModel : BaseViewModel<Any, Any>() {
     }
 
     fun loadData() {
-        val noClearInstance = NoClearStorage.holder.noClearInstance
+        val noClearInstance = NoClearStorage.getNoClearInstance()
         // The key must match the one written in the choose-mode screen, which is the user phone
         // followed by "mode".
         carMode.set(noClearInstance.getString(LoginManager.instance?.userPhone + "mode"))

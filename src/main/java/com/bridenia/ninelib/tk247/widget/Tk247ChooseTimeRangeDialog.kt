@@ -13,8 +13,8 @@ import com.blankj.utilcode.util.TimeUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.bridenia.ninelib.BR
 import com.bridenia.ninelib.R
-import unnamed.OnTimeSelectListener
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

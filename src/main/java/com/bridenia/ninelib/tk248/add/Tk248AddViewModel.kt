@@ -63,7 +63,7 @@ class Tk248AddViewModel : BaseViewModel<Any, Any>() {
      */
     fun delete() {
         launchUI {
-            Tk248Database.getInstance().tk248Dao().delete(bean!!)
+            Tk248Database.instance.tk248Dao().delete(bean!!)
             ToastUtils.showShort("删除成功")
             EventBus.getDefault().post(DataChangedEvent2())
             defUI.finishEvent.call()
@@ -121,7 +121,7 @@ class Tk248AddViewModel : BaseViewModel<Any, Any>() {
                 classify.get()!!,
                 System.currentTimeMillis()
             )
-            Tk248Database.getInstance().tk248Dao().insert(bean)
+            Tk248Database.instance.tk248Dao().insert(bean)
             ToastUtils.showShort("保存成功")
             EventBus.getDefault()
                 .post(DataChangedEvent2())
@@ -138,7 +138,7 @@ class Tk248AddViewModel : BaseViewModel<Any, Any>() {
                 NumberUtils.format(money.get()!!.toDouble(), 2).toDouble()
             bean?.name = name.get()!!
             bean?.classify = classify.get()!!
-            Tk248Database.getInstance().tk248Dao().update(bean!!)
+            Tk248Database.instance.tk248Dao().update(bean!!)
             ToastUtils.showShort("保存成功")
             EventBus.getDefault().post(DataChangedEvent2())
             defUI.finishEvent.call()

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.mvvm.base.BaseFragment
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.LoginManager
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -27,9 +27,9 @@ import unnamed.DataChangedEvent2
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
 import unnamed.NoClearStorage
-import unnamed.OnOptionsSelectChangeListener
-import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 /**
  * Home screen showing the selected month's records, a progress ring and pickers for the month and
@@ -72,7 +72,7 @@ class Tk248HomeFragment:BaseFragment<Tk248HomeViewModel,AbstractHomeBinding>(){
         })
 
         viewModel.handleProgress.observe(this, Observer {
-            requireView().findViewById<CircleProgressBar>(R.id.progress_bar).progress=it
+            requireView().findViewById<CircleProgressBar>(R.id.progress_bar).setProgress(it)
         })
     }
 
@@ -130,7 +130,7 @@ class Tk248HomeFragment:BaseFragment<Tk248HomeViewModel,AbstractHomeBinding>(){
                         // The stored value's key is the user phone followed by the current month,
                         // so each user has one value per month; the input text must parse as an
                         // Int.
-                        NoClearStorage.noClearInstance.put(a.instance?.userPhone+viewModel.currentMonth.get(),setMoneyDialog!!.vm!!.money.get()!!.toInt())
+                        NoClearStorage.getNoClearInstance().put(LoginManager.instance?.userPhone+viewModel.currentMonth.get(),setMoneyDialog!!.vm!!.money.get()!!.toInt())
                         ToastUtils.showShort("设置成功")
                         viewModel.loadData()
                     }

@@ -87,7 +87,7 @@ class Tk248HomeViewModel : BaseViewModel<Any, Any>() {
                 //本月预算
                 var moneyStr = NoClearStorage.getNoClearInstance().getInt(mobile + month, 0)
                 thisMonthMoney.set(moneyStr.toString())
-                val dao = Tk248Database.getInstance().tk248Dao()
+                val dao = Tk248Database.instance.tk248Dao()
                 //查本月的数据
                 var list = dao.queryByMonth(mobile, month)
                 if (data.isNotEmpty()) {
@@ -131,7 +131,7 @@ class Tk248HomeViewModel : BaseViewModel<Any, Any>() {
                     // Each date is looked up again across all of the user's records, so a date
                     // that is in this month always comes back with all of that day's entries.
                     // Every entry carries its day's total for the grouped list.
-                    var dateSpendMemo = Tk248Database.getInstance().tk248Dao().queryByDate(mobile, it)
+                    var dateSpendMemo = Tk248Database.instance.tk248Dao().queryByDate(mobile, it)
                     var dateTotal = 0.00
                     for (memo in dateSpendMemo) {
                         dateTotal += memo.money

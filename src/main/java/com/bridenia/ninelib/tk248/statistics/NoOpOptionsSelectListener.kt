@@ -1,6 +1,6 @@
 package com.bridenia.ninelib.tk248.statistics
 
-import unnamed.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
 
 /**
  * Empty listener: scrolling the wheel does nothing, and only confirming applies a month.

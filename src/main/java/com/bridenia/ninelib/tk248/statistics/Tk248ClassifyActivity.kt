@@ -7,14 +7,14 @@ import com.dravevel.mvvm.base.BaseActivity
 import com.bridenia.ninelib.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.AbstractClassifyBinding
+import unnamed.BaseTk248ClassifyBinding
 import unnamed.DataChangedEvent2
 
 /**
  * Lists every record in one category for the current user; the category comes from the "classify"
  * extra.
  */
-class Tk248ClassifyActivity:BaseActivity<Tk248ClassifyViewModel,AbstractClassifyBinding>(){
+class Tk248ClassifyActivity:BaseActivity<Tk248ClassifyViewModel,BaseTk248ClassifyBinding>(){
     override fun layoutId(): Int  =R.layout.tk248_activity_classify
 
     override fun initView(savedInstanceState: Bundle?) {

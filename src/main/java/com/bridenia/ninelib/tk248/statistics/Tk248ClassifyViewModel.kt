@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.dravevel.mvvm.base.BaseViewModel
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.LoginManager
 import com.bridenia.ninelib.BR
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.db.tk248.Tk248Database
@@ -61,7 +61,7 @@ class Tk248ClassifyViewModel:BaseViewModel<Any,Any>() {
 
     fun loadData(){
             launchUI {
-                val records = Tk248Database.instance.tk248Dao().queryByClassify(a.instance?.userPhone!!, classify.get()!!)
+                val records = Tk248Database.instance.tk248Dao().queryByClassify(LoginManager.instance?.userPhone!!, classify.get()!!)
                 // The list is cleared before refilling, so a reload replaces the rows instead of
                 // adding to them.
                 if (!items.isEmpty()){

@@ -29,12 +29,12 @@ import unnamed.DataChangedEvent2
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
 import unnamed.NumberUtils
-import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.ReduceUselessZero
-import unnamed.Tk248FragmentStatisticsBinding
+import unnamed.Tk248StatisticsBaseBinding
 
-class Tk248StatisticsFragment : BaseFragment<Tk248StatisticsViewModel, Tk248FragmentStatisticsBinding>() {
+class Tk248StatisticsFragment : BaseFragment<Tk248StatisticsViewModel, Tk248StatisticsBaseBinding>() {
   
   companion object {
     fun newInstance() = Tk248StatisticsFragment()

@@ -85,7 +85,7 @@ class Tk248StatisticsViewModel : BaseViewModel<Any, Any>() {
             val userPhone = LoginManager.getInstance()?.userPhone!!
             // Totals are re-read from the database for the month held in currentMonth, so changing
             // the month and calling loadData again rebuilds the whole list and chart.
-            val monthList = Tk248Database.getInstance().tk248Dao().queryByMonth(userPhone, currentMonth.get()!!)
+            val monthList = Tk248Database.instance.tk248Dao().queryByMonth(userPhone, currentMonth.get()!!)
             val classifySet = HashSet<String>()
             var monthTotalMoney = 0.0
             // The month total sums every record, so each category row gets its share of the same
@@ -101,7 +101,7 @@ class Tk248StatisticsViewModel : BaseViewModel<Any, Any>() {
             // Each category appears once because the set drops duplicates; HashSet gives no fixed
             // order, so rows and pie slices can come out in any order.
             classifySet.forEach {
-                val list1 = Tk248Database.getInstance().tk248Dao().queryByMonthAndClassify(userPhone, currentMonth.get()!!, it)
+                val list1 = Tk248Database.instance.tk248Dao().queryByMonthAndClassify(userPhone, currentMonth.get()!!, it)
                 var money = 0.0
                 list1.forEach { bean ->
                     money += bean.money
