@@ -52,13 +52,13 @@ public class CreateHabitBindingImpl extends CreateHabitBinding  {
             // vm.goalValue
             androidx.databinding.ObservableField<java.lang.String> vmGoalValue = null;
             // vm
-            com.bridenia.ninelib.statistics.Tk234CreateHabitViewModel vm = mVm;
+            com.bridenia.ninelib.statistics.Tk234CreateHabitViewModel vm = CreateHabitBindingImpl.this.vm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.goalValue != null
             boolean vmGoalValueJavaLangObjectNull = false;
 
-            // The null checks are on the current mVm, so an edit made while no vm is bound changes
+            // The null checks are on the current vm, so an edit made while no vm is bound changes
             // nothing.
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -179,7 +179,7 @@ public class CreateHabitBindingImpl extends CreateHabitBinding  {
 
     @Override
     public void setVm(@Nullable com.bridenia.ninelib.statistics.Tk234CreateHabitViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // 0x80 is in every field mask (0x181, 0x182 and so on), so a new vm rereads and
             // re-registers all seven observables.
@@ -288,7 +288,7 @@ public class CreateHabitBindingImpl extends CreateHabitBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.ninelib.statistics.Tk234CreateHabitViewModel vm = mVm;
+        com.bridenia.ninelib.statistics.Tk234CreateHabitViewModel vm = this.vm;
         int vmFlagGetInt0OrVmFlagGet = 0;
         java.lang.String vmGoalValueGet = null;
         java.lang.String vmTitleGet = null;
@@ -437,7 +437,7 @@ public class CreateHabitBindingImpl extends CreateHabitBinding  {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goalEdit, vmGoalValueGet);
         }
         // The watcher is only attached on a full invalidation (0x100). It is not re-added when vm
-        // changes, because goalValueWatcher reads mVm each time it fires.
+        // changes, because goalValueWatcher reads vm each time it fires.
         if ((dirtyFlags & 0x100L) != 0) {
 
                 // Only the after-change slot is given; the three null callbacks leave the other

@@ -90,7 +90,7 @@ public class Tk235ItemTargetBindingImpl extends Tk235ItemTargetBinding implement
         } else if (BR.onLongClick == variableId) {
             setOnLongClick((ItemLongClickListener) variable);
         } else if (BR.onClick == variableId) {
-            setOnClick((Tk235TargetFragmentViewModel.ItemClickCallback) variable);
+            setOnClick((Tk235TargetFragmentViewModel.ItemClickListener) variable);
         } else {
             variableSet = false;
         }
@@ -120,7 +120,7 @@ public class Tk235ItemTargetBindingImpl extends Tk235ItemTargetBinding implement
     }
 
     @Override
-    public void setOnClick(@Nullable Tk235TargetFragmentViewModel.ItemClickCallback OnClick) {
+    public void setOnClick(@Nullable Tk235TargetFragmentViewModel.ItemClickListener OnClick) {
         this.onClick = OnClick;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
@@ -341,7 +341,7 @@ public class Tk235ItemTargetBindingImpl extends Tk235ItemTargetBinding implement
         // vm
         Tk235ItemTargetViewModel vm = this.vm;
         // onClick
-        Tk235TargetFragmentViewModel.ItemClickCallback onClick = this.onClick;
+        Tk235TargetFragmentViewModel.ItemClickListener onClick = this.onClick;
 
 
 

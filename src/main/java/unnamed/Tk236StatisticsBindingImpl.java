@@ -13,7 +13,7 @@ import com.bridenia.ninelib.tk236.statistics.Tk236StatisticsViewModel;
  * Binds the statistics screen to its view model. Nine observable fields drive ten text views and
  * the refresh layout, and clicks on the tenth text view go back to the view model.
  */
-public class Tk236StatisticsBindingImpl extends Tk236StatisticsViewBinding implements CalendarHomeClickHandler.OnClickCallback {
+public class Tk236StatisticsBindingImpl extends Tk236FragmentStatisticsBinding implements CalendarHomeClickHandler.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -143,7 +143,7 @@ public class Tk236StatisticsBindingImpl extends Tk236StatisticsViewBinding imple
     @Override
     public void setVm(@Nullable Tk236StatisticsViewModel Vm) {
 
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Flag 9 marks the view model as replaced. Every read mask includes 0x200, so a new
             // vm, or null, rereads all fields and re-registers their listeners.
@@ -274,7 +274,7 @@ public class Tk236StatisticsBindingImpl extends Tk236StatisticsViewBinding imple
         }
         androidx.databinding.ObservableField<java.lang.String> vmYesterdayValue2 = null;
         androidx.databinding.ObservableField<java.lang.String> vmYesterdayValue1 = null;
-        com.bridenia.ninelib.tk236.statistics.Tk236StatisticsViewModel vm = mVm;
+        com.bridenia.ninelib.tk236.statistics.Tk236StatisticsViewModel vm = this.vm;
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
         androidx.databinding.ObservableField<java.lang.String> vmTips = null;
         androidx.databinding.ObservableField<java.lang.String> vmTitle2 = null;
@@ -485,7 +485,7 @@ public class Tk236StatisticsBindingImpl extends Tk236StatisticsViewBinding imple
         // vm != null
         boolean vmJavaLangObjectNull = false;
         // vm
-        com.bridenia.ninelib.tk236.statistics.Tk236StatisticsViewModel vm = mVm;
+        com.bridenia.ninelib.tk236.statistics.Tk236StatisticsViewModel vm = this.vm;
 
 
 

@@ -11,9 +11,9 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.bridenia.ninelib.R
 import kotlinx.android.synthetic.main.tk_activity_add.*
 import unnamed.DimenUtils
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import unnamed.StatusBarUtils
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import unnamed.TkActivityAddBinding
 
 class Tk235AddActivity : BaseActivity<Tk235AddActivityViewModel, TkActivityAddBinding>() {

@@ -17,7 +17,7 @@ import com.bridenia.ninelib.util.getDateString
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import org.greenrobot.eventbus.EventBus
 import unnamed.ActivityChangedEvent
-import unnamed.TargetChangedEvent
+import unnamed.TargetRefreshEvent
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -158,7 +158,7 @@ class Tk235AddActivityViewModel : BaseViewModel<Any, Any>() {
                         selectActivityTextColor
                     )
                 )
-            EventBus.getDefault().post(TargetChangedEvent())
+            EventBus.getDefault().post(TargetRefreshEvent())
             defUI.finishEvent.call()
         }
     }

@@ -61,7 +61,7 @@ public final class Tk234Database_Impl extends Tk234Database {
             // Runs after createAllTables on a new database; callbacks see the tables already
             // present.
             @Override
-            protected void onCreate(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 // 首次创建数据库时执行所有注册的回调
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -99,7 +99,7 @@ public final class Tk234Database_Impl extends Tk234Database {
             // mismatch returns false with Expected and Found text, so later tables are not
             // checked.
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(
+            public RoomOpenHelper.ValidationResult onValidateSchema(
                     SupportSQLiteDatabase _db) {
                 // 校验表结构是否和实体类一致
                 final HashMap<String, TableInfo.Column> _columnsTk234Habit = new HashMap<String, TableInfo.Column>(6);

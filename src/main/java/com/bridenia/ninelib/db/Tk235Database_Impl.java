@@ -60,7 +60,7 @@ public final class Tk235Database_Impl extends Tk235Database {
 
             // Fires only for a newly created file, after the tables exist.
             @Override
-            protected void onCreate(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 // 数据库第一次创建时触发回调
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -98,7 +98,7 @@ public final class Tk235Database_Impl extends Tk235Database {
             // Checks tk235_activity and then tk235_target; the first mismatch stops the check and
             // returns the expected and found table text.
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(
+            public RoomOpenHelper.ValidationResult onValidateSchema(
                     SupportSQLiteDatabase _db) {
                 // 校验表结构和实体类是否一致，不一致则返回失败结果
                 final HashMap<String, TableInfo.Column> _columnsTk235Activity = new HashMap<String, TableInfo.Column>(6);

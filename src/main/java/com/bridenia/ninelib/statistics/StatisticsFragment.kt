@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.widget.AppBarStateChangeListener
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.ConvertUtils as c
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.haibin.calendarview.Calendar

@@ -14,9 +14,9 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.bridenia.ninelib.R
 import unnamed.CreateHabitBinding
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import unnamed.StatusBarUtils
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class Tk234CreateHabitActivity :
     BaseActivity<Tk234CreateHabitViewModel, CreateHabitBinding>() {

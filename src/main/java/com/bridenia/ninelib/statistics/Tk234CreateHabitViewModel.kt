@@ -46,14 +46,14 @@ class Tk234CreateHabitViewModel : BaseViewModel<Any, Any>() {
             frequencySet.forEach { frequency ->
                 val key = LoginManager.instance?.userPhone!!
                 val bean = Tk234WeedHabitBean(frequency, title.get()!!, key)
-                Tk234Database.instance.tk234Dao().insertUserWeekHabit(bean)
+                Tk234Database.getInstance().tk234Dao().insertUserWeekHabit(bean)
 
                 val date = getDate(frequency)
                 val key1 = LoginManager.instance?.userPhone!!
                 // toInt throws if goalValue is not numeric, which stops the loop after earlier
                 // rows are already inserted.
                 val bean1 = Tk234HabitBean(date, title.get()!!, goalValue.get()!!.toInt(), goalUnit.get()!!, 0, key1)
-                Tk234Database.instance.tk234Dao().insertHabit(bean1)
+                Tk234Database.getInstance().tk234Dao().insertHabit(bean1)
             }
             ToastUtils.showShort("操作成功")
             // Posting only after all inserts lets listeners refresh with every new row present.

@@ -22,8 +22,7 @@ abstract class Tk236Database : RoomDatabase() {
     abstract fun tk236Dao(): Tk236Dao
 
     companion object {
-        val instance: Tk236Database
-            get() = InstanceHolder.INSTANCE
+        fun getInstance(): Tk236Database = InstanceHolder.INSTANCE
     }
 
     // Holder object so the database is built on first access

@@ -9,12 +9,12 @@ import com.dravevel.mvvm.widget.ShapeTextView
 import com.bridenia.ninelib.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.RefreshEvent
+import unnamed.ActivityChangedEvent
 import unnamed.Tk235HomeListFragmentBinding
 
 /**
  * Fragment showing one day's list for the "type" passed in its arguments; reloads on every
- * RefreshEvent while registered on EventBus.
+ * ActivityChangedEvent while registered on EventBus.
  */
 class HomeListFragment : BaseFragment<Tk235HomeListFragmentViewModel, Tk235HomeListFragmentBinding>() {
 
@@ -77,7 +77,7 @@ class HomeListFragment : BaseFragment<Tk235HomeListFragmentViewModel, Tk235HomeL
 
 
     @Subscribe
-    fun doRefreshEvent(event: RefreshEvent) {
+    fun doRefreshEvent(event: ActivityChangedEvent) {
         // Reloads the same day as the initial load; nothing happens before initView has read the
         // type.
         type?.let {

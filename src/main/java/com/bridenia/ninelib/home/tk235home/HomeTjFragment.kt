@@ -13,11 +13,11 @@ import com.github.mikephil.charting.data.PieEntry
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.bean.Tk235ActivityBean
 import org.greenrobot.eventbus.EventBus
-import unnamed.RefreshEvent
+import unnamed.ActivityChangedEvent
 import unnamed.Tk235HomeTJFragmentBinding
 
 /**
- * Fragment showing a pie chart of one day's activities, reloaded on each RefreshEvent.
+ * Fragment showing a pie chart of one day's activities, reloaded on each ActivityChangedEvent.
  */
 class HomeTjFragment : BaseFragment<Tk235HomeTJFragmentViewModel, Tk235HomeTJFragmentBinding>() {
 
@@ -88,7 +88,7 @@ class HomeTjFragment : BaseFragment<Tk235HomeTJFragmentViewModel, Tk235HomeTJFra
 
 
     @org.greenrobot.eventbus.Subscribe
-    fun doRefreshEvent(event: RefreshEvent) {
+    fun doRefreshEvent(event: ActivityChangedEvent) {
         type?.let {
             viewModel.initData(it)
         }

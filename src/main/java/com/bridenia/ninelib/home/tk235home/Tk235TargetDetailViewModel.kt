@@ -11,7 +11,7 @@ import com.bridenia.ninelib.bean.Tk235TargetBean
 import com.bridenia.ninelib.db.Tk235Database
 import com.bridenia.ninelib.util.ms2HMS
 import org.greenrobot.eventbus.EventBus
-import unnamed.TargetUpdateEvent
+import unnamed.TargetRefreshEvent
 
 /**
  * Holds one target's display state for the detail screen. handleData must run before updateData,
@@ -60,7 +60,7 @@ class Tk235TargetDetailViewModel : BaseViewModel<Any, Any>() {
             // bean!! throws if handleData was never called.
             Tk235Database.getInstance().tk235Dao().updateTarget(bean!!)
             // Posted only after the database write, so listeners that reload see the new duration.
-            EventBus.getDefault().post(TargetUpdateEvent())
+            EventBus.getDefault().post(TargetRefreshEvent())
         }
     }
 }

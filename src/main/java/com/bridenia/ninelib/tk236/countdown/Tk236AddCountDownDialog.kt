@@ -12,9 +12,9 @@ import com.bigkoo.pickerview.view.OptionsPickerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.bridenia.ninelib.BR
 import com.bridenia.ninelib.R
-import unnamed.OnOptionsSelectChangeListener
-import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 /**
  * Bottom sheet for adding a countdown. Its view model may be set before onCreate runs.

@@ -137,7 +137,7 @@ class Tk236CountDownActivity
             // zero gives a division by zero here.
             progress =
                 currentTime.toFloat() * 100 / duration
-            timeMillis = duration
+            timeMillis = duration.toLong()
             setCountdownProgressListener(1, CountDownProgressListener)
         }
     }

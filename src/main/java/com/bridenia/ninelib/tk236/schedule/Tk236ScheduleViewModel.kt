@@ -83,7 +83,7 @@ class Tk236ScheduleViewModel : BaseViewModel<Any, Any>() {
         BR.vm,
         R.layout.tk236_item_schedule
     )
-        .bindExtra(BR.longClickCallback, longClickCallback)
+        .bindExtra(BR.onLongClick, longClickCallback)
         .bindExtra(BR.onClick, clickCallback)
 
     init {

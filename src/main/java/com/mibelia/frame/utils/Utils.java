@@ -1,0 +1,16 @@
+package com.mibelia.frame.utils;
+
+import android.content.Context;
+
+/**
+ * The application context of the frame module.
+ */
+public final class Utils {
+
+    private Utils() {
+    }
+
+    public static Context getContext() {
+        return com.blankj.utilcode.util.Utils.getApp();
+    }
+}
