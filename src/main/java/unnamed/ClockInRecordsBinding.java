@@ -63,7 +63,7 @@ public abstract class ClockInRecordsBinding extends ViewDataBinding {
   @Deprecated
   public static ClockInRecordsBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return ViewDataBinding.<ClockInRecordsBinding>bind(_bindingComponent, view, R.layout.tk236_activity_clock_in_records);
+    return (ClockInRecordsBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.tk236_activity_clock_in_records);
   }
 
   @Deprecated

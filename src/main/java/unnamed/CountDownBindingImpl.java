@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bridenia.ninelib.BR;
 import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.tk236.countdown.Tk236CountDownViewModel;
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -183,7 +183,7 @@ public class CountDownBindingImpl extends CountDownBindingBase implements ClickC
         ItemBinding vmItemBinding = null;
         com.bridenia.ninelib.tk236.countdown.Tk236CountDownViewModel vm = this.vm;
         androidx.databinding.ObservableArrayList vmItems = null;
-        Command<java.lang.Object> vmOnRefreshCommand = null;
+        RefreshCommand<java.lang.Object> vmOnRefreshCommand = null;
         androidx.databinding.ObservableField<java.lang.String> vmTips = null;
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
         androidx.databinding.ObservableBoolean vmIsHideTipsLayout = null;
@@ -275,7 +275,7 @@ public class CountDownBindingImpl extends CountDownBindingBase implements ClickC
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // A null vm passes null binding and list to the adapter.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipsView, vmTipsGetValue);

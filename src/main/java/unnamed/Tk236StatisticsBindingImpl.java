@@ -286,7 +286,7 @@ public class Tk236StatisticsBindingImpl extends Tk236FragmentStatisticsBinding i
         java.lang.String vmTitle2Get = null;
         java.lang.String vmTodayValueGet = null;
         java.lang.String vmYesterdayValue1Get = null;
-        BindingCommand vmRefreshCommand = null;
+        RefreshCommand vmRefreshCommand = null;
         java.lang.String vmCardTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmTodayValue = null;
         boolean vmIsRefreshingGet = false;
@@ -466,10 +466,10 @@ public class Tk236StatisticsBindingImpl extends Tk236FragmentStatisticsBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatisticsNinth, vmCardTitleGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            RefreshBindingAdapter.isRefreshing(this.mboundView0, vmIsRefreshingGet);
+            SwipeRefreshBindingAdapter.isRefreshing(this.mboundView0, vmIsRefreshingGet);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            RefreshBindingAdapter.onRefreshCommand(this.mboundView0, vmRefreshCommand);
+            SwipeRefreshBindingAdapter.onRefreshCommand(this.mboundView0, vmRefreshCommand);
         }
         if ((dirtyFlags & 0x602L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatisticsTenth, vmTipsGet);

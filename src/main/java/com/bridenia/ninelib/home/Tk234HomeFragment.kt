@@ -81,7 +81,7 @@ class Tk234HomeFragment : BaseFragment<Tk234HomeViewModel, Tk234FragmentHomeBind
         })
 
         // The observer is tied to the fragment's lifecycle, not to the view's lifecycle.
-        viewModel.isShowTipsLayout().observe(this, Observer {
+        viewModel.isShowTipsLayout.observe(this, Observer {
             if(it){
                 requireView().findViewById<TextView>(R.id.tips).visibility = View.VISIBLE
             }else{

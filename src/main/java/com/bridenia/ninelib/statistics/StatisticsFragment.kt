@@ -140,7 +140,7 @@ class StatisticsFragment : BaseFragment<Tk234StatisticsViewModel, StatisticsBind
         })
         //监听当前进度
         viewModel.updateProgress.observe(this, Observer { progress ->
-            requireView().findViewById<CircleProgressBar>(R.id.progress_bar).progress = progress
+            requireView().findViewById<CircleProgressBar>(R.id.progress_bar).setProgress(progress)
             // The progress is shown as text formatted by NumberUtils.format with an argument of 2,
             // next to the ring.
             viewModel.currentProgress.set(NumberUtils.format(progress, 2))

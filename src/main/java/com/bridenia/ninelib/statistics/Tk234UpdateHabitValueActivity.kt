@@ -21,10 +21,10 @@ import com.bridenia.ninelib.widget.CircleProgressBar
 import com.bridenia.ninelib.widget.CountDownCircleProgressbar
 import com.bridenia.ninelib.widget.ProgressListener
 import unnamed.StatusBarUtils
-import unnamed.Tk234ActivityUpdateHabitValueBinding
+import unnamed.UpdateHabitValueBaseBinding
 
 class Tk234UpdateHabitValueActivity :
-    BaseActivity<Tk234UpdateHabitValueViewModel, Tk234ActivityUpdateHabitValueBinding>() {
+    BaseActivity<Tk234UpdateHabitValueViewModel, UpdateHabitValueBaseBinding>() {
 
     companion object {
         fun actionStart(context: Context, bean: Tk234HabitBean, currentDate: String) {
@@ -251,7 +251,7 @@ class Tk234UpdateHabitValueActivity :
         // The view model pushes the ring's progress, so entry-type habits update without the
         // activity computing it.
         viewModel.updateProgress.observe(this, Observer {
-            findViewById<CircleProgressBar>(R.id.progress_bar).progress = it
+            findViewById<CircleProgressBar>(R.id.progress_bar).setProgress(it)
         })
         // The same card either toggles the countdown or opens the number dialog, matching the
         // split made in initData by habit name.

@@ -532,7 +532,7 @@ fun tk245SetCircleProgressBarProgress(
     // Percentage rounded to two decimals: 150 of 400 gives 37.5. A total of 0 gives a float
     // Infinity or NaN, not an exception.
     val format = NumberUtils.format(tk245MoneyHadSave * 100F / tk245TotalMoney, 2)
-    progressBar.progress = format.toFloat()
+    progressBar.setProgress(format.toFloat())
 }
 
 /**
@@ -573,10 +573,10 @@ fun tk246SetCircleProgressBarProgress(
 ) {
     // A zero total shows empty progress instead of dividing by zero.
     if (tk246TotalNeedTime == 0) {
-        progressBar.progress = 0F
+        progressBar.setProgress(0F)
     } else {
         val format = NumberUtils.format(tk246SumHadClockInTime * 100F / tk246TotalNeedTime, 2)
-        progressBar.progress = format.toFloat()
+        progressBar.setProgress(format.toFloat())
     }
 }
 

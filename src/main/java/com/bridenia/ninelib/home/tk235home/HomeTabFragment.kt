@@ -48,7 +48,7 @@ class HomeTabFragment : BaseFragment<NoViewModel, Tk235HomeFragmentBinding>() {
      */
     private fun initMagicIndicator4() {
         val mTitleDataList = arrayOf("昨天", "今天", "明天")
-        val magicIndicator = mBinding?.tkIndicatorL1!!
+        val magicIndicator = mBinding?.magicIndicator!!
         val commonNavigator = CommonNavigator(activity)
         // Keeps the selected title somewhat right of centre when the navigator scrolls.
         commonNavigator.scrollPivotX = 0.8f

@@ -14,12 +14,12 @@ import com.bridenia.ninelib.R
 import com.bridenia.ninelib.bean.Tk235ActivityBean
 import org.greenrobot.eventbus.EventBus
 import unnamed.ActivityChangedEvent
-import unnamed.Tk235HomeTJFragmentBinding
+import unnamed.Tk235HomeTjFragmentBinding
 
 /**
  * Fragment showing a pie chart of one day's activities, reloaded on each ActivityChangedEvent.
  */
-class HomeTjFragment : BaseFragment<Tk235HomeTJFragmentViewModel, Tk235HomeTJFragmentBinding>() {
+class HomeTjFragment : BaseFragment<Tk235HomeTJFragmentViewModel, Tk235HomeTjFragmentBinding>() {
 
 
     /**
@@ -41,7 +41,7 @@ class HomeTjFragment : BaseFragment<Tk235HomeTJFragmentViewModel, Tk235HomeTJFra
     /**
      * Returns null for an empty list so the caller can hide the chart.
      */
-    private fun getPieData(data:MutableList<Tk235ActivityBean>):PieData?{
+    private fun getPieData(data:List<Tk235ActivityBean>):PieData?{
         if(data.isEmpty()){
             return null
         }

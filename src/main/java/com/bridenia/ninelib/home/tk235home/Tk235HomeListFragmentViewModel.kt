@@ -92,7 +92,7 @@ class Tk235HomeListFragmentViewModel : BaseViewModel<Any?, Any?>() {
         launchUI {
             Tk235Database.getInstance()
                 .tk235Dao()
-                .removeActivity(Tk235ActivityBean("", date, proTitle, "", 0, 0))
+                .removeActivity(Tk235ActivityBean("", date, proTitle, "", 0.0, 0))
         }
     }
 }

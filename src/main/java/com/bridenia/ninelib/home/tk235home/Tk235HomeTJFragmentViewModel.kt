@@ -16,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class Tk235HomeTJFragmentViewModel : BaseViewModel<Any, Any>() {
     val items = ObservableArrayList<Tk235HomeListItemViewModel>()
     var itemBinding: ItemBinding<Tk235HomeListItemViewModel> =
-        ItemBinding.of(BR.item, R.layout.tk235_home_tongji_item)
+        ItemBinding.of(BR.itemVM, R.layout.tk235_home_tongji_item)
     val mutableList = MutableLiveData<List<Tk235ActivityBean>>()
 
     fun initData(type:String) {

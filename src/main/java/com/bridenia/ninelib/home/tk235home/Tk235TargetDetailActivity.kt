@@ -36,7 +36,7 @@ class Tk235TargetDetailActivity :
         // Without the "bean" extra the screen sets up nothing and no timer can start.
         val bean = intent.getParcelableExtra<Tk235TargetBean>("bean") ?: return
         StatusBarUtils.setStatusBarColor(this, bean.bgColor);
-        StatusBarUtils.setStatusHintDark(this, true);
+        StatusBarUtils.setStatusBarTextColorDark(this, true);
         viewModel.handleData(bean)
         viewModel.updateCountDownPlayState.observe(this, {
             // Playing starts the tick loop; stopping removes pending ticks and then saves through
