@@ -13,13 +13,13 @@ import com.github.mikephil.charting.data.PieEntry
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.bean.Tk235ActivityBean
 import org.greenrobot.eventbus.EventBus
-import unnamed.RefreshEvent
-import unnamed.Tk235HomeTJFragmentBinding
+import unnamed.ActivityChangedEvent
+import unnamed.Tk235HomeTjFragmentBinding
 
 /**
- * Fragment showing a pie chart of one day's activities, reloaded on each RefreshEvent.
+ * Fragment showing a pie chart of one day's activities, reloaded on each ActivityChangedEvent.
  */
-class HomeTjFragment : BaseFragment<Tk235HomeTJFragmentViewModel, Tk235HomeTJFragmentBinding>() {
+class HomeTjFragment : BaseFragment<Tk235HomeTJFragmentViewModel, Tk235HomeTjFragmentBinding>() {
 
 
     /**
@@ -41,7 +41,7 @@ class HomeTjFragment : BaseFragment<Tk235HomeTJFragmentViewModel, Tk235HomeTJFra
     /**
      * Returns null for an empty list so the caller can hide the chart.
      */
-    private fun getPieData(data:MutableList<Tk235ActivityBean>):PieData?{
+    private fun getPieData(data:List<Tk235ActivityBean>):PieData?{
         if(data.isEmpty()){
             return null
         }
@@ -88,7 +88,7 @@ class HomeTjFragment : BaseFragment<Tk235HomeTJFragmentViewModel, Tk235HomeTJFra
 
 
     @org.greenrobot.eventbus.Subscribe
-    fun doRefreshEvent(event: RefreshEvent) {
+    fun doRefreshEvent(event: ActivityChangedEvent) {
         type?.let {
             viewModel.initData(it)
         }
