@@ -317,7 +317,7 @@ public class ClientListBinding extends ClientListBindingBase implements ClickCal
             this.mboundView2.setVisibility(vmItemsIsEmptyDanglingVmItemsIsEmpty);
             this.recyclerView.setVisibility(vmItemsIsEmptyDanglingInt8VmItemsIsEmptyDanglingInt0);
 
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView, vmItemBinding2, vmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding2, vmItems, null, null, null, null);
         }
         // Mask 0x18 means the refresh command changes only with vm or a full invalidation. It is
         // not observed.

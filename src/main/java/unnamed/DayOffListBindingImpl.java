@@ -15,7 +15,7 @@ import com.bridenia.ninelib.BR;
 import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.tk241.workovertime.Tk241ItemWorkViewMode;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -261,7 +261,7 @@ public class DayOffListBindingImpl extends DayOffListBinding implements
         // localize variables for thread safety
         com.bridenia.ninelib.tk241.dayoff.Tk241DayOffViewModel vm = this.vm;
         java.lang.String vmTipsGet = null;
-        BindingCommand<Object> vmOnRefreshCommand = null;
+        RefreshCommand<Object> vmOnRefreshCommand = null;
         java.lang.String vmThisMonthDayOffDurationGet = null;
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
         androidx.databinding.ObservableField<java.lang.String> vmTips = null;
@@ -400,11 +400,11 @@ public class DayOffListBindingImpl extends DayOffListBinding implements
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            RefreshBindingAdapter.isRefreshing(this.refreshLayout, vmIsRefreshingGet);
+            SwipeRefreshBindingAdapter.isRefreshing(this.refreshLayout, vmIsRefreshingGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            RefreshBindingAdapter.onRefreshCommand(this.refreshLayout, vmOnRefreshCommand);
+            SwipeRefreshBindingAdapter.onRefreshCommand(this.refreshLayout, vmOnRefreshCommand);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -415,7 +415,7 @@ public class DayOffListBindingImpl extends DayOffListBinding implements
             this.recyclerView.setVisibility(vmItemsEmptyViewGONEViewVISIBLE);
             // Called on every items change with the current binding and list; a null binding or
             // list is passed on to the adapter unchanged.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
             this.tipsText.setVisibility(vmItemsEmptyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc1L) != 0) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bridenia.ninelib.BR;
-import com.bridenia.ninelib.R$id;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.bean.Tk242HomeRecordBean;
 import com.bridenia.ninelib.tk242.home.Tk242HomeViewModel;
 
@@ -49,8 +49,8 @@ public class HomeBinding3 extends Tk242HomeBinding implements OnClickCallback.On
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Id-only views take slots 7 and 8; tagged views take 0-6 of the 9 slots.
-        sparseIntArray.put(R$id.top_img, 7);
-        sViewsWithIds.put(R$id.tv, 8);
+        sparseIntArray.put(R.id.top_img, 7);
+        sViewsWithIds.put(R.id.tv, 8);
     }
 
     public HomeBinding3(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
@@ -215,7 +215,7 @@ public class HomeBinding3 extends Tk242HomeBinding implements OnClickCallback.On
         String money;
         boolean refreshing;
         long flags;
-        OnRefreshCommand onRefreshCommand;
+        RefreshCommand onRefreshCommand;
         // Snapshot and clear under the lock, so changes arriving during the pass are kept for the
         // next one.
         synchronized (this) {

@@ -449,7 +449,7 @@ public class HourlyWorkBinding extends HourlyWorkBindingBase implements ClickCal
             // view always switch together.
             if ((dirtyFlags & 0x190L) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.g.setAdapter(this.mboundView5, vmItemBinding2, vmItems, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, vmItemBinding2, vmItems, null, null, null, null);
                 this.mboundView5.setVisibility(isMboundView5Empty);
                 this.mboundView6.setVisibility(isMboundView6Empty);
             }

@@ -20,8 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.dravevel.mvvm.widget.BaseClearEditText;
 import com.hjq.bar.TitleBar;
 import com.bridenia.ninelib.BR;
-import com.bridenia.ninelib.R$color;
-import com.bridenia.ninelib.R$id;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.tk241.hourlywork.Tk241AddHourlyWorkViewModel;
 
 /**
@@ -70,14 +69,14 @@ public class ProfileBinding extends Tk241AddHourlyWorkBinding implements OnClick
         // the slot numbers here and the casts in the constructor must stay in step.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.toolbar, 5);
-        sViewsWithIds.put(R$id.bg, 6);
-        sViewsWithIds.put(R$id.bg2, 7);
-        sViewsWithIds.put(R$id.bg3, 8);
-        sViewsWithIds.put(R$id.tv, 9);
-        sViewsWithIds.put(R$id.tv1, 10);
-        sViewsWithIds.put(R$id.tv2, 11);
-        sViewsWithIds.put(R$id.tv3, 12);
+        sparseIntArray.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.bg, 6);
+        sViewsWithIds.put(R.id.bg2, 7);
+        sViewsWithIds.put(R.id.bg3, 8);
+        sViewsWithIds.put(R.id.tv, 9);
+        sViewsWithIds.put(R.id.tv1, 10);
+        sViewsWithIds.put(R.id.tv2, 11);
+        sViewsWithIds.put(R.id.tv3, 12);
     }
 
     public ProfileBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
@@ -279,7 +278,7 @@ public class ProfileBinding extends Tk241AddHourlyWorkBinding implements OnClick
                 }
                 // Theme color when the button is enabled, grey otherwise. With no vm, clickable is
                 // false, so the grey color applies.
-                backgroundColor = ViewDataBinding.getColorFromResource(this.btnSave, clickable ? R$color.tk241_theme_color : R$color.color_c8c8c8);
+                backgroundColor = ViewDataBinding.getColorFromResource(this.btnSave, clickable ? R.color.tk241_theme_color : R.color.color_c8c8c8);
             } else {
                 clickable = false;
                 backgroundColor = 0;

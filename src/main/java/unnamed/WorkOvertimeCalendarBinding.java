@@ -228,7 +228,7 @@ public class WorkOvertimeCalendarBinding extends WorkOvertimeCalendarBindingBase
         java.lang.String vmThisMonthOvertimeDurationGet = null;
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding vmItemBinding = null;
-        Command vmOnRefreshCommand = null;
+        RefreshCommand vmOnRefreshCommand = null;
         androidx.databinding.ObservableField<java.lang.String> vmThisMonthOvertimeDuration = null;
         int vmItemsVmIsEmptyViewInVisibleJavaLangObjectNullRecyclerViewIsEmptyRecyclerViewInVisibleJavaLangObjectNullRecyclerViewIsEmptyTvEmptyInvisible = 0;
         androidx.databinding.ObservableField<java.lang.String> vmCurrentMonth = null;
@@ -356,7 +356,7 @@ public class WorkOvertimeCalendarBinding extends WorkOvertimeCalendarBindingBase
         // The click callback never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            ClickBindings.setOnClick(this.ivAction, callback, false, 0);
+            ClickBindingAdapter.setOnClick(this.ivAction, callback, false, 0);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -374,11 +374,11 @@ public class WorkOvertimeCalendarBinding extends WorkOvertimeCalendarBindingBase
 
             // When vm or isRefreshing is null, the value passed is false, so the spinner is
             // stopped.
-            SwipeRefreshBindings.isRefreshing(this.swipeRefresh, vmIsRefreshingGet);
+            SwipeRefreshBindingAdapter.isRefreshing(this.swipeRefresh, vmIsRefreshingGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            SwipeRefreshBindings.onRefreshCommand(this.swipeRefresh, vmOnRefreshCommand);
+            SwipeRefreshBindingAdapter.onRefreshCommand(this.swipeRefresh, vmOnRefreshCommand);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -224,7 +224,7 @@ public class WorkOvertimeStatisticsBinding extends Statistics2Binding implements
         com.bridenia.ninelib.tk241.workovertime.Tk241Statistics2ViewModel vm = this.vm;
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
         boolean vmIsRefreshingGet = false;
-        BindingCommand<java.lang.Object> vmOnRefreshCommand = null;
+        RefreshCommand<java.lang.Object> vmOnRefreshCommand = null;
         int vmDaysGet = 0;
         java.lang.String vmDaysText = null;
         androidx.databinding.ObservableField<java.lang.String> vmDuration = null;

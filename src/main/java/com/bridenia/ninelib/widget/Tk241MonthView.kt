@@ -12,8 +12,8 @@ import com.haibin.calendarview.MonthView
  */
 class Tk241MonthView(context: Context):MonthView(context) {
     private val paint : Paint = Paint()
-    private val radius:Int = com.blankj.utilcode.util.c.dp2px(8F)
-    private val padding:Int = com.blankj.utilcode.util.c.dp2px(4F)
+    private val radius:Int = com.blankj.utilcode.util.ConvertUtils.dp2px(8F)
+    private val padding:Int = com.blankj.utilcode.util.ConvertUtils.dp2px(4F)
     init {
         paint.isAntiAlias = true
         paint.style = Paint.Style.FILL

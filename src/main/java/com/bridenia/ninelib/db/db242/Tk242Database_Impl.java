@@ -71,7 +71,7 @@ public final class Tk242Database_Impl extends Tk242Database {
             }
 
             @Override
-            protected void onCreate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+            public void onCreate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         mCallbacks.get(_i).onCreate(db);
@@ -102,7 +102,7 @@ public final class Tk242Database_Impl extends Tk242Database {
             }
 
             @Override
-            protected androidx.room.RoomOpenHelper.ValidationResult onValidateSchema(
+            public androidx.room.RoomOpenHelper.ValidationResult onValidateSchema(
                     final androidx.sqlite.db.SupportSQLiteDatabase db) {
                 final java.util.HashMap<String, androidx.room.util.TableInfo.Column> _columnsTk242Record = new java.util.HashMap<String, androidx.room.util.TableInfo.Column>(7);
                 _columnsTk242Record.put("phone", new androidx.room.util.TableInfo.Column("phone", "TEXT", true, 0, null, androidx.room.util.TableInfo.CREATED_FROM_ENTITY));

@@ -1,6 +1,6 @@
 package com.bridenia.ninelib.tk241.dayoff
 
-import unnamed.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
 
 /**
  * Passed as the picker's change listener so scrolling the wheel does nothing; only submit applies

@@ -63,7 +63,7 @@ class Tk241AddDayOffViewModel : BaseViewModel<Any, Any>() {
             val formatDuration = NumberUtils.format(durationInput, 2).toDouble()
             // Type 3 marks a day-off record; the list screen counts only type 3.
             val tk241WorkBean = Tk241WorkBean(phone,date,month,3,formatDuration,null)
-            Tk241Database.getInstance().tk241Dao().insert(tk241WorkBean)
+            Tk241Database.instance.tk241Dao().insert(tk241WorkBean)
             // Tells the list screen to reload before this screen closes.
             EventBus.getDefault().post(Tk241RefreshDayOffEvent())
             ToastUtils.showShort("保存成功")

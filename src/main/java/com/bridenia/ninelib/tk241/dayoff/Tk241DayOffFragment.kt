@@ -17,8 +17,8 @@ import com.bridenia.ninelib.util.getLatestSixMonth
 import unnamed.DayOffListBinding
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.Tk241RefreshDayOffEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

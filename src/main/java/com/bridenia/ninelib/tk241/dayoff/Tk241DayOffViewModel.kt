@@ -74,7 +74,7 @@ class Tk241DayOffViewModel : BaseViewModel<Any, Any>() {
 
     fun delete(itemVm: Tk241ItemWorkViewMode) {
         launchUI {
-            Tk241Database.getInstance().tk241Dao().delete(itemVm.bean)
+            Tk241Database.instance.tk241Dao().delete(itemVm.bean)
             ToastUtils.showShort("删除成功")
             // Reloading recomputes both the list and the monthly totals after the delete.
             loadData()
@@ -100,7 +100,7 @@ class Tk241DayOffViewModel : BaseViewModel<Any, Any>() {
         launchUI {
             val phone = LoginManager.getInstance()?.getUserPhone()!!
             // Only the selected month's records for this phone are read.
-            val list = Tk241Database.getInstance().tk241Dao().query(phone,currentMonth.get()!!)
+            val list = Tk241Database.instance.tk241Dao().query(phone,currentMonth.get()!!)
             if (items.isNotEmpty()){
                 items.clear()
             }

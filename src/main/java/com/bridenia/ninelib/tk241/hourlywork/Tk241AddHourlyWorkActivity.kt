@@ -8,16 +8,16 @@ import com.dravevel.mvvm.base.BaseActivity
 import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.TimeUtils
 import com.bridenia.ninelib.R
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import unnamed.StatusBarUtils
-import unnamed.Tk241ActivityAddHourlyWorkBinding
-import unnamed.TimePickerBuilder
+import unnamed.Tk241AddHourlyWorkBinding
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class Tk241AddHourlyWorkActivity : BaseActivity<Tk241AddHourlyWorkViewModel, Tk241ActivityAddHourlyWorkBinding>() {
+class Tk241AddHourlyWorkActivity : BaseActivity<Tk241AddHourlyWorkViewModel, Tk241AddHourlyWorkBinding>() {
     var datePickerView: TimePickerView? = null
 
     override fun layoutId(): Int = R.layout.tk241_activity_add_hourly_work

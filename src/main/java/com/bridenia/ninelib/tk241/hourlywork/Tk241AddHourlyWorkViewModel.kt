@@ -56,7 +56,7 @@ class Tk241AddHourlyWorkViewModel : BaseViewModel<Any, Any>() {
                 NumberUtils.format(duration.get()?.toDouble()!!, 2).toDouble(),
                 null
             )
-            Tk241Database.getInstance().tk241Dao().insert(data)
+            Tk241Database.instance.tk241Dao().insert(data)
             // Posted after the insert so listeners reload data that already includes this record.
             EventBus.getDefault().post(SalaryChangedEvent())
             ToastUtils.showShort("保存成功")

@@ -22,14 +22,14 @@ import org.greenrobot.eventbus.Subscribe
 
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.OnOptionsSelectChangeListener
-import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.SalaryChangedEvent
-import unnamed.Tk241FragmentHourlyWorkBinding
+import unnamed.HourlyWorkBindingBase
 
 class Tk241HourlyWorkFragment :
-    BaseFragment<Tk241HourlyWorkViewModel, Tk241FragmentHourlyWorkBinding>() {
+    BaseFragment<Tk241HourlyWorkViewModel, HourlyWorkBindingBase>() {
     override fun layoutId(): Int = R.layout.tk241_fragment_hourly_work
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)

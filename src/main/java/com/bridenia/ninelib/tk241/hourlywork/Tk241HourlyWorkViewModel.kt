@@ -71,7 +71,7 @@ class Tk241HourlyWorkViewModel : BaseViewModel<Any, Any>() {
      * After deleting, the event makes subscribers such as the fragment reload the totals and list.
      */
     fun delete(itemVm: Tk241ItemWorkViewMode) = launchUI {
-        Tk241Database.getInstance().tk241Dao().delete(itemVm.bean)
+        Tk241Database.instance.tk241Dao().delete(itemVm.bean)
         ToastUtils.showShort("删除成功")
         EventBus.getDefault().post(SalaryChangedEvent())
     }
@@ -96,7 +96,7 @@ class Tk241HourlyWorkViewModel : BaseViewModel<Any, Any>() {
             // stored salary settings.
             val userPhone = LoginManager.getInstance()?.getUserPhone()!!
             val list =
-                Tk241Database.getInstance().tk241Dao().query(userPhone, currentMonth.get()!!)
+                Tk241Database.instance.tk241Dao().query(userPhone, currentMonth.get()!!)
             if (items.isNotEmpty()) {
                 items.clear()
             }

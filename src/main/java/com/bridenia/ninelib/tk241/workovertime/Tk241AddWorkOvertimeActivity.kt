@@ -18,8 +18,8 @@ import java.util.Locale
 
 import unnamed.StatusBarUtils
 import unnamed.Tk241AddWorkOvertimeBinding
-import unnamed.TimePickerBuilder
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 
 /**
  * Screen for adding one overtime entry; the date is picked here, the other fields go through data

@@ -80,7 +80,7 @@ class Tk241AddWorkOvertimeViewModel :
      */
     fun save() {
         launchUI {
-            Tk241Database.getInstance().tk241Dao()
+            Tk241Database.instance.tk241Dao()
                 .insert(
                     Tk241WorkBean(
                         LoginManager.getInstance()?.userPhone ?: throw NullPointerException(),

@@ -23,8 +23,8 @@ import com.bridenia.ninelib.util.getLatestSixMonth
 import java.util.Date
 import java.util.HashMap
 import kotlinx.android.synthetic.main.tk241_activity_calendar.*
-import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.StatusBarUtils
 import unnamed.WorkOvertimeCalendarBindingBase
 

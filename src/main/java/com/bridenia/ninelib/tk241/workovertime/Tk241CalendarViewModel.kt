@@ -20,7 +20,7 @@ import unnamed.RefreshCommand
 class Tk241CalendarViewModel : BaseViewModel<Any, Any>() {
 
     fun finish() {
-        getDefUI().finishEvent.call()
+        defUI.finishEvent.call()
     }
 
     /**
@@ -90,8 +90,8 @@ class Tk241CalendarViewModel : BaseViewModel<Any, Any>() {
     fun loadData() {
         launchUI {
             // The current user must be present; otherwise this throws inside the coroutine.
-            val userPhone = com.dravevel.mvvm.ui.login.a.getInstance()?.userPhone!!
-            val tk241Dao = Tk241Database.getInstance().tk241Dao()
+            val userPhone = com.dravevel.mvvm.ui.login.LoginManager.getInstance()?.userPhone!!
+            val tk241Dao = Tk241Database.instance.tk241Dao()
             // The query is limited to the month in currentMonth, so changing the month must come
             // before calling loadData.
             val dataList = tk241Dao.query(userPhone,currentMonth.get()!!,1)
@@ -126,8 +126,8 @@ class Tk241CalendarViewModel : BaseViewModel<Any, Any>() {
      */
     fun loadTodayDate() {
         launchUI{
-            val userPhone = com.dravevel.mvvm.ui.login.a.getInstance()?.userPhone!!
-            val tk241Dao = Tk241Database.getInstance().tk241Dao()
+            val userPhone = com.dravevel.mvvm.ui.login.LoginManager.getInstance()?.userPhone!!
+            val tk241Dao = Tk241Database.instance.tk241Dao()
             val loadTodayDate = tk241Dao.queryByDate(userPhone,currentDate.get()!!,1)
             // The old items are cleared before the selected day's records are added, so the list
             // shows only currentDate.

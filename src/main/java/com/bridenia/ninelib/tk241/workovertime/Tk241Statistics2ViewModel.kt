@@ -54,7 +54,7 @@ class Tk241Statistics2ViewModel : BaseViewModel<Any, Any>() {
     fun loadData() {
         launchUI {
             val userPhone = LoginManager.getInstance()?.userPhone!!
-            val db = Tk241Database.getInstance().tk241Dao()
+            val db = Tk241Database.instance.tk241Dao()
             // Queries type 1 records only for the current user and month.
             val data =
                 db.query(userPhone, currentMonth.get()!!, 1)

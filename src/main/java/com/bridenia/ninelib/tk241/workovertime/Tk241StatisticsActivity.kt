@@ -15,9 +15,9 @@ import com.blankj.utilcode.util.BarUtils
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.util.getLatestSixMonth
 
-import unnamed.OnOptionsSelectChangeListener
-import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.StatusBarUtils
 import unnamed.Tk241ActivityStatisticsBinding
 
@@ -72,7 +72,7 @@ class Tk241StatisticsActivity : BaseActivity<Tk241StatisticsViewModel, Tk241Acti
      */
     override fun initView(savedInstanceState: Bundle?) {
         mBinding?.vm = viewModel
-        StatusBarUtils.StatusBarHelper.makeLayoutImmerseStatusBar(this)
+        StatusBarUtils.makeLayoutImmerseStatusBar(this)
 
         val toolbarTitle = findViewById<TextView>(R.id.toolbar_title)
         // 动态设置状态栏高度

@@ -47,7 +47,7 @@ class Tk241StatisticsViewModel : BaseViewModel<Any, Any>() {
             NumberUtils.format(18.75, 2))
         baseSalary.set(NoClearStorage.getNoClearInstance().getString("month_base_salary${userPhone}", "3000.00"))
         launchUI {
-            val tk241Dao = Tk241Database.getInstance().tk241Dao()
+            val tk241Dao = Tk241Database.instance.tk241Dao()
             val querySuspend =
                 tk241Dao.query(userPhone, currentMonth.get()!!, 1)
             var workOvertimeMoney = 0.0

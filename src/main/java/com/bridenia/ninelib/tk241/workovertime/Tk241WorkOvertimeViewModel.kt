@@ -106,7 +106,7 @@ class Tk241WorkOvertimeViewModel : BaseViewModel<Any, Any>() {
      */
     fun delete(itemVm: Tk241ItemWorkViewMode) {
         launchUI {
-            Tk241Database.getInstance()
+            Tk241Database.instance
                     .tk241Dao()
                     .delete(itemVm.bean)
             ToastUtils.showShort("删除成功")
@@ -186,7 +186,7 @@ class Tk241WorkOvertimeViewModel : BaseViewModel<Any, Any>() {
             // Only reached with a non-empty token, so the phone is expected to be set; if it is
             // null, this throws.
             val userPhone = LoginManager.getInstance()?.userPhone!!
-            val result = Tk241Database.getInstance()
+            val result = Tk241Database.instance
                     .tk241Dao()
                     .query(userPhone, currentMonth.get()!!)
 

@@ -19,8 +19,8 @@ import org.greenrobot.eventbus.Subscribe
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.OnOptionsSelectChangeListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.SalaryChangedEvent
 import unnamed.Tk241FragmentWorkOvertimeBinding
 

@@ -1,6 +1,6 @@
 package com.bridenia.ninelib.tk242.home
 
-import unnamed.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
 
 /**
  * Shared listener that ignores scroll changes in the picker; only the submit choice takes effect.

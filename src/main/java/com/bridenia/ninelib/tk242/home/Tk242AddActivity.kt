@@ -9,12 +9,12 @@ import com.dravevel.mvvm.widget.ConfirmDialog
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.bean.Tk242RecordBean
 import unnamed.StatusBarUtils
-import unnamed.Tk242ActivityAddBinding
+import unnamed.Tk242AddBindingBase
 
 /**
  * TK242: 添加或编辑流水
  */
-class Tk242AddActivity : BaseActivity<Tk242AddViewModel, Tk242ActivityAddBinding>() {
+class Tk242AddActivity : BaseActivity<Tk242AddViewModel, Tk242AddBindingBase>() {
     var confirmDeleteDialog: ConfirmDialog? = null
     override fun layoutId() = R.layout.tk242_activity_add
 

@@ -72,7 +72,7 @@ class Tk242AddViewModel : BaseViewModel<Any, Any>() {
                 quantity,
                 remark
             )
-            val tk242Dao = Tk242Database.getInstance().tk242Dao()
+            val tk242Dao = Tk242Database.instance.tk242Dao()
             // Saving always builds a fresh bean with today's date and month and inserts it, also
             // in edit mode.
             tk242Dao.insert(bean)
@@ -85,7 +85,7 @@ class Tk242AddViewModel : BaseViewModel<Any, Any>() {
 
     fun delete() {
         launchUI {
-            val tk242Dao = Tk242Database.getInstance().tk242Dao()
+            val tk242Dao = Tk242Database.instance.tk242Dao()
             // Delete needs the bean from handleData; in add mode localBean is null and this
             // throws.
             tk242Dao.delete(localBean!!)

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.LoginManager
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.BarUtils
 import com.bridenia.ninelib.R
@@ -26,15 +26,15 @@ import org.greenrobot.eventbus.Subscribe
 
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
-import unnamed.Tk242FragmentHomeBinding
-import unnamed.Tk242RefreshRecordsEvent
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import unnamed.Tk242HomeBinding
+import unnamed.Tk242RecordChangedEvent
 
 /**
  * Description 首页（Fragment）
  */
-class Tk242HomeFragment : BaseFragment<Tk242HomeViewModel, Tk242FragmentHomeBinding>() {
+class Tk242HomeFragment : BaseFragment<Tk242HomeViewModel, Tk242HomeBinding>() {
 
     companion object {
         fun newInstance(): Tk242HomeFragment {
@@ -65,7 +65,7 @@ class Tk242HomeFragment : BaseFragment<Tk242HomeViewModel, Tk242FragmentHomeBind
         title.layoutParams = layoutParams
 
         title.setOnClickListener {
-            if (a.getInstance()?.userToken.isNullOrEmpty()) {
+            if (LoginManager.getInstance()?.userToken.isNullOrEmpty()) {
                 BaseLoginActivity.startLogin(activity)
             } else {
                 showChooseMonthWindow()
@@ -167,7 +167,7 @@ class Tk242HomeFragment : BaseFragment<Tk242HomeViewModel, Tk242FragmentHomeBind
      * Posted when records change, so the current month is reloaded.
      */
     @Subscribe
-    fun onTk242RefreshRecordsEvent(event: Tk242RefreshRecordsEvent) {
+    fun onTk242RecordChangedEvent(event: Tk242RecordChangedEvent) {
         viewModel.loadData()
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.LoginManager
 import com.blankj.utilcode.util.TimeUtils
 import com.bridenia.ninelib.bean.Tk242HomeRecordBean
 import com.bridenia.ninelib.db.db242.Tk242Database
@@ -38,7 +38,7 @@ class Tk242HomeViewModel : BaseViewModel<Any, Any>() {
         // The flag is cleared again right after loadData returns, which only starts a coroutine,
         // so the spinner does not wait for the query to finish.
         isRefreshing.set(true)
-        if (a.getInstance()?.userToken.isNullOrEmpty()) {
+        if (LoginManager.getInstance()?.userToken.isNullOrEmpty()) {
             BaseLoginActivity.startLogin(getApplication<Application>())
         } else {
             loadData()
@@ -63,7 +63,7 @@ class Tk242HomeViewModel : BaseViewModel<Any, Any>() {
     fun loadData() {
         // Without a token the totals are masked and the list is emptied, so a logged-out user sees
         // no earlier records.
-        if (a.getInstance()?.userToken.isNullOrEmpty()) {
+        if (LoginManager.getInstance()?.userToken.isNullOrEmpty()) {
             tips.set("登录可见")
             money.set("****")
             quantity.set("****")
@@ -74,8 +74,8 @@ class Tk242HomeViewModel : BaseViewModel<Any, Any>() {
         }
         launchUI {
             // The token check above does not cover the phone; a null phone throws here.
-            val phone = a.getInstance()?.userPhone!!
-            val db = Tk242Database.getInstance().tk242Dao()
+            val phone = LoginManager.getInstance()?.userPhone!!
+            val db = Tk242Database.instance.tk242Dao()
             val queryList = db.queryByMonth(phone, currentMonth.get()!!)
             var totalMoneyInMonth = 0.0
             var totalQuantityInMonth = 0
@@ -94,7 +94,7 @@ class Tk242HomeViewModel : BaseViewModel<Any, Any>() {
             // Each distinct date is queried again for its own day total; every row of that day
             // carries the same total, e.g. 2×3.0 and 1×4.0 both show 10.00.
             dateRecord.forEach { date ->
-                val dayList = Tk242Database.getInstance().tk242Dao().queryByDate(phone, date)
+                val dayList = Tk242Database.instance.tk242Dao().queryByDate(phone, date)
                 var totalSum = 0.0 // 当天的收入合计
                 dayList.forEach { record ->
                     totalSum += (record.singlePrice * record.quantity)
@@ -120,7 +120,7 @@ class Tk242HomeViewModel : BaseViewModel<Any, Any>() {
      * 跳转添加记录
      */
     fun onClickAdd() {
-        if (a.getInstance()?.userToken.isNullOrEmpty()) {
+        if (LoginManager.getInstance()?.userToken.isNullOrEmpty()) {
             BaseLoginActivity.startLogin(getApplication<Application>())
         } else {
             Tk242AddActivity.actionStart(getApplication(), null)

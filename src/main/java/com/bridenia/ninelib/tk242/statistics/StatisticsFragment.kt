@@ -13,13 +13,13 @@ import com.bridenia.ninelib.util.getLatestSixMonth
 import kotlinx.android.synthetic.main.tk242_fragment_statistics.title
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.OptionsPickerBuilder
-import unnamed.OnOptionsSelectListener
-import unnamed.OnOptionsSelectChangeListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
 import unnamed.StatisticsBindingBase2
-import unnamed.Tk242RefreshRecordsEvent
+import unnamed.Tk242RecordChangedEvent
 
 /**
  * Month statistics page. It reloads its view model on first lazy load, on month pick, on login or
@@ -140,7 +140,7 @@ class StatisticsFragment : BaseFragment<Tk242StatisticsViewModel, StatisticsBind
 
 
     @Subscribe
-    fun onTk242RefreshRecordsEvent(event: Tk242RefreshRecordsEvent) {
+    fun onTk242RecordChangedEvent(event: Tk242RecordChangedEvent) {
         // Reloads after records change so the totals and rows reflect the new data.
         viewModel.loadData()
     }

@@ -76,7 +76,7 @@ class Tk242StatisticsViewModel : BaseViewModel<Any, Any>() {
 
             // Totals for the whole month first, then one summary row per distinct name
             val monthList =
-                Tk242Database.getInstance().tk242Dao().queryByMonth(userPhone, currentMonth.get()!!)
+                Tk242Database.instance.tk242Dao().queryByMonth(userPhone, currentMonth.get()!!)
             var monthMoney = 0.0
             var monthQuantity = 0
             // The set removes duplicate names, so each name gets exactly one row. Row order
@@ -99,7 +99,7 @@ class Tk242StatisticsViewModel : BaseViewModel<Any, Any>() {
             }
 
             nameSet.forEach {
-                val tk242Beans = Tk242Database.getInstance().tk242Dao()
+                val tk242Beans = Tk242Database.instance.tk242Dao()
                     .queryByMonthAndName(userPhone, currentMonth.get()!!, it)
                 var singlePrice = 0.0
                 var money = 0.0

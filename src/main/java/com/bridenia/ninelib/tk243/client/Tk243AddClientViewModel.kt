@@ -84,7 +84,7 @@ class Tk243AddClientViewModel : BaseViewModel<Any, Any>() {
                 phone.get()!!, wechat.get()!!, remark.get(),
                 System.currentTimeMillis(), "", TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA))
             )
-            Tk243Database.getInstance().tk243Dao().insertClient(bean)
+            Tk243Database.instance.tk243Dao().insertClient(bean)
             // Listeners are notified before the screen is closed.
             EventBus.getDefault().post(ClientSavedEvent())
             ToastUtils.showShort("保存成功")
@@ -107,7 +107,7 @@ class Tk243AddClientViewModel : BaseViewModel<Any, Any>() {
             localBean?.clientPhone = phone.get()!!
             localBean?.wechat = wechat.get()!!
             localBean?.remark = remark.get()
-            Tk243Database.getInstance().tk243Dao().updateClient(localBean!!)
+            Tk243Database.instance.tk243Dao().updateClient(localBean!!)
             EventBus.getDefault().post(ClientSavedEvent())
             ToastUtils.showShort("保存成功")
             defUI.finishEvent.call()

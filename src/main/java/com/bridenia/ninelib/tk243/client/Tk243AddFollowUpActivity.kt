@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.dravevel.mvvm.base.BaseActivity
-import com.dravevel.mvvm.widget.c
+import com.dravevel.mvvm.widget.ConfirmDialog
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.bean.Tk243ClientFollowUpBean
 import kotlinx.android.synthetic.main.tk243_activity_add_follow_up.*
@@ -30,7 +30,7 @@ class Tk243AddFollowUpActivity : BaseActivity<Tk243AddFollowUpViewModel, AddFoll
     }
   }
 
-  var confirmDeleteDialog: c? = null
+  var confirmDeleteDialog: ConfirmDialog? = null
 
   override fun layoutId(): Int {
     return R.layout.tk243_activity_add_follow_up
@@ -94,9 +94,9 @@ class Tk243AddFollowUpActivity : BaseActivity<Tk243AddFollowUpViewModel, AddFoll
   private fun showConfirmDeleteDialog(b: Tk243ClientFollowUpBean) {
     // The dialog is built once and reused; each call replaces the confirm callback so it deletes
     // the bean from the latest request.
-    if (confirmDeleteDialog == null) confirmDeleteDialog = c(this, "确定要删除吗?", "#A52A2A")
+    if (confirmDeleteDialog == null) confirmDeleteDialog = ConfirmDialog(this, "确定要删除吗?", "#A52A2A")
     confirmDeleteDialog?.apply {
-      setOnClickConfirmCallback(object : c.a {
+      setOnClickConfirmCallback(object : ConfirmDialog.OnClickConfirmCallback {
         override fun onClickConfirmCallback() {
           viewModel.delete(b)
         }

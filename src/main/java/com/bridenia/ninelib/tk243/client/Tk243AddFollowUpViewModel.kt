@@ -73,7 +73,7 @@ class Tk243AddFollowUpViewModel : BaseViewModel<Any, Any>() {
                 remark.get()!!,
                 localClientId
             )
-            Tk243Database.getInstance().tk243Dao().insertFollowUp(bean)
+            Tk243Database.instance.tk243Dao().insertFollowUp(bean)
             // Runs only after the insert, so the new record is already in the list that decides
             // the client's state.
             updateClientFollowUpState()
@@ -89,8 +89,8 @@ class Tk243AddFollowUpViewModel : BaseViewModel<Any, Any>() {
     private fun updateClientFollowUpState() {
         launchUI {
             val user = LoginManager.getInstance()?.userPhone!!
-            val client: Tk243ClientBean = Tk243Database.getInstance().tk243Dao().queryCertainClient(user, localClientId)
-            val followUpList = Tk243Database.getInstance().tk243Dao().queryFollowUp(user, localClientId)
+            val client: Tk243ClientBean = Tk243Database.instance.tk243Dao().queryCertainClient(user, localClientId)
+            val followUpList = Tk243Database.instance.tk243Dao().queryFollowUp(user, localClientId)
             // With no follow-ups left, as after deleting the only one, the client's state is
             // cleared to an empty string.
             if (followUpList.isNullOrEmpty()) {
@@ -100,7 +100,7 @@ class Tk243AddFollowUpViewModel : BaseViewModel<Any, Any>() {
                 // that query returns decides which record counts as latest.
                 client.followUpState = followUpList.last().followUpState
             }
-            Tk243Database.getInstance().tk243Dao().updateClient(client)
+            Tk243Database.instance.tk243Dao().updateClient(client)
             EventBus.getDefault().post(ClientSavedEvent())
         }
     }
@@ -110,7 +110,7 @@ class Tk243AddFollowUpViewModel : BaseViewModel<Any, Any>() {
             localBean?.remark = remark.get()!!
             // The same insert call is used to write back the edited record; only the remark
             // changes, and the follow-up state is kept.
-            Tk243Database.getInstance().tk243Dao().insertFollowUp(localBean!!)
+            Tk243Database.instance.tk243Dao().insertFollowUp(localBean!!)
             EventBus.getDefault().post(FollowUpChangedEvent())
             ToastUtils.showShort("保存成功")
             defUI.finishEvent.call()
@@ -122,7 +122,7 @@ class Tk243AddFollowUpViewModel : BaseViewModel<Any, Any>() {
      */
     fun delete(bean: Tk243ClientFollowUpBean) {
         launchUI {
-            Tk243Database.getInstance().tk243Dao().deleteFollowUp(bean)
+            Tk243Database.instance.tk243Dao().deleteFollowUp(bean)
             EventBus.getDefault().post(FollowUpChangedEvent())
             updateClientFollowUpState()
             ToastUtils.showShort("删除成功")

@@ -65,7 +65,7 @@ class Tk243ClientDetailActivity : BaseActivity<Tk243ClientDetailViewModel, Clien
                 // ACTION_DIAL only opens the dialer with the number filled in. The user still
                 // places the call.
                 intent.action = Intent.ACTION_DIAL
-                intent.data = Uri.parse("tel:${client?.phone}")
+                intent.data = Uri.parse("tel:${client?.clientPhone}")
                 startActivity(intent)
             }
         })
@@ -77,12 +77,12 @@ class Tk243ClientDetailActivity : BaseActivity<Tk243ClientDetailViewModel, Clien
             moreDialog = Tk243MoreDialog(context = this)
         }
         moreDialog?.setOnClickEditCallback(object :
-            Tk243MoreDialog.OnClickEditCallback {
+            Tk243MoreDialog.EditCallback {
             override fun onClickEditCallback() {
                 Tk243AddClientActivity.actionStart(this@Tk243ClientDetailActivity, client)
             }
         })
-        moreDialog?.setOnClickDeleteCallback(object : Tk243MoreDialog.OnClickDeleteCallback {
+        moreDialog?.setOnClickDeleteCallback(object : Tk243MoreDialog.DeleteCallback {
             override fun onClickDeleteCallback() {
                 showConfirmDeleteDialog(client)
             }

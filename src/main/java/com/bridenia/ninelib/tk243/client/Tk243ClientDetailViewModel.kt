@@ -37,7 +37,7 @@ class Tk243ClientDetailViewModel : BaseViewModel<Any, Any>() {
      */
     fun delete(bean: Tk243ClientBean) {
         launchUI {
-            val tk243Dao = Tk243Database.getInstance().tk243Dao()
+            val tk243Dao = Tk243Database.instance.tk243Dao()
             tk243Dao.deleteClient(bean)
             EventBus.getDefault().post(ClientSavedEvent())
             ToastUtils.showShort("删除成功")
@@ -53,7 +53,7 @@ class Tk243ClientDetailViewModel : BaseViewModel<Any, Any>() {
 
     fun loadData() {
         launchUI {
-            val tk243Dao = Tk243Database.getInstance().tk243Dao()
+            val tk243Dao = Tk243Database.instance.tk243Dao()
             // The query is scoped to the logged-in user's phone. `!!` throws when no user is
             // logged in.
             client = tk243Dao.queryCertainClient(LoginManager.getInstance()?.userPhone!!, localClientId)

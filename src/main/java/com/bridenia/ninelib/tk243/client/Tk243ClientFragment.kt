@@ -13,17 +13,17 @@ import com.bridenia.ninelib.R
 import com.bridenia.ninelib.bean.Tk243ClientBean
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.BaseLoginInEvent
-import unnamed.BaseLoginOutEvent
-import unnamed.Tk243FragmentClientBinding
-import unnamed.Tk243RefreshClientsEvent
+import unnamed.LoginInEvent
+import unnamed.LoginOutEvent
+import unnamed.ClientListBindingBase
+import unnamed.ClientSavedEvent
 
 /**
  * Client list screen. It reloads on pull-to-refresh and on client-refresh, login and logout events
  * from EventBus.
  */
 class Tk243ClientFragment :
-    BaseFragment<Tk243ClientViewModel, Tk243FragmentClientBinding>() {
+    BaseFragment<Tk243ClientViewModel, ClientListBindingBase>() {
 
     companion object {
         fun newInstance(): Tk243ClientFragment {
@@ -58,7 +58,7 @@ class Tk243ClientFragment :
                 // ACTION_DIAL only fills the dialer with the number. The user still places the
                 // call, so no call permission is involved.
                 intent.action = Intent.ACTION_DIAL
-                intent.data = Uri.parse("tel:" + clientBean?.phone)
+                intent.data = Uri.parse("tel:" + clientBean?.clientPhone)
                 startActivity(intent)
             }
         })
@@ -83,13 +83,13 @@ class Tk243ClientFragment :
 
     /** 客户列表刷新通知 */
     @Subscribe
-    fun onTk243RefreshClientsEvent(event: Tk243RefreshClientsEvent) {
+    fun onTk243RefreshClientsEvent(event: ClientSavedEvent) {
         viewModel.loadData()
     }
 
     /** 用户登出通知 */
     @Subscribe
-    fun onBaseLoginOutEvent(event: BaseLoginOutEvent?) {
+    fun onBaseLoginOutEvent(event: LoginOutEvent?) {
         // After logout, loadData takes the no-token branch, which shows the login tip and clears
         // the list.
         viewModel.loadData()
@@ -97,7 +97,7 @@ class Tk243ClientFragment :
 
     /** 用户登录成功通知 */
     @Subscribe
-    fun onBaseLoginInEvent(event: BaseLoginInEvent) {
+    fun onBaseLoginInEvent(event: LoginInEvent) {
         viewModel.loadData()
 
     }

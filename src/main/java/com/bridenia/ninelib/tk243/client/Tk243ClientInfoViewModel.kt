@@ -20,13 +20,13 @@ class Tk243ClientInfoViewModel: BaseViewModel<Any, Any>() {
         // Set before the query so bindings see the id at once.
         clientId.set(id)
         launchUI {
-            val tk243Dao = Tk243Database.getInstance().tk243Dao()
+            val tk243Dao = Tk243Database.instance.tk243Dao()
             // `!!` requires a logged-in user. The result is used without null checks.
             val client = tk243Dao.queryCertainClient(LoginManager.getInstance()?.userPhone!!, id)
             name.set(client.clientName)
             company.set(client.companyName)
             profession.set(client.profession)
-            phone.set(client.phone)
+            phone.set(client.clientPhone)
             wechat.set(client.wechat)
             // A null or blank remark is shown as "无".
             if (client.remark.isNullOrBlank()) {

@@ -13,7 +13,7 @@ import com.bridenia.ninelib.bean.Tk243ClientBean
 import com.bridenia.ninelib.db.db243.Tk243Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingAction
-import unnamed.OnItemClickListener
+import unnamed.ItemClickListener
 import unnamed.RefreshCommand
 
 /**
@@ -22,7 +22,7 @@ import unnamed.RefreshCommand
  */
 class Tk243ClientViewModel : BaseViewModel<Any, Any>() {
 
-    private val onClickItem = object : OnItemClickListener<Tk243ItemClient> {
+    private val onClickItem = object : ItemClickListener<Tk243ItemClient> {
         override fun onClick(t: Tk243ItemClient) {
             if (LoginManager.getInstance()?.userToken.isNullOrEmpty()) {
                 BaseLoginActivity.startLogin(getApplication())
@@ -32,7 +32,7 @@ class Tk243ClientViewModel : BaseViewModel<Any, Any>() {
         }
     }
 
-    private val onClickItemPhone = object : OnItemClickListener<Tk243ItemClient> {
+    private val onClickItemPhone = object : ItemClickListener<Tk243ItemClient> {
         override fun onClick(t: Tk243ItemClient) {
             if (LoginManager.getInstance()?.userToken.isNullOrEmpty()) {
                 BaseLoginActivity.startLogin(getApplication())
@@ -94,7 +94,7 @@ class Tk243ClientViewModel : BaseViewModel<Any, Any>() {
         this.launchUI {
             // Clients are queried by the logged-in user's phone, so each account sees only its own
             // rows.
-            val datas = Tk243Database.getInstance().tk243Dao().queryClient(LoginManager.getInstance()?.userPhone!!)
+            val datas = Tk243Database.instance.tk243Dao().queryClient(LoginManager.getInstance()?.userPhone!!)
             if (items.isNotEmpty()) {
                 items.clear()
             }

@@ -9,7 +9,7 @@ import com.bridenia.ninelib.R
 import com.bridenia.ninelib.bean.Tk243ClientFollowUpBean
 import com.bridenia.ninelib.db.db243.Tk243Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.OnItemClickListener
+import unnamed.ItemClickListener
 
 /**
  * Lists the follow-ups of one client. handleData must set clientId before add or loadData run;
@@ -18,7 +18,7 @@ import unnamed.OnItemClickListener
 class Tk243FollowUpViewModel : BaseViewModel<Any, Any>() {
     val clientId = ObservableLong()
 
-    private val onClickItem = object : OnItemClickListener<Tk243ItemFollowUpViewModel> {
+    private val onClickItem = object : ItemClickListener<Tk243ItemFollowUpViewModel> {
         override fun onClick(t: Tk243ItemFollowUpViewModel) {
             // An item tap opens the editor with the existing bean. add passes null to create a new
             // record.
@@ -42,7 +42,7 @@ class Tk243FollowUpViewModel : BaseViewModel<Any, Any>() {
     fun loadData() {
         launchUI {
             // Filtered by both the user's phone and clientId.
-            val data = Tk243Database.getInstance().tk243Dao().queryFollowUp(LoginManager.getInstance()?.userPhone!!, clientId.get())
+            val data = Tk243Database.instance.tk243Dao().queryFollowUp(LoginManager.getInstance()?.userPhone!!, clientId.get())
             if (items.isNotEmpty()) {
                 items.clear()
             }

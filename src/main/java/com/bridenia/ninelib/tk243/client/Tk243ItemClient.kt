@@ -18,7 +18,7 @@ class Tk243ItemClient(val bean: Tk243ClientBean) : BaseViewModel<Any, Any>() {
     init {
         clientName.set(bean.clientName)
         company.set(bean.companyName)
-        phone.set(bean.phone)
+        phone.set(bean.clientPhone)
         followUpState.set(bean.followUpState)
     }
 }

@@ -6,9 +6,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.dravevel.mvvm.base.BaseFragment
 import com.blankj.utilcode.util.BarUtils
 import com.bridenia.ninelib.R
-import unnamed.k40
+import unnamed.Tk243CommunicationBaseBinding
 
-class CommunicationFragment: BaseFragment<Tk243CommunicationViewModel, k40>() {
+class CommunicationFragment: BaseFragment<Tk243CommunicationViewModel, Tk243CommunicationBaseBinding>() {
 
     companion object {
         /**

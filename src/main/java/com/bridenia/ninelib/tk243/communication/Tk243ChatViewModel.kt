@@ -55,7 +55,7 @@ class Tk243ChatViewModel : BaseViewModel<Any, Any>() {
 
     fun clearData() {
         launchUI {
-            val tk243Dao = Tk243Database.getInstance().tk243Dao()
+            val tk243Dao = Tk243Database.instance.tk243Dao()
             // Requires a logged-in user; a null LoginManager or phone throws inside the coroutine.
             val userPhone = LoginManager.getInstance()?.userPhone!!
             val peerId = id.get()
@@ -78,7 +78,7 @@ class Tk243ChatViewModel : BaseViewModel<Any, Any>() {
     fun loadData() {
         launchUI {
             val userPhone = LoginManager.getInstance()?.userPhone!!
-            val tk243Dao = Tk243Database.getInstance().tk243Dao()
+            val tk243Dao = Tk243Database.instance.tk243Dao()
             val peerId = id.get()
             val msgs = tk243Dao.queryChatMsg(userPhone, peerId)
             // Replaces the whole list each time, so repeated loads never duplicate messages.
@@ -104,13 +104,13 @@ class Tk243ChatViewModel : BaseViewModel<Any, Any>() {
             val peerId = id.get()
 
             val tk243ChatBean = Tk243ChatBean(
-                userPhone = userPhone,
-                sendTime = sendTime,
+                phone = userPhone,
+                time = sendTime,
                 content = msgContent,
-                peerName = peerName,
-                peerId = peerId
+                receiverName = peerName,
+                receiverId = peerId
             )
-            val tk243Dao = Tk243Database.getInstance().tk243Dao()
+            val tk243Dao = Tk243Database.instance.tk243Dao()
             tk243Dao.insertChatMsg(tk243ChatBean)
             // Input is cleared after the insert, which also disables the button through the
             // callback.

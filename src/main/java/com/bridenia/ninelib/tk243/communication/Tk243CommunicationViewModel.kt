@@ -9,7 +9,7 @@ import com.bridenia.ninelib.R
 import com.bridenia.ninelib.bean.Tk243PeerBean
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingAction
-import unnamed.GsonTypeToken
+import com.google.gson.reflect.TypeToken
 import unnamed.RefreshCommand
 import unnamed.getClassFromAssetsToJson
 import java.lang.reflect.Type
@@ -38,7 +38,7 @@ class Tk243CommunicationViewModel : BaseViewModel<Any, Any>() {
         if (json != null) {
             // The type token keeps the generic List element type so Gson builds Tk243PeerBean
             // objects.
-            val type: Type = object : GsonTypeToken<List<Tk243PeerBean?>?>() {}.type
+            val type: Type = object : TypeToken<List<Tk243PeerBean?>?>() {}.type
             val data = Gson().fromJson<List<Tk243PeerBean>>(json, type)
             // Clearing before adding stops a refresh from duplicating peers.
             if (items.isNotEmpty()) {

@@ -26,9 +26,9 @@ import unnamed.ClientSavedEvent
 import unnamed.DateValueFormatter
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.o40
+import unnamed.Tk243HomeBinding
 
-class HomeFragment : BaseFragment<Tk243HomeViewModel, o40>() {
+class HomeFragment : BaseFragment<Tk243HomeViewModel, Tk243HomeBinding>() {
 
     companion object {
         fun newInstance(): HomeFragment {

@@ -17,8 +17,10 @@ class BaseLoginActivity : BaseActivity<BaseLoginActivityViewModel, ViewDataBindi
     override fun initData() {}
 
     companion object {
+        /** Opens the sign-in screen; callers pass a fragment's activity, which is null once detached. */
         @JvmStatic
-        fun startLogin(context: Context) {
+        fun startLogin(context: Context?) {
+            if (context == null) return
             val intent = Intent(context, BaseLoginActivity::class.java)
             if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
