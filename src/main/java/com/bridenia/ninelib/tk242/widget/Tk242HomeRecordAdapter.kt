@@ -39,8 +39,10 @@ class Tk242HomeRecordAdapter(private val context: Context, private val records: 
             return true
         if (position == 0)
             return true
-        // Positions past the end throw. The decoration calls this with pos + 1, so the last
-        // visible row must not be the list's last row.
+        // The decoration also asks for pos + 1, which is past the end when the last row is the
+        // first visible one: no group starts there.
+        if (position >= this.records.size)
+            return false
         return this.records[position - 1].date != this.records[position].date
     }
 
