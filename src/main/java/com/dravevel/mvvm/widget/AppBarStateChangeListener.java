@@ -3,8 +3,7 @@ package com.dravevel.mvvm.widget;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Turns an AppBarLayout's offsets into three states: EXPANDED (offset 0), COLLAPSED (scrolled by its
- * whole range) and IDLE (in between); onStateChanged is called only when the state changes.
+ * Reports an AppBarLayout as expanded, collapsed or in between, once per change of that state.
  */
 public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffsetChangedListener {
 
@@ -14,7 +13,7 @@ public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffset
         IDLE
     }
 
-    private State currentState = State.IDLE;
+    private State mCurrentState = State.IDLE;
 
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
@@ -26,8 +25,8 @@ public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffset
         } else {
             state = State.IDLE;
         }
-        if (state != currentState) {
-            currentState = state;
+        if (state != mCurrentState) {
+            mCurrentState = state;
             onStateChanged(appBarLayout, state);
         }
     }
