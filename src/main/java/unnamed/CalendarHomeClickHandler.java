@@ -3,26 +3,24 @@ package unnamed;
 import android.view.View;
 
 /**
- * The click listener of some generated bindings (the same as ClickCallback, under another name):
- * it hands the click, with the listener's id, back to the binding.
+ * A generated click listener: hands the click and its source id to the binding
+ * (`new CalendarHomeClickHandler(this, id)`), which calls the view model.
  */
 public final class CalendarHomeClickHandler implements View.OnClickListener {
+    final OnClickCallback mListener;
+    final int mSourceId;
 
-    final OnClickCallback callback;
-    final int sourceId;
-
-    /** A binding that handles the clicks of its views. */
-    public interface OnClickCallback {
-        void _internalCallbackOnClick(int sourceId, View view);
-    }
-
-    public CalendarHomeClickHandler(OnClickCallback callback, int sourceId) {
-        this.callback = callback;
-        this.sourceId = sourceId;
+    public CalendarHomeClickHandler(OnClickCallback listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
     }
 
     @Override
-    public void onClick(View view) {
-        callback._internalCallbackOnClick(sourceId, view);
+    public void onClick(View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface OnClickCallback {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
     }
 }

@@ -2,27 +2,22 @@ package unnamed;
 
 import android.view.View;
 
-/**
- * The click listener of some generated ninelib bindings (the same as ClickCallback, under another
- * name): it hands the click, with the listener's id, back to the binding.
- */
+/** A data-binding click listener: forwards the click with its source id to the binding. */
 public final class NineLibClickCallback implements View.OnClickListener {
-
-    final Listener listener;
-    final int sourceId;
-
-    /** A binding that handles the clicks of its views. */
-    public interface Listener {
-        void _internalCallbackOnClick(int sourceId, View view);
-    }
+    final Listener mListener;
+    final int mSourceId;
 
     public NineLibClickCallback(Listener listener, int sourceId) {
-        this.listener = listener;
-        this.sourceId = sourceId;
+        mListener = listener;
+        mSourceId = sourceId;
     }
 
     @Override
-    public void onClick(View view) {
-        listener._internalCallbackOnClick(sourceId, view);
+    public void onClick(View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
     }
 }

@@ -10,7 +10,7 @@ import com.bridenia.ninelib.tk252.passerby.Tk252ItemPasserbyViewModel;
  * Binds one list row: each view model observable owns one bit of mDirtyFlags, and executeBindings
  * repaints only views whose bits are set.
  */
-public class PasserbyItemBinding extends ItemPasserbyBindingBase implements ClickCallback.Listener {
+public class PasserbyItemBinding extends ItemPasserbyBindingBase implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class PasserbyItemBinding extends ItemPasserbyBindingBase implements Clic
         this.publishTimeView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickCallback(this, 1);
+        clickListener = new ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -320,9 +320,9 @@ public class PasserbyItemBinding extends ItemPasserbyBindingBase implements Clic
             // api target 1
 
             com.bridenia.ninelib.util.NineUtilsKt.tk252CardBackgroundColor(this.cardView, (""));
-            // The false and 0L arguments go to ViewClickAdapter.setOnClick; their effect is
+            // The false and 0L arguments go to ClickBindingAdapter.setOnClick; their effect is
             // defined there.
-            ViewClickAdapter.setOnClick(this.cardView, this.clickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.cardView, this.clickListener, false, 0L);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             // api target 1

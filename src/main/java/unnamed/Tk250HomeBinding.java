@@ -20,10 +20,10 @@ import com.bridenia.ninelib.BR;
 import com.bridenia.ninelib.tk250.home.Tk250HomeViewModel;
 import com.bridenia.ninelib.tk250.home.Tk250ItemHomeViewModel;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class Tk250HomeBinding extends Tk250HomeBaseBinding implements ClickCallback.Listener {
+public class Tk250HomeBinding extends Tk250HomeBaseBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,8 +61,8 @@ public class Tk250HomeBinding extends Tk250HomeBaseBinding implements ClickCallb
         this.swipeRefresh.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback7 = new ClickCallback(this, 1);
-        this.mCallback8 = new ClickCallback(this, 2);
+        this.mCallback7 = new ViewClickListener(this, 1);
+        this.mCallback8 = new ViewClickListener(this, 2);
         invalidateAll();
     }
 
@@ -252,7 +252,7 @@ public class Tk250HomeBinding extends Tk250HomeBaseBinding implements ClickCallb
             // api target 1
 
             this.mboundView3.setVisibility(vmItemsEmptyViewVISIBLEViewGONE);
-            BindingCollectionAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
         }
         // Listeners are set only on invalidate-all; they read mVm at click time, so a later setVm
         // needs no re-attach.

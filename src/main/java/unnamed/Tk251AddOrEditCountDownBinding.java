@@ -16,8 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bridenia.ninelib.BR;
-import com.bridenia.ninelib.R$color;
-import com.bridenia.ninelib.R$id;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.tk251.addoredit.Tk251AddOrEditCountDownViewModel;
 
 /**
@@ -25,7 +24,7 @@ import com.bridenia.ninelib.tk251.addoredit.Tk251AddOrEditCountDownViewModel;
  * model owns one dirty bit, and executeBindings only rewrites the views whose bits are set, so a
  * change to one field leaves the rest of the screen untouched.
  */
-public class Tk251AddOrEditCountDownBinding extends AddOrEditCountDownBindingBase implements ClickCallback.Listener {
+public class Tk251AddOrEditCountDownBinding extends AddOrEditCountDownBindingBase implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,8 +35,8 @@ public class Tk251AddOrEditCountDownBinding extends AddOrEditCountDownBindingBas
         // Tags 12 and 13 map views that carry an id but no binding expression. They are located
         // through this table so that mapBindings can place them in the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.timeline, 12);
-        sViewsWithIds.put(R$id.tv_delete, 13);
+        sViewsWithIds.put(R.id.timeline, 12);
+        sViewsWithIds.put(R.id.tv_delete, 13);
     }
     // views
     @NonNull
@@ -145,10 +144,10 @@ public class Tk251AddOrEditCountDownBinding extends AddOrEditCountDownBindingBas
         this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickCallback(this, 2);
-        mCallback1 = new ClickCallback(this, 3);
-        mCallback2 = new ClickCallback(this, 4);
-        mCallback5 = new ClickCallback(this, 1);
+        mCallback4 = new ViewClickListener(this, 2);
+        mCallback1 = new ViewClickListener(this, 3);
+        mCallback2 = new ViewClickListener(this, 4);
+        mCallback5 = new ViewClickListener(this, 1);
         // Sets flag 8 so that the first rebind writes every view and installs the listeners once.
         invalidateAll();
     }
@@ -377,9 +376,9 @@ public class Tk251AddOrEditCountDownBinding extends AddOrEditCountDownBindingBas
 
 
                     // read vm.clickable.get() ? @color/tk251_theme_color : 0x3337B6FF
-                    deleteAndroidColorTransparent = ((vmClickableGet) ? (getColorFromResource(this.delete, R$color.tk251_theme_color)) : (859289343));
+                    deleteAndroidColorTransparent = ((vmClickableGet) ? (getColorFromResource(this.delete, R.color.tk251_theme_color)) : (859289343));
                     // read vm.clickable.get() ? @color/tk251_theme_color : 0x3337B6FF
-                    editAndroidColorTransparent = ((vmClickableGet) ? (getColorFromResource(this.edit, R$color.tk251_theme_color)) : (859289343));
+                    editAndroidColorTransparent = ((vmClickableGet) ? (getColorFromResource(this.edit, R.color.tk251_theme_color)) : (859289343));
             }
 
 

@@ -28,6 +28,7 @@ class Tk241To243ScreensTest {
             com.bridenia.ninelib.tk241.workovertime.Tk241Statistics2Activity::class.java to {},
             com.bridenia.ninelib.tk241.hourlywork.Tk241AddHourlyWorkActivity::class.java to {},
             com.bridenia.ninelib.tk241.dayoff.Tk241AddDayOffActivity::class.java to {},
+            com.bridenia.ninelib.tk241.user.Tk241UserActivity::class.java to {},
             com.bridenia.ninelib.tk242.home.Tk242AddActivity::class.java to {},
             com.bridenia.ninelib.tk243.client.Tk243AddClientActivity::class.java to {},
             com.bridenia.ninelib.tk243.client.Tk243ClientDetailActivity::class.java to { putExtra("clientId", 1L) },

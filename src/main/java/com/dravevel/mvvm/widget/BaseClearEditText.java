@@ -10,28 +10,30 @@ import android.view.MotionEvent;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 
-/**
- * An EditText that shows a clear icon at its end while it has focus and text; tapping the icon
- * empties the text.
- */
+/** An edit text with a clear button at its end, shown while it has focus and text. */
 public class BaseClearEditText extends AppCompatEditText {
-
-    private Drawable clearDrawable;
+    private Drawable clearIcon;
 
     public BaseClearEditText(Context context) {
-        this(context, null);
+        super(context);
+        init();
     }
 
     public BaseClearEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.editTextStyle);
+        super(context, attrs);
+        init();
     }
 
     public BaseClearEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        clearDrawable = ContextCompat.getDrawable(context, android.R.drawable.ic_menu_close_clear_cancel);
-        if (clearDrawable != null) {
-            int size = (int) (getTextSize() * 1.2f);
-            clearDrawable.setBounds(0, 0, size, size);
+        init();
+    }
+
+    private void init() {
+        clearIcon = ContextCompat.getDrawable(getContext(), android.R.drawable.ic_menu_close_clear_cancel);
+        if (clearIcon != null) {
+            int size = (int) (getResources().getDisplayMetrics().density * 18);
+            clearIcon.setBounds(0, 0, size, size);
         }
         setOnFocusChangeListener((v, hasFocus) -> updateClearIcon());
         addTextChangedListener(new TextWatcher() {
@@ -48,21 +50,19 @@ public class BaseClearEditText extends AppCompatEditText {
             public void afterTextChanged(Editable s) {
             }
         });
-        updateClearIcon();
     }
 
     private void updateClearIcon() {
-        Editable text = getText();
-        boolean visible = hasFocus() && text != null && text.length() > 0;
-        Drawable[] drawables = getCompoundDrawablesRelative();
-        setCompoundDrawablesRelative(drawables[0], drawables[1], visible ? clearDrawable : null, drawables[3]);
+        Drawable[] d = getCompoundDrawables();
+        boolean show = hasFocus() && getText() != null && getText().length() > 0;
+        setCompoundDrawables(d[0], d[1], show ? clearIcon : null, d[3]);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        Drawable end = getCompoundDrawablesRelative()[2];
+        Drawable end = getCompoundDrawables()[2];
         if (end != null && event.getAction() == MotionEvent.ACTION_UP
-                && event.getX() >= getWidth() - getPaddingEnd() - end.getBounds().width()) {
+                && event.getX() >= getWidth() - getPaddingRight() - end.getBounds().width()) {
             setText("");
             return true;
         }

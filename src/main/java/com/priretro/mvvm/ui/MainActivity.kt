@@ -31,6 +31,12 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.bridenia.ninelib.tk240.bill.BillFragment
+import com.bridenia.ninelib.user.Tk231UserFragment
+import com.bridenia.ninelib.user.Tk233UserFragment
+import com.bridenia.ninelib.tk240.home.Tk240HomeFragment
+import com.bridenia.ninelib.tk240.user.Tk240UserFragment
+import com.bridenia.ninelib.tk244.home.Tk244HomeActivity
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.hnly.sgfq.R
 import com.priretro.mvvm.network.entity.ListBean
@@ -41,12 +47,39 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.NoClearStorage
 import unnamed.ProductClickEvent
 import unnamed.TabItem
+import com.bridenia.ninelib.tk241.dayoff.Tk241DayOffFragment
+import com.bridenia.ninelib.tk241.hourlywork.Tk241HourlyWorkFragment
+import com.bridenia.ninelib.tk241.workovertime.WorkOvertimeFragment
+import com.bridenia.ninelib.tk242.home.Tk242HomeFragment
+import com.bridenia.ninelib.tk242.statistics.StatisticsFragment as Tk242StatisticsFragment
+import com.bridenia.ninelib.tk243.client.Tk243ClientFragment
+import com.bridenia.ninelib.tk243.communication.CommunicationFragment as Tk243CommunicationFragment
+import com.bridenia.ninelib.tk243.home.HomeFragment as Tk243HomeFragment
+import unnamed.Tk242MineFragment
+import unnamed.Tk243MineFragment
+import unnamed.Tk249MineFragment
+import unnamed.Tk250MineFragment
+import unnamed.Tk251MineFragment
+import unnamed.Tk252MineFragment
+import android.widget.ImageView
+import com.dravevel.mvvm.ui.login.BaseLoginActivity
+import com.dravevel.mvvm.ui.login.LoginManager
+import com.bridenia.ninelib.tk249.all.Tk249AllFragment
+import com.bridenia.ninelib.tk249.home.Tk249HomeFragment
+import com.bridenia.ninelib.tk250.home.Tk250HomeFragment
+import com.bridenia.ninelib.tk251.addoredit.Tk251AddOrEditCountDownActivity
+import com.bridenia.ninelib.tk251.calculator.CalculatorFragment as Tk251CalculatorFragment
+import com.bridenia.ninelib.tk252.passerby.PasserbyTabFragment
 import unnamed.StatusBarUtils
 import com.bridenia.ninelib.chart.Tk231ChartFragment
 import com.bridenia.ninelib.home.Tk231HomeFragment
 import com.bridenia.ninelib.home.Tk232HomeFragment
 import com.bridenia.ninelib.home.Tk233HomeFragment
 import com.bridenia.ninelib.memorandum.MemorandumFragment
+import com.bridenia.ninelib.tk237.home.Tk237HomeFragment
+import com.bridenia.ninelib.tk237.publish.Tk237PublishFragment
+import com.bridenia.ninelib.tk237.skill.SkillFragment
+import unnamed.Tk237MineFragment
 
 @Route(path = "/ktloan/main")
 class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
@@ -123,9 +156,19 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             Color.parseColor("#FF333333")
         )
         when (homeTemplate) {
+            "DC_TK241" -> selectTk241()
+            "DC_TK242" -> selectTk242()
+            "DC_TK243" -> selectTk243()
             "DC_TK231" -> selectTk231()
             "DC_TK232" -> selectTk232()
             "DC_TK233" -> selectTk233()
+            "DC_TK249" -> selectTk249()
+            "DC_TK250" -> selectTk250()
+            "DC_TK251" -> selectTk251()
+            "DC_TK252" -> selectTk252()
+            "DC_TK237" -> selectTk237()
+            "DC_TK240" -> selectTk240()
+            "DC_TK244" -> selectTk244()
         }
 
         // Loops over tabTitles, so selectedIcons and tabSelectedIcons need at least as many
@@ -233,8 +276,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         StatusBarUtils.setStatusBarTextColorDark(this, true)
         addFragment(R.drawable.tk231_tab1_selected, R.drawable.tk231_tab1_unselected, "首页", Tk231HomeFragment.newInstance())
         addFragment(R.drawable.tk231_tab2_selected, R.drawable.tk231_tab2_unselected, "图表", Tk231ChartFragment.newInstance())
-        // 我的 (Tk231UserFragment) comes in with TkUserViewModel (sign-in part).
-        // addFragment(R.drawable.tk231_tab3_selected, R.drawable.tk231_tab3_unselected, "我的", Tk231UserFragment.newInstance())
+        addFragment(R.drawable.tk231_tab3_selected, R.drawable.tk231_tab3_unselected, "我的", Tk231UserFragment.newInstance())
     }
 
     /**
@@ -258,6 +300,112 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         addFragment(R.drawable.tk233_tab2_selected, R.drawable.tk233_tab2_unselected, "备忘录", MemorandumFragment.newInstance())
         // 我的 (Tk233UserFragment) comes in with TkUserViewModel (sign-in part).
         // addFragment(R.drawable.tk233_tab3_selected, R.drawable.tk233_tab3_unselected, "我的", Tk233UserFragment.newInstance())
+        addFragment(R.drawable.tk233_tab3_selected, R.drawable.tk233_tab3_unselected, "我的", Tk233UserFragment.newInstance())
+    }
+
+    private fun selectTk237() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk237_tab1_selected, R.drawable.tk237_tab1_unselected, "首页", Tk237HomeFragment.newInstance())
+        addFragment(R.drawable.tk237_tab2_selected, R.drawable.tk237_tab2_unselected, "技能", SkillFragment.newInstance())
+        addFragment(R.drawable.tk237_tab3_selected, R.drawable.tk237_tab3_unselected, "发布", Tk237PublishFragment.newInstance())
+        addFragment(R.drawable.tk237_tab4_selected, R.drawable.tk237_tab4_unselected
+                , "我的", Tk237MineFragment.newInstance())
+    }
+
+    private fun selectTk240() {
+
+        // No status bar call is made here, so the text colour stays as it was.
+        addFragment(R.drawable.tk240_tab1_selected, R.drawable.tk240_tab1_unselected, "首页", Tk240HomeFragment.newInstance())
+        addFragment(R.drawable.tk240_tab2_selected, R.drawable.tk240_tab2_unselected, "账单", BillFragment.newInstance())
+        addFragment(R.drawable.tk240_tab3_selected, R.drawable.tk240_tab3_unselected, "我的", Tk240UserFragment.newInstance())
+    }
+
+    /**
+     * This variant builds no tabs. It opens its own home activity and finishes this one so back
+     * does not return to an empty screen.
+     */
+    private fun selectTk244() {
+        Tk244HomeActivity.actionStart(this)
+        finish()
+    }
+
+    private fun selectTk249(){
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk249_tab1_selected, R.drawable.tk249_tab1_unselected
+                , "首页", Tk249HomeFragment.newInstance())
+        addFragment(R.drawable.tk249_tab2_selected, R.drawable.tk249_tab2_unselected
+                , "统计",Tk249AllFragment.newInstance())
+        addFragment(R.drawable.tk249_tab3_selected, R.drawable.tk249_tab3_unselected, "我的", Tk249MineFragment.newInstance())
+    }
+
+    private fun selectTk250(){
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+
+        addFragment(R.drawable.tk250_tab1_selected,R.drawable.tk250_tab1_unselected,
+                "首页",Tk250HomeFragment.newInstance())
+        addFragment(R.drawable.tk250_tab2_selected, R.drawable.tk250_tab2_unselected, "我的", Tk250MineFragment.newInstance())
+    }
+
+    private fun selectTk251(){
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        findViewById<ImageView>(R.id.layout_tk210).visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.iv_tk210).visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.iv_tk210).setImageResource(R.drawable.tk251_tab_add)//修改添加按钮样式背景
+        findViewById<View>(R.id.line).visibility = View.GONE
+        findViewById<ImageView>(R.id.iv_tk210).setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                val userToken = LoginManager.getInstance()?.getUserToken()
+                // As in the diary button, the token is read on each tap. With no token the user
+                // goes to login rather than the add screen.
+                if (userToken==null||userToken.isNullOrEmpty()) {
+                    BaseLoginActivity.startLogin(this@MainActivity)
+                } else {
+                    Tk251AddOrEditCountDownActivity.actionStart(this@MainActivity, null)
+                }
+            }
+        })
+        // 倒计时 (Tk251CountDownFragment) comes in with util/NineUtils.kt (it waits on DC_TK234-248).
+        // addFragment(R.drawable.tk251_tab1_selected, R.drawable.tk251_tab1_unselected, "倒计时", Tk251CountDownFragment.newInstance())
+        // 时光轴 (TimelineFragment) comes in with util/NineUtils.kt (it waits on DC_TK234-248).
+        // addFragment(R.drawable.tk251_tab2_selected, R.drawable.tk251_tab2_unselected, "时光轴", TimelineFragment.newInstance())
+        addFragment(R.drawable.tk251_tab3_selected, R.drawable.tk251_tab3_unselected
+                , "计算器", Tk251CalculatorFragment.newInstance())
+        addFragment(R.drawable.tk251_tab4_selected, R.drawable.tk251_tab4_unselected, "我的", Tk251MineFragment.newInstance())
+    }
+
+    private fun selectTk252(){
+        // 首页 (tk252.home.HomeFragment, imported as Tk252HomeFragment) comes in with util/NineUtils.kt (it waits on DC_TK234-248).
+        // addFragment(R.drawable.tk252_tab1_selected, R.drawable.tk252_tab1_unselected, "首页", Tk252HomeFragment.newInstance())
+        addFragment(R.drawable.tk252_tab2_selected,R.drawable.tk252_tab2_unselected
+                , "过客", PasserbyTabFragment.newInstance())
+        addFragment(R.drawable.tk252_tab3_selected, R.drawable.tk252_tab3_unselected, "我的", Tk252MineFragment.newInstance())
+    }
+
+    /**
+     * This variant has three tabs and no "mine" tab, and it leaves the status bar as it is.
+     */
+    private fun selectTk241() {
+        addFragment(R.drawable.tk241_tab1_selected, R.drawable.tk241_tab1_unselected, "记加班", WorkOvertimeFragment.newInstance())
+        addFragment(R.drawable.tk241_tab2_selected, R.drawable.tk241_tab2_unselected, "记小时工", Tk241HourlyWorkFragment.newInstance())
+        addFragment(R.drawable.tk241_tab3_selected, R.drawable.tk241_tab3_unselected, "记调休", Tk241DayOffFragment.newInstance())
+    }
+
+    private fun selectTk242() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        // The drawable numbers do not follow tab order here. The first tab uses the tab3 icons and
+        // the next two use tab1 and tab2, so keep each pair with its title when reordering.
+        addFragment(R.drawable.tk242_tab3_selected, R.drawable.tk242_tab3_unselected, "首页", Tk242HomeFragment.newInstance())
+        addFragment(R.drawable.tk242_tab1_selected, R.drawable.tk242_tab1_unselected, "统计", Tk242StatisticsFragment.newInstance())
+        addFragment(R.drawable.tk242_tab2_selected, R.drawable.tk242_tab2_unselected, "我的", Tk242MineFragment.newInstance())
+    }
+
+    private fun selectTk243() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk243_tab1_selected, R.drawable.tk243_tab1_unselected, "首页", Tk243HomeFragment.newInstance())
+        addFragment(R.drawable.tk243_tab2_selected, R.drawable.tk243_tab2_unselected, "客户", Tk243ClientFragment.newInstance())
+        addFragment(R.drawable.tk243_tab3_selected, R.drawable.tk243_tab3_unselected, "交流", Tk243CommunicationFragment.newInstance())
+        addFragment(R.drawable.tk243_tab4_selected, R.drawable.tk243_tab4_unselected
+                , "我的", Tk243MineFragment.newInstance())
     }
 
     private fun initLoanDataBase() {
