@@ -47,6 +47,16 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.NoClearStorage
 import unnamed.ProductClickEvent
 import unnamed.TabItem
+import com.bridenia.ninelib.tk241.dayoff.Tk241DayOffFragment
+import com.bridenia.ninelib.tk241.hourlywork.Tk241HourlyWorkFragment
+import com.bridenia.ninelib.tk241.workovertime.WorkOvertimeFragment
+import com.bridenia.ninelib.tk242.home.Tk242HomeFragment
+import com.bridenia.ninelib.tk242.statistics.StatisticsFragment as Tk242StatisticsFragment
+import com.bridenia.ninelib.tk243.client.Tk243ClientFragment
+import com.bridenia.ninelib.tk243.communication.CommunicationFragment as Tk243CommunicationFragment
+import com.bridenia.ninelib.tk243.home.HomeFragment as Tk243HomeFragment
+import unnamed.Tk242MineFragment
+import unnamed.Tk243MineFragment
 import unnamed.Tk249MineFragment
 import unnamed.Tk250MineFragment
 import unnamed.Tk251MineFragment
@@ -146,6 +156,9 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             Color.parseColor("#FF333333")
         )
         when (homeTemplate) {
+            "DC_TK241" -> selectTk241()
+            "DC_TK242" -> selectTk242()
+            "DC_TK243" -> selectTk243()
             "DC_TK231" -> selectTk231()
             "DC_TK232" -> selectTk232()
             "DC_TK233" -> selectTk233()
@@ -366,6 +379,33 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         addFragment(R.drawable.tk252_tab2_selected,R.drawable.tk252_tab2_unselected
                 , "过客", PasserbyTabFragment.newInstance())
         addFragment(R.drawable.tk252_tab3_selected, R.drawable.tk252_tab3_unselected, "我的", Tk252MineFragment.newInstance())
+    }
+
+    /**
+     * This variant has three tabs and no "mine" tab, and it leaves the status bar as it is.
+     */
+    private fun selectTk241() {
+        addFragment(R.drawable.tk241_tab1_selected, R.drawable.tk241_tab1_unselected, "记加班", WorkOvertimeFragment.newInstance())
+        addFragment(R.drawable.tk241_tab2_selected, R.drawable.tk241_tab2_unselected, "记小时工", Tk241HourlyWorkFragment.newInstance())
+        addFragment(R.drawable.tk241_tab3_selected, R.drawable.tk241_tab3_unselected, "记调休", Tk241DayOffFragment.newInstance())
+    }
+
+    private fun selectTk242() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        // The drawable numbers do not follow tab order here. The first tab uses the tab3 icons and
+        // the next two use tab1 and tab2, so keep each pair with its title when reordering.
+        addFragment(R.drawable.tk242_tab3_selected, R.drawable.tk242_tab3_unselected, "首页", Tk242HomeFragment.newInstance())
+        addFragment(R.drawable.tk242_tab1_selected, R.drawable.tk242_tab1_unselected, "统计", Tk242StatisticsFragment.newInstance())
+        addFragment(R.drawable.tk242_tab2_selected, R.drawable.tk242_tab2_unselected, "我的", Tk242MineFragment.newInstance())
+    }
+
+    private fun selectTk243() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk243_tab1_selected, R.drawable.tk243_tab1_unselected, "首页", Tk243HomeFragment.newInstance())
+        addFragment(R.drawable.tk243_tab2_selected, R.drawable.tk243_tab2_unselected, "客户", Tk243ClientFragment.newInstance())
+        addFragment(R.drawable.tk243_tab3_selected, R.drawable.tk243_tab3_unselected, "交流", Tk243CommunicationFragment.newInstance())
+        addFragment(R.drawable.tk243_tab4_selected, R.drawable.tk243_tab4_unselected
+                , "我的", Tk243MineFragment.newInstance())
     }
 
     private fun initLoanDataBase() {
