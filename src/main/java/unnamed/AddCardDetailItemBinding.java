@@ -11,7 +11,7 @@ import com.bridenia.ninelib.tk254.addcarddetail.InputField;
  * Binds one input row with two-way binding: the EditText shows itemVM.input and writes edits back
  * through inputChangeListener.
  */
-public class AddCardDetailItemBinding extends InputItemBinding {
+public class AddCardDetailItemBinding extends Tk254AddDetailActivityInputItemBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

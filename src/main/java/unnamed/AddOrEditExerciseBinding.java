@@ -30,7 +30,7 @@ public abstract class AddOrEditExerciseBinding extends ViewDataBinding {
     @NonNull
     public final TextView saveText;
     @Bindable
-    protected Tk255AddOrEditExerciseViewModel vm;
+    protected Tk255AddOrEditExerciseViewModel mVm;
 
     protected AddOrEditExerciseBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                        ImageFilterButton leftButton, ImageFilterButton rightButton, TextView timeText,
@@ -108,6 +108,6 @@ public abstract class AddOrEditExerciseBinding extends ViewDataBinding {
 
     @Nullable
     public Tk255AddOrEditExerciseViewModel getVm() {
-        return vm;
+        return mVm;
     }
 }

@@ -418,13 +418,13 @@ public class AddOrEditExerciseBindingImpl extends AddOrEditExerciseBinding imple
         // and are not replaced when setVm is called.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            // The trailing false and 0L arguments are passed to ViewClickAdapter as given. Their
+            // The trailing false and 0L arguments are passed to ClickBindingAdapter as given. Their
             // meaning lies in that adapter.
-            ViewClickAdapter.setOnClick(this.rightButton, mCallback7, false, 0L);
+            ClickBindingAdapter.setOnClick(this.rightButton, mCallback7, false, 0L);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
-            ViewClickAdapter.setOnClick(this.saveText, mCallback5, false, 0L);
+            ClickBindingAdapter.setOnClick(this.saveText, mCallback5, false, 0L);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

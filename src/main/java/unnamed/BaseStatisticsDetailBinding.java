@@ -24,7 +24,13 @@ import com.bridenia.ninelib.tk253.statistics.detail.Tk253StatisticsDetailViewMod
 public abstract class BaseStatisticsDetailBinding extends ViewDataBinding {
 
     @Bindable
-    protected Tk253StatisticsDetailViewModel vm;
+    protected Tk253StatisticsDetailViewModel mVm;
+    @NonNull
+    public final TitleBar toolbar;
+    @NonNull
+    public final TextView durationView;
+    @NonNull
+    public final TextView nameView;
     @NonNull
     public final ConstraintLayout contentLayout;
     @NonNull
@@ -34,6 +40,9 @@ public abstract class BaseStatisticsDetailBinding extends ViewDataBinding {
 
     protected BaseStatisticsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backIcon, ConstraintLayout contentLayout, ConstraintLayout bannerLayout, TitleBar titleBar, TextView appNameText, TextView auditText, TextView nameText, TextView subheadText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = titleBar;
+        this.durationView = nameText;
+        this.nameView = subheadText;
         this.contentLayout = contentLayout;
         this.nameText = nameText;
         this.subheadText = subheadText;
@@ -85,7 +94,7 @@ public abstract class BaseStatisticsDetailBinding extends ViewDataBinding {
      */
     @Nullable
     public Tk253StatisticsDetailViewModel getVm() {
-        return this.vm;
+        return this.mVm;
     }
 
     public abstract void setVm(@Nullable Tk253StatisticsDetailViewModel Vm);

@@ -33,7 +33,7 @@ public abstract class ItemCardListBinding extends ViewDataBinding {
    * unchanged.
    */
   @Bindable
-  protected Tk245VpItemViewModel itemVm;
+  protected Tk245VpItemViewModel mVm;
 
   protected ItemCardListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeView shapeView, ImageView ivCover, TextView tvTitle) {
@@ -49,7 +49,7 @@ public abstract class ItemCardListBinding extends ViewDataBinding {
 
   @Nullable
   public Tk245VpItemViewModel getItemVm() {
-    return itemVm;
+    return mVm;
   }
 
   /**

@@ -21,7 +21,7 @@ import com.bridenia.ninelib.tk253.statistics.Tk253StatisticsViewModel;
  * Statistics screen binding: four counters shown as text, and a recycler list that swaps with an
  * empty view when the item list is empty.
  */
-public class StatisticsBinding extends StatisticsBindingBase {
+public class StatisticsBinding extends Tk253FragmentStatisticsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -290,7 +290,7 @@ public class StatisticsBinding extends StatisticsBindingBase {
         String vmProjectCount = null;
         Tk253StatisticsViewModel vm = this.vm;
         String vmRecordCount = null;
-        me.tatarka.bindingcollectionadapter2.k<Tk253StatisticsItemViewModel> vmItemsItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<Tk253StatisticsItemViewModel> vmItemsItemBinding = null;
         boolean vmItemsSizeInt0Int0 = false;
         int vmItemsSizeInt0Int0ViewVISIBLEViewGONE = 0;
         int vmItemsSizeInt0Int01 = 0;

@@ -83,7 +83,7 @@ public class Tk253HistoryBinding extends Tk253HistoryBaseBinding {
             mDirtyFlags = 0;
         }
         boolean VmItemsSizeInt0Boolean = false;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<Tk253HistoryItemViewModel> VmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<Tk253HistoryItemViewModel> VmItemBinding = null;
         int VmItemsSizeInt0 = 0;
         int VmItemsSizeInt0Flg = 0;
         int VmItemsSizeInt0FlgViewGONEViewVISIBLE = 0;

@@ -105,7 +105,7 @@ public class Tk253HomeItemBinding extends Tk253HomeItemBaseBinding {
     com.bridenia.ninelib.tk253.home.Tk253HomeItemViewModel vm = this.vm;
     // Only the model flag triggers a read; changes to what getListener returns are not observed
     // until the model is set again.
-    SingleArgFunction<Date, kotlin.v> vmGetListener = null;
+    kotlin.jvm.functions.Function1<Date, kotlin.Unit> vmGetListener = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

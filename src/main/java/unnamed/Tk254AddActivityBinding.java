@@ -15,13 +15,14 @@ import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.tk254.addcard.Tk254AddActivityViewModel;
 import com.bridenia.ninelib.tk254.addcard.Tk254AddItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the add screen. Dirty bits 0x1, 0x2 and 0x4 are icon, store name and list, 0x8 is vm and
  * 0x10 is one-time setup.
  */
-public class Tk254AddActivityBinding extends Tk254AddActivityBaseBinding implements ClickCallback.Listener {
+public class Tk254AddActivityBinding extends Tk254AddBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -248,7 +249,7 @@ public class Tk254AddActivityBinding extends Tk254AddActivityBaseBinding impleme
         // A null vm passes a null binding and null list to the adapter.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            BindingCollectionAdapters.setAdapter(this.mboundView1, vmAddItemBinding, vmAddList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, vmAddItemBinding, vmAddList, null, null, null, null);
         }
     }
     // callback impls

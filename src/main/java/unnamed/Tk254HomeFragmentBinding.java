@@ -445,15 +445,15 @@ public class Tk254HomeFragmentBinding extends HomeFragmentBindingBase implements
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            ClickHelper.setOnClick(this.mboundView11, viewmodelAddClickAndroidDatabindingViewDataBindingNullUiThreadHandlerAddClickViewViewModelAddClickAndroidDatabindingViewDataBindingNullUiThreadHandler, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView11, viewmodelAddClickAndroidDatabindingViewDataBindingNullUiThreadHandlerAddClickViewViewModelAddClickAndroidDatabindingViewDataBindingNullUiThreadHandler, false, 0L);
         }
         // The three fixed callbacks never change, so they are attached only on a full invalidation
         // (0x200), not when homeVm is replaced.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            ClickHelper.setOnClick(this.mboundView2, mCallback1, false, 0L);
-            ClickHelper.setOnClick(this.mboundView3, mCallback2, false, 0L);
-            ClickHelper.setOnClick(this.mboundView4, mCallback3, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView2, mCallback1, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView3, mCallback2, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView4, mCallback3, false, 0L);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 

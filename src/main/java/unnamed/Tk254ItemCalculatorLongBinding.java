@@ -19,31 +19,31 @@ import com.bridenia.ninelib.tk254.calculator.fragment.Tk254CalItemViewModel;
  */
 public abstract class Tk254ItemCalculatorLongBinding extends ViewDataBinding {
   @Bindable
-  protected Tk254CalItemViewModel mItemVm;
+  protected Tk254CalItemViewModel itemVm;
 
   @Bindable
-  protected ItemClickListener mOnClick;
+  protected ItemClickListener onClick;
 
   protected Tk254ItemCalculatorLongBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   /**
-   * The subclass has to store the value in mItemVm and request a rebind, because the getter below
+   * The subclass has to store the value in itemVm and request a rebind, because the getter below
    * reads that field.
    */
   public abstract void setItemVm(@Nullable Tk254CalItemViewModel itemVm);
 
   @Nullable
   public Tk254CalItemViewModel getItemVm() {
-    return mItemVm;
+    return itemVm;
   }
 
   public abstract void setOnClick(@Nullable ItemClickListener onClick);
 
   @Nullable
   public ItemClickListener getOnClick() {
-    return mOnClick;
+    return onClick;
   }
 
   @NonNull

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.dalnovia.eightlib.R$layout;
+import com.dalnovia.eightlib.R;
 import com.dalnovia.eightlib.tk255.home.Tk255HomeViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -47,7 +47,7 @@ public abstract class Tk255FragmentHomeBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected Tk255HomeViewModel vm;
+  protected Tk255HomeViewModel mVm;
 
   @NonNull
   public final TextView noteText;
@@ -76,7 +76,7 @@ public abstract class Tk255FragmentHomeBinding extends ViewDataBinding {
 
   @Nullable
   public Tk255HomeViewModel getVm() {
-    return vm;
+    return mVm;
   }
 
   /**
@@ -100,8 +100,8 @@ public abstract class Tk255FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static Tk255FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    // Inflates R$layout.tk255_fragment_home and returns the binding created for it.
-    return ViewDataBinding.<Tk255FragmentHomeBinding>inflateInternal(inflater, R$layout.tk255_fragment_home, parent, attachToParent, component);
+    // Inflates R.layout.tk255_fragment_home and returns the binding created for it.
+    return ViewDataBinding.<Tk255FragmentHomeBinding>inflateInternal(inflater, R.layout.tk255_fragment_home, parent, attachToParent, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class Tk255FragmentHomeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so layout params from a parent are not
     // applied.
-    return ViewDataBinding.<Tk255FragmentHomeBinding>inflateInternal(inflater, R$layout.tk255_fragment_home, null, false, component);
+    return ViewDataBinding.<Tk255FragmentHomeBinding>inflateInternal(inflater, R.layout.tk255_fragment_home, null, false, component);
   }
 
   public static Tk255FragmentHomeBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class Tk255FragmentHomeBinding extends ViewDataBinding {
   public static Tk255FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view's layout is tk255_fragment_home. Binding a view from another
     // layout yields a different binding class.
-    return (Tk255FragmentHomeBinding)bind(component, view, R$layout.tk255_fragment_home);
+    return (Tk255FragmentHomeBinding)bind(component, view, R.layout.tk255_fragment_home);
   }
 }

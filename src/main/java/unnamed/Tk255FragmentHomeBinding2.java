@@ -463,7 +463,7 @@ public class Tk255FragmentHomeBinding2 extends Tk255FragmentHomeBinding implemen
         }
         Tk255HomeViewModel vm = this.mVm;
         ItemBinding<Tk255ItemHomeWeightViewModel> vmItemBindingLastSevenDays = null;
-        BindingCommand vmOnRefreshCommand = null;
+        RefreshCommand vmOnRefreshCommand = null;
         int vmItemsExerciseVisibility = 0;
         String vmFarFromWeightGoalGetKg = null;
         ObservableArrayList<Tk255ItemHomeWeightViewModel> vmItemsLastSevenDays = null;

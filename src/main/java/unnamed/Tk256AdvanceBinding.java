@@ -163,7 +163,7 @@ public class Tk256AdvanceBinding extends AdvanceFragmentBindingBase {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickHelper.setOnClick(this.mboundView2, viewmodelOnClickAndroidDatabindingViewDataBindingNullUiThreadHandlerOnClickViewViewModelOnClickAndroidDatabindingViewDataBindingNullUiThreadHandler, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView2, viewmodelOnClickAndroidDatabindingViewDataBindingNullUiThreadHandlerOnClickViewViewModelOnClickAndroidDatabindingViewDataBindingNullUiThreadHandler, false, 0L);
         }
         // 0x7 means a change to money, to vm or to everything. A null vm or a null money value
         // clears the text.

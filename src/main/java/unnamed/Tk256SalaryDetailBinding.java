@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.ninelib.BR;
-import com.bridenia.ninelib.R$id;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.tk256.home.Tk256SalaryDetailActivityViewModel;
 
 /**
@@ -28,10 +28,10 @@ public class Tk256SalaryDetailBinding extends SalaryDetailActivityBinding  {
         sViewsWithIds = new SparseIntArray();
         // These indices, 9 to 12, are the slots in the bindings array for views that have ids but
         // no expressions. They must agree with the casts in the private constructor.
-        sViewsWithIds.put(R$id.top_bg, 9);
-        sViewsWithIds.put(R$id.toolbar, 10);
-        sViewsWithIds.put(R$id.layout2, 11);
-        sViewsWithIds.put(R$id.layout, 12);
+        sViewsWithIds.put(R.id.top_bg, 9);
+        sViewsWithIds.put(R.id.toolbar, 10);
+        sViewsWithIds.put(R.id.layout2, 11);
+        sViewsWithIds.put(R.id.layout, 12);
     }
     // views
     @NonNull

@@ -37,25 +37,25 @@ class Tk254StatiFragment : BaseFragment<Tk254StatiFragmentViewModel, Tk254StatiC
     private fun initChart() {
         // If the chart is missing, nothing is configured here, while the later !! calls assume it
         // exists.
-        if (getMBinding()?.lineChart == null) {
+        if (mBinding?.lineChart == null) {
             return
         }
-        getMBinding()?.lineChart?.description?.isEnabled = false
+        mBinding?.lineChart?.description?.isEnabled = false
         // enable touch gestures
-        getMBinding()?.lineChart?.setTouchEnabled(true)
+        mBinding?.lineChart?.setTouchEnabled(true)
         // enable scaling and dragging
-        getMBinding()?.lineChart?.dragDecelerationFrictionCoef = 0.9f
-        getMBinding()?.lineChart?.isDragEnabled = true
-        getMBinding()?.lineChart?.setScaleEnabled(true)
-        getMBinding()?.lineChart?.setDrawGridBackground(false)
-        getMBinding()?.lineChart?.isHighlightPerDragEnabled = false
+        mBinding?.lineChart?.dragDecelerationFrictionCoef = 0.9f
+        mBinding?.lineChart?.isDragEnabled = true
+        mBinding?.lineChart?.setScaleEnabled(true)
+        mBinding?.lineChart?.setDrawGridBackground(false)
+        mBinding?.lineChart?.isHighlightPerDragEnabled = false
         // if disabled, scaling can be done on x- and y-axis separately
-        getMBinding()?.lineChart?.setPinchZoom(false)
-        getMBinding()?.lineChart?.setBackgroundColor(Color.WHITE)
+        mBinding?.lineChart?.setPinchZoom(false)
+        mBinding?.lineChart?.setBackgroundColor(Color.WHITE)
 
         // The X animation runs once here, before any data is set.
-        getMBinding()?.lineChart?.animateX(1500)
-        val legend: Legend = getMBinding()?.lineChart!!.legend
+        mBinding?.lineChart?.animateX(1500)
+        val legend: Legend = mBinding?.lineChart!!.legend
         legend.form = Legend.LegendForm.LINE
         legend.textSize = 11f
         legend.textColor = Color.parseColor("#999999")
@@ -66,21 +66,21 @@ class Tk254StatiFragment : BaseFragment<Tk254StatiFragmentViewModel, Tk254StatiC
         legend.orientation = Legend.LegendOrientation.HORIZONTAL
         legend.direction = Legend.LegendDirection.LEFT_TO_RIGHT
         legend.setDrawInside(true)
-        val xAxis = getMBinding()?.lineChart!!.xAxis
+        val xAxis = mBinding?.lineChart!!.xAxis
         xAxis.textSize = 11f
         xAxis.textColor = Color.parseColor("#999999")
         xAxis.setDrawGridLines(false)
         xAxis.setDrawAxisLine(true)
         xAxis.position = XAxis.XAxisPosition.BOTTOM
 
-        val leftAxis = getMBinding()?.lineChart!!.axisLeft
+        val leftAxis = mBinding?.lineChart!!.axisLeft
         leftAxis.textColor = Color.parseColor("#999999")
         leftAxis.axisMaximum = 2000f
         leftAxis.axisMinimum = 0f
         leftAxis.setDrawGridLines(false)
         leftAxis.isGranularityEnabled = false
 
-        val rightAxis = getMBinding()?.lineChart!!.axisRight
+        val rightAxis = mBinding?.lineChart!!.axisRight
         rightAxis.isEnabled = false
     }
 
@@ -115,24 +115,24 @@ class Tk254StatiFragment : BaseFragment<Tk254StatiFragmentViewModel, Tk254StatiC
             // 5..1000.
             max = max.coerceAtLeast(money)
             min = min.coerceAtMost(money)
-            val date = tk254BookBean.date.getStrDateToStr("MM-dd")
+            val date = getStrDateToStr(tk254BookBean.date, "MM-dd")
             if (date != null) {
                 xDateList.add(date)
             }
         }
 
 
-        val xAxis: XAxis = getMBinding()?.lineChart!!.xAxis
+        val xAxis: XAxis = mBinding?.lineChart!!.xAxis
         xAxis.granularity = 1f
         xAxis.valueFormatter = LabelAxisFormatter(xDateList)
 
-        val leftAxis: YAxis = getMBinding()?.lineChart!!.axisLeft
+        val leftAxis: YAxis = mBinding?.lineChart!!.axisLeft
         // These bounds replace the 0..2000 range set in initChart.
         leftAxis.axisMaximum = max
         leftAxis.axisMinimum = min
 
 
-        val data = getMBinding()?.lineChart?.data
+        val data = mBinding?.lineChart?.data
         // On later loads, datasets 0 and 1 get the new values in place and keep the styling from
         // the first build.
         if (data != null && data.dataSetCount > 0) {
@@ -141,7 +141,7 @@ class Tk254StatiFragment : BaseFragment<Tk254StatiFragmentViewModel, Tk254StatiC
             set1.values = values1
             set2.values = values2
             data.notifyDataChanged()
-            getMBinding()?.lineChart?.apply {
+            mBinding?.lineChart?.apply {
                 notifyDataSetChanged()
                 invalidate()
             }
@@ -178,7 +178,7 @@ class Tk254StatiFragment : BaseFragment<Tk254StatiFragmentViewModel, Tk254StatiC
             data.setValueTextSize(9f)
             // set data
 
-            getMBinding()?.lineChart?.data = data
+            mBinding?.lineChart?.data = data
         }
     }
 
@@ -187,12 +187,12 @@ class Tk254StatiFragment : BaseFragment<Tk254StatiFragmentViewModel, Tk254StatiC
         // Paired with the unregister in onDestroy, not onDestroyView.
         EventBus.getDefault().register(this)
         initChart()
-        getMBinding()?.chartVm = getViewModel()
+        mBinding?.chartVm = viewModel
         // The load starts before observe is attached; LiveData still delivers the latest value to
         // the observer once it is added.
-        getViewModel().initData()
+        viewModel.initData()
         //监听数据变化
-        getViewModel().lineData.observe(this, Observer {
+        viewModel.lineData.observe(this, Observer {
             setData(it)
         })
     }
@@ -205,17 +205,17 @@ class Tk254StatiFragment : BaseFragment<Tk254StatiFragmentViewModel, Tk254StatiC
      */
     @Subscribe
     fun doTk254AddRefreshEvent(event: AddRefreshEvent) {
-        getViewModel().initData()
+        viewModel.initData()
     }
 
     @Subscribe
     fun onBaseLoginInEvent(event: LoginInEvent) {
-        getViewModel().initData()
+        viewModel.initData()
     }
 
     @Subscribe
     fun onBaseLoginOutEvent(event: LoginOutEvent?) {
-        getViewModel().initData()
+        viewModel.initData()
     }
 
     override fun onDestroy() {

@@ -44,11 +44,11 @@ class Tk254StatiFragmentViewModel : BaseViewModel<Any, Any>() {
 
     fun initData(date: Date = Date()) {
         currentDate = date
-        timeDate.set(date.getDateStr("yyyy年MM月"))
+        timeDate.set(getDateStr(date, "yyyy年MM月"))
 
 
         // The query key uses the "yyyy-MM" form, so it names the same month shown in timeDate.
-        val monthStr = currentDate.getDateStr("yyyy-MM")!!
+        val monthStr = getDateStr(currentDate, "yyyy-MM")!!
         val userPhone = LoginManager.getInstance()?.getUserPhone()
         // With no logged-in phone the chart is cleared and no query runs.
         if (userPhone.isNullOrEmpty()) {

@@ -42,7 +42,7 @@ class Tk256PieChartView : View {
         defStyleAttr
     )
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         // Insetting by the stroke width keeps the thick stroke from being clipped at the view

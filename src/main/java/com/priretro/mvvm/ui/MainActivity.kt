@@ -27,6 +27,9 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import com.dravevel.mvvm.base.BaseActivity
+import com.dalnovia.eightlib.tk255.addoredit.Tk255AddRecordActivity
+import com.dravevel.mvvm.ui.login.BaseLoginActivity
+import com.dravevel.mvvm.ui.login.LoginManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -40,6 +43,7 @@ import kotlinx.android.synthetic.main.activity_main.*
 import org.greenrobot.eventbus.EventBus
 import unnamed.NoClearStorage
 import unnamed.ProductClickEvent
+import unnamed.StatusBarUtils
 import unnamed.TabItem
 
 @Route(path = "/ktloan/main")
@@ -117,6 +121,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             Color.parseColor("#FF333333")
         )
         when (homeTemplate) {
+            "DC_TK255" -> selectTk255()
         }
 
         // Loops over tabTitles, so selectedIcons and tabSelectedIcons need at least as many
@@ -218,6 +223,30 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         // whatever productDialogAdapter holds then.
         recyclerView.adapter = productDialogAdapter
         productDialog.show()
+    }
+
+    private fun selectTk255() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        // Shows the centre add button and hides the divider line; no other variant here makes them
+        // visible, and only this variant sets up two tabs around the button.
+        layout_tk210.visibility = View.VISIBLE
+        iv_tk210.visibility = View.VISIBLE
+        iv_tk210.setImageResource(R.drawable.tk255_tab_add)
+        line.visibility = View.GONE
+        // Adding a record needs a logged-in user
+        iv_tk210.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                // A null LoginManager instance gives a null token, which isNullOrEmpty treats as
+                // logged out, so the user is sent to login and not to the add-record screen.
+                if (LoginManager.getInstance()?.userToken.isNullOrEmpty()) {
+                    BaseLoginActivity.startLogin(this@MainActivity)
+                } else {
+                    Tk255AddRecordActivity.actionStart(this@MainActivity)
+                }
+            }
+        })
+        addFragment(R.drawable.tk255_tab1_selected, R.drawable.tk255_tab1_unselected, "首页", com.dalnovia.eightlib.tk255.home.HomeFragment.newInstance())
+        addFragment(R.drawable.tk255_tab2_selected, R.drawable.tk255_tab2_unselected, "图表", com.dalnovia.eightlib.tk255.chart.ChartFragment.newInstance())
     }
 
     private fun initLoanDataBase() {

@@ -16,8 +16,7 @@ abstract class Tk253Database : RoomDatabase() {
     abstract fun tk253Dao(): Tk253Dao
 
    companion object {
-        val instance: Tk253Database
-            get() = InstanceHolder.INSTANCE
+        fun getInstance(): Tk253Database = InstanceHolder.INSTANCE
     }
 
     /**

@@ -26,7 +26,7 @@ interface Tk254BookDao {
      * This inserts the whole array in one call, and rows with existing keys are replaced.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(card: Array<Tk254BookBean>)
+    suspend fun insert(vararg card: Tk254BookBean)
 
     /**
      * This matches by primary key, and a bean with no stored row changes nothing.

@@ -24,8 +24,7 @@ abstract class Tk254Database : RoomDatabase() {
     abstract fun tk254BookDao(): Tk254BookDao
 
     companion object {
-        val instance: Tk254Database
-            get() = InstanceHolder.INSTANCE
+        fun getInstance(): Tk254Database = InstanceHolder.INSTANCE
     }
 
     /**

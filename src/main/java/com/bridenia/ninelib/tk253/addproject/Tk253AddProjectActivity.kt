@@ -10,7 +10,7 @@ import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.bridenia.ninelib.R
 import unnamed.StatusBarUtils
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import unnamed.Tk253AddProjectBinding
 import java.util.Calendar
 import java.util.Locale

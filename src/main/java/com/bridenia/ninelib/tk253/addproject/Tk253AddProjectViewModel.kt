@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.bridenia.ninelib.bean.Tk253ProjectBean
 import com.bridenia.ninelib.db.tk253.Tk253Database
 import org.greenrobot.eventbus.EventBus
-import unnamed.Tk253SaveEvent
+import unnamed.RefreshHomeEvent
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -101,7 +101,7 @@ class Tk253AddProjectViewModel : BaseViewModel<Any,Any>() {
         launchUI {
             Tk253Database.getInstance().tk253Dao().insert(bean)
         }
-        EventBus.getDefault().post(Tk253SaveEvent())
+        EventBus.getDefault().post(RefreshHomeEvent())
         ToastUtils.showShort("保存成功！")
         defUI.finishEvent.call()
     }

@@ -14,7 +14,7 @@ import com.bridenia.ninelib.bean.Tk253ProjectBean
 import com.bridenia.ninelib.bean.Tk253RecordBean
 import com.bridenia.ninelib.db.tk253.Tk253Database
 import org.greenrobot.eventbus.EventBus
-import unnamed.RecordAddedEvent
+import unnamed.RefreshEvent
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -146,7 +146,7 @@ class Tk253HomeItemViewModel(private val parent: BaseViewModel<Any, Any>, val ty
 
                 ToastUtils.showShort("添加成功")
 
-                EventBus.getDefault().post(RecordAddedEvent())
+                EventBus.getDefault().post(RefreshEvent())
             }
         }
     }

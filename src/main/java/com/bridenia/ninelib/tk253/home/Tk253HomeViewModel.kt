@@ -18,7 +18,7 @@ import java.util.Locale
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
-import unnamed.MergeObservableList
+import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 
 class Tk253HomeViewModel : BaseViewModel<Any, Any>() {
 
@@ -42,9 +42,9 @@ class Tk253HomeViewModel : BaseViewModel<Any, Any>() {
 
     // 0: 日历, 2: 空数据, 其余: 普通项目
     private val itemBinding: OnItemBind<Tk253HomeItemViewModel> = OnItemBind { itemBinding, position, model ->
-        if (model.getType() == 0) {
+        if (model.type == 0) {
             itemBinding.set(BR.vm, R.layout.tk253_item_home_calendar)
-        } else if (model.getType() == 2) {
+        } else if (model.type == 2) {
             itemBinding.set(BR.vm, R.layout.tk253_item_home_empty)
         } else {
             itemBinding.set(BR.vm, R.layout.tk253_item_home_normal)

@@ -40,7 +40,7 @@ class Tk253StatisticsItemViewModel : BaseViewModel<Any, Any>() {
     fun onClickSwitch() {
         launchUI {
             mBean.opened = !open.get()
-            val dao = Tk253Database.instance.tk253Dao()
+            val dao = Tk253Database.getInstance().tk253Dao()
             dao.updateProject(mBean)
             open.set(mBean.opened)
 

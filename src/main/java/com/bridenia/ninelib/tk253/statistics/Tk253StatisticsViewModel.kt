@@ -38,11 +38,11 @@ class Tk253StatisticsViewModel : BaseViewModel<Any,Any>() {
 
             launchUI {
 
-                val dao = Tk253Database.instance.tk253Dao()
+                val dao = Tk253Database.getInstance().tk253Dao()
 
                 val projects = dao.queryProjectByPhone(phone)
 
-                val records = Tk253Database.instance.tk253Dao().queryRecordByPhone(phone)
+                val records = Tk253Database.getInstance().tk253Dao().queryRecordByPhone(phone)
 
                 var complete = 0
                 var continuous= 0
@@ -53,7 +53,7 @@ class Tk253StatisticsViewModel : BaseViewModel<Any,Any>() {
                     // The continuous total is the maximum over projects, not a sum.
                     if (mBean.continuousCount>continuous) continuous = mBean.continuousCount
                     val item = Tk253StatisticsItemViewModel()
-                    item.setData(index, mBean,complete)
+                    item.setData(index, mBean, mBean.completeCount)
 
                     items.add(item)
                 }

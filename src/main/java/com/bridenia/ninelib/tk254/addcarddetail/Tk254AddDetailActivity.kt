@@ -24,10 +24,10 @@ import com.jph.takephoto.permission.TakePhotoInvocationHandler
 import com.bridenia.lib.view.BaseTakePhotoDialog
 import com.bridenia.ninelib.R
 import com.yanzhenjie.permission.AndPermission
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import unnamed.StatusBarUtils
 import unnamed.Tk254AddDetailBaseBinding
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.io.File
 import java.util.Calendar
 import java.util.Locale
@@ -103,7 +103,7 @@ class Tk254AddDetailActivity : BaseActivity<Tk254AddDetailActivityViewModel, Tk2
 
     private val addressDialog by lazy {
         BaseBottomDialog(this@Tk254AddDetailActivity).apply {
-            setCallBack(object : BaseBottomDialog.b {
+            setCallBack(object : BaseBottomDialog.CallBack {
                 override fun itemSelect(value: String) {
                     viewModel.vipType.set(value)
                 }
@@ -240,7 +240,7 @@ class Tk254AddDetailActivity : BaseActivity<Tk254AddDetailActivityViewModel, Tk2
         return Uri.fromFile(file)
     }
 
-    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle?) {
+    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         // TakePhoto's state is saved here so a capture in progress survives the activity being
         // recreated while the camera app is in front.
         getTakePhoto()!!.onSaveInstanceState(outState)

@@ -45,14 +45,14 @@ class Tk254AddDetailActivityViewModel : BaseViewModel<Any, Any>(){
                 storeName = storeName.input.get()!!,
                 cardType = cardType,
                 city = city.input.get(),
-                address = address.input.get(),
-                name = name.input.get(),
-                phone = phone.input.get(),
+                storeAddress = address.input.get(),
+                userName = name.input.get(),
+                clientPhone = phone.input.get(),
                 money = money.input.get(),
                 vipType = vipType.get(),
-                time = time.get()!!,
-                picUrl = choosePicUrl.get(),
-                uploadId = LoginManager.getInstance()?.userPhone!!
+                vipTime = time.get()!!,
+                storePic = choosePicUrl.get(),
+                userPhone = LoginManager.getInstance()?.userPhone!!
             )
             val dao = Tk254Database.getInstance().tk254Dao()
             // The refresh event is posted only after the insert, so listeners reloading the list

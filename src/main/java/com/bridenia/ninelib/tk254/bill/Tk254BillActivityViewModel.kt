@@ -10,7 +10,7 @@ import java.util.Date
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import unnamed.AddRefreshEvent
-import unnamed.DateUtils
+import unnamed.getDateStr
 
 /**
  * Records one bill entry for the logged-in user and applies its amount to the card whose store
@@ -29,8 +29,8 @@ class Tk254BillActivityViewModel : BaseViewModel<Any, Any>() {
         val bean = Tk254BillBean(
             storeName = storeName.get()!!,
             money = money.get(),
-            rechargeType = rechargeType.get(),
-            date = DateUtils.getDateStr(Date(), "yyyy-MM-dd")!!,
+            billType = rechargeType.get(),
+            date = getDateStr(Date(), "yyyy-MM-dd")!!,
             userPhone = userPhone!!
         )
 

@@ -26,7 +26,7 @@ import unnamed.PagerNavigatorCallback
 import unnamed.StatusBarUtils
 import unnamed.TitleView
 
-class Tk254CalculatorActivity : BaseActivity<NoViewModel?, BaseCalculatorBinding?>() {
+class Tk254CalculatorActivity : BaseActivity<NoViewModel, BaseCalculatorBinding>() {
 
     companion object {
         /**

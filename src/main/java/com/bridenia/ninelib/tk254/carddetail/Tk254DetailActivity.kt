@@ -26,7 +26,7 @@ import unnamed.DensityUtil
 import unnamed.IndicatorPagerAdapter
 import unnamed.PagerNavigatorCallback
 import unnamed.ScreenUtil
-import unnamed.StatusBarUtil
+import unnamed.StatusBarUtils
 import unnamed.TitleView
 
 class Tk254DetailActivity : BaseActivity<Tk254DetailActivityViewModel, CardDetailBindingBase>() {
@@ -91,12 +91,12 @@ class Tk254DetailActivity : BaseActivity<Tk254DetailActivityViewModel, CardDetai
     }
 
     private fun showRemoveDialog() {
-        val dialog = com.dravevel.mvvm.widget.c(
+        val dialog = com.dravevel.mvvm.widget.ConfirmDialog(
             this@Tk254DetailActivity,
             "确定删除此卡片吗?",
             "#FF4513"
         );
-        dialog.setOnClickConfirmCallback(object : com.dravevel.mvvm.widget.c.a {
+        dialog.setOnClickConfirmCallback(object : com.dravevel.mvvm.widget.ConfirmDialog.OnClickConfirmCallback {
             // Runs only after the user confirms the delete prompt.
             override fun onClickConfirmCallback() {
                 viewModel.removeCard()
@@ -125,7 +125,7 @@ class Tk254DetailActivity : BaseActivity<Tk254DetailActivityViewModel, CardDetai
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtil.setWhiteStatusBar(this)
+        StatusBarUtils.setWhiteStatusBar(this)
         // Registration here is paired with unregister in onDestroy; without it the bus would keep
         // this activity alive.
         EventBus.getDefault().register(this);

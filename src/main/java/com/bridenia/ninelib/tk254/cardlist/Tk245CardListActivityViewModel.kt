@@ -41,7 +41,7 @@ class Tk245CardListActivityViewModel : BaseViewModel<Any, Any>(){
          * and item are ignored.
          */
         override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: Tk245VpItemViewModel?) {
-            itemBinding.set(BR.viewModel, R.layout.tk254_item_card_list);
+            itemBinding.set(BR.itemVm, R.layout.tk254_item_card_list);
         }
 
         companion object {

@@ -278,9 +278,9 @@ class Tk254HomeFragmentViewModel : BaseViewModel<Any, Any>() {
             // Only type 1 gets the card layout; every other type value falls back to the empty
             // layout.
             if (model.type == 1) {
-                itemBinding.set(BR.item, R.layout.tk254_item_home_vp_card)
+                itemBinding.set(BR.itemVm, R.layout.tk254_item_home_vp_card)
             } else {
-                itemBinding.set(BR.item, R.layout.tk254_item_home_vp_empty)
+                itemBinding.set(BR.itemVm, R.layout.tk254_item_home_vp_empty)
             }
         }
     }
@@ -295,7 +295,7 @@ class Tk254HomeFragmentViewModel : BaseViewModel<Any, Any>() {
             position: Int,
             model: Tk245ListItemViewModel
         ) {
-            itemBinding.set(BR.item, R.layout.tk254_item_home_book_list)
+            itemBinding.set(BR.itemVm, R.layout.tk254_item_home_book_list)
         }
     }
 

@@ -18,7 +18,7 @@ class Tk254UserFragmentViewModel : TkUserViewModel() {
      * Every position uses the same item layout and binds the element to BR.item.
      */
     val cardItemBinding = OnItemBind<Tk245VpItemViewModel> { itemBinding, position, item ->
-        itemBinding.set(BR.item, R.layout.tk254_item_card_list)
+        itemBinding.set(BR.itemVm, R.layout.tk254_item_card_list)
     }
 
     /**

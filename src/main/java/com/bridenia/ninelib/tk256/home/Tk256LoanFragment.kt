@@ -8,8 +8,8 @@ import com.dravevel.mvvm.base.BaseFragment
 import com.bigkoo.pickerview.view.TimePickerView
 import com.bridenia.ninelib.R
 import unnamed.LoanFragmentBinding
-import unnamed.OnTimeSelectListener
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.util.Date
 
 class Tk256LoanFragment : BaseFragment<Tk256LoanFragmentViewModel, LoanFragmentBinding>() {

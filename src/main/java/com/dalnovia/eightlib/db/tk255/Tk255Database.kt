@@ -25,8 +25,7 @@ abstract class Tk255Database : RoomDatabase() {
     }
 
     companion object {
-        val instance: Tk255Database
-            get() = InstanceHolder.INSTANCE
+        fun getInstance(): Tk255Database = InstanceHolder.INSTANCE
     }
 
     abstract fun tk255Dao(): Tk255Dao

@@ -16,11 +16,11 @@ import com.dalnovia.eightlib.bean.Tk255Record
 import java.text.SimpleDateFormat
 import java.util.Locale
 import unnamed.ActivityAddOrEditBodyBinding
-import unnamed.OnOptionsSelectListener
-import unnamed.OnTimeSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.StatusBarUtils
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class Tk255AddOrEditBodyActivity : BaseActivity<Tk255AddOrEditBodyViewModel, ActivityAddOrEditBodyBinding>() {
     override fun layoutId() = R.layout.tk255_activity_add_or_edit_body
@@ -91,7 +91,7 @@ class Tk255AddOrEditBodyActivity : BaseActivity<Tk255AddOrEditBodyViewModel, Act
 
     private fun showConfirmDeleteDialog() {
         ConfirmDialog(this, "确定要删除吗?", "#39E699")
-                .setOnClickConfirmCallback(object : ConfirmDialog.ConfirmCallback {
+                .setOnClickConfirmCallback(object : ConfirmDialog.OnClickConfirmCallback {
                     override fun onClickConfirmCallback() {
                         // Deletion runs only after the user confirms in the dialog.
                         viewModel.delete()

@@ -15,12 +15,12 @@ import com.dalnovia.eightlib.R
 import com.dalnovia.eightlib.bean.Tk255Record
 import java.text.SimpleDateFormat
 import java.util.Locale
-import unnamed.OnOptionsSelectListener
-import unnamed.OnTimeSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.StatusBarUtils
 import unnamed.Tk255BindingBase
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 /**
  * Add/edit screen for an eat record. A null "bean" extra opens it in add mode.

@@ -15,9 +15,9 @@ import com.dalnovia.eightlib.bean.Tk255Record
 import java.text.SimpleDateFormat
 import java.util.Locale
 import unnamed.AddOrEditExerciseBinding
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import unnamed.StatusBarUtils
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 /**
  * Create or edit screen for an exercise record; a null bean means create.

@@ -18,9 +18,9 @@ import com.dalnovia.eightlib.R
 import com.dalnovia.eightlib.bean.Tk255Record
 import unnamed.AddOrEditWeightBinding
 import unnamed.MaxLengthFilter
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import unnamed.StatusBarUtils
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

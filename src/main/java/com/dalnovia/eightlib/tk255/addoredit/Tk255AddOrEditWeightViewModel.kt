@@ -165,7 +165,7 @@ class Tk255AddOrEditWeightViewModel : BaseViewModel<Any, Any>() {
             // Listeners refresh their lists before this screen finishes.
             EventBus.getDefault().post(DataChangedEvent())
             ToastUtils.showShort("删除成功")
-            getDefUI().finishEvent.call()
+            defUI.finishEvent.call()
         }
     }
 
@@ -222,7 +222,7 @@ class Tk255AddOrEditWeightViewModel : BaseViewModel<Any, Any>() {
                 tk255Dao.insert(record)
                 EventBus.getDefault().post(DataChangedEvent())
                 ToastUtils.showShort("保存成功")
-                getDefUI().finishEvent.call()
+                defUI.finishEvent.call()
             }
         } else {//编辑模式
             launchUI {
@@ -235,7 +235,7 @@ class Tk255AddOrEditWeightViewModel : BaseViewModel<Any, Any>() {
                 tk255Dao.update(localBean!!)
                 EventBus.getDefault().post(DataChangedEvent())
                 ToastUtils.showShort("保存成功")
-                getDefUI().finishEvent.call()
+                defUI.finishEvent.call()
             }
         }
     }

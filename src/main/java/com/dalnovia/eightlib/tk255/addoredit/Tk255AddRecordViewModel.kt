@@ -14,6 +14,6 @@ class Tk255AddRecordViewModel : BaseViewModel<Any, Any>() {
             3 -> Tk255AddOrEditEatActivity.actionStart(getApplication(), null)
             4 -> Tk255AddOrEditWeightActivity.actionStart(getApplication(), null)
         }
-        getDefUI().finishEvent.call()
+        defUI.finishEvent.call()
     }
 }

@@ -1,6 +1,6 @@
 package com.dalnovia.eightlib.tk255.chart
 
-import unnamed.ValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 /**
  * Keeps the text after the first "/", so yyyy/MM/dd shows as MM/dd. Without a "/", indexOf gives

@@ -83,7 +83,7 @@ class Tk255HomeViewModel : BaseViewModel<Any, Any>() {
 
     val itemsLastSevenDays = ObservableArrayList<Tk255ItemHomeWeightViewModel>()
     val itemBindingLastSevenDays = ItemBinding.of<Tk255ItemHomeWeightViewModel>(
-        BR.viewModel,
+        BR.vm,
         R.layout.tk255_item_last_seven_days
     )
 

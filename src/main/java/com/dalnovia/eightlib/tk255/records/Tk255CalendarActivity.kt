@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.tk255_activity_calendar.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.DataChangedEvent
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.WeightCalendarBindingBase
 
 /**

@@ -59,7 +59,7 @@ class Tk255CalendarViewModel : BaseViewModel<Any, Any>() {
 
     val items = ObservableArrayList<Tk255ItemRecordViewModel>()
     val itemBinding: ItemBinding<Tk255ItemRecordViewModel> =
-        ItemBinding.of<Tk255ItemRecordViewModel>(BR.item, R.layout.tk255_item_weight)
+        ItemBinding.of<Tk255ItemRecordViewModel>(BR.vm, R.layout.tk255_item_weight)
             .bindExtra(BR.onItemClick, onItemClick)
 
     val weightGoal = ObservableField<String>()

@@ -60,7 +60,7 @@ class Tk255RecordListViewModel : BaseViewModel<Any, Any>() {
 
     private val items = ObservableArrayList<Tk255ItemRecordViewModel>()
     private val itemBinding: ItemBinding<Tk255ItemRecordViewModel> =
-        ItemBinding.of<Tk255ItemRecordViewModel>(BR.item, R.layout.tk255_item_record)
+        ItemBinding.of<Tk255ItemRecordViewModel>(BR.viewModel, R.layout.tk255_item_record)
             .bindExtra(BR.onItemClick, onItemClick)
 
     fun handleData(type: Int) {

@@ -4,10 +4,10 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.dravevel.mvvm.base.BaseViewModel
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.LoginManager
 import org.greenrobot.eventbus.EventBus
 import unnamed.NoClearStorage
-import unnamed.WeightSetEvent
+import unnamed.RefreshWeightEvent
 
 class Tk255SetWeightViewModel : BaseViewModel<Any, Any>() {
 
@@ -27,7 +27,7 @@ class Tk255SetWeightViewModel : BaseViewModel<Any, Any>() {
         // The key is prefixed with the user's phone, so each account keeps its own weight goal on
         // this device.
         weightGoal.set(
-            NoClearStorage.getNoClearInstance().getString("${a.getInstance()?.userPhone}tk255_weight_goal")
+            NoClearStorage.getNoClearInstance().getString("${LoginManager.getInstance()?.userPhone}tk255_weight_goal")
         )
     }
 
@@ -43,10 +43,10 @@ class Tk255SetWeightViewModel : BaseViewModel<Any, Any>() {
         // Relies on submit only being reachable while clickable is true, so weightGoal is non-null
         // here.
         NoClearStorage.getNoClearInstance()
-            .put("${a.getInstance()?.userPhone}tk255_weight_goal", weightGoal.get()!!)
+            .put("${LoginManager.getInstance()?.userPhone}tk255_weight_goal", weightGoal.get()!!)
         defUI.finishEvent.call()
         //发送eventBus通知
-        EventBus.getDefault().post(WeightSetEvent())
+        EventBus.getDefault().post(RefreshWeightEvent())
     }
 
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dravevel.mvvm.base.BaseActivity
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.LoginManager
 import com.blankj.utilcode.util.BarUtils
 import com.dalnovia.eightlib.R
 import com.dalnovia.eightlib.viewmodel.TkUserViewModel
@@ -35,7 +35,7 @@ class Tk255UserActivity :
         mBinding?.vm = viewModel
         // The layout is drawn under the status bar, so the toolbar is pushed down by the status
         // bar height to stay visible.
-        StatusBarUtils.StatusBarHelper.makeLayoutImmerseStatusBar(this)
+        StatusBarUtils.makeLayoutImmerseStatusBar(this)
         //需要重新设置TitleBar的marginTop
         val titleBarLayoutParams = findViewById<TitleBar>(R.id.toolbar).layoutParams as ConstraintLayout.LayoutParams
         titleBarLayoutParams.setMargins(0, BarUtils.getStatusBarHeight(), 0, 0)
@@ -54,7 +54,7 @@ class Tk255UserActivity :
     @Subscribe
     fun onBaseLoginOutEvent(event: LoginOutEvent?) {
         // Local user data is cleared before finishing, so this screen does not outlive a logout.
-        a.getInstance()?.clearUser()
+        LoginManager.getInstance()?.clearUser()
         finish()
     }
 

@@ -187,9 +187,9 @@ class Tk254CalculatorFragmentViewModel : BaseViewModel<Any, Any>() {
     var calItemBinding: OnItemBind<Tk254CalItemViewModel> =
         OnItemBind<Tk254CalItemViewModel> { itemBinding, position, model ->
             if (position == 16) {
-                itemBinding.set(BR.item, R.layout.tk254_item_calculator_long)
+                itemBinding.set(BR.itemVm, R.layout.tk254_item_calculator_long)
             } else {
-                itemBinding.set(BR.item, R.layout.tk254_item_calculator)
+                itemBinding.set(BR.itemVm, R.layout.tk254_item_calculator)
             }
             itemBinding.bindExtra(BR.onClick, onClick)
         }

@@ -36,7 +36,7 @@ class Tk254RateFragment : BaseFragment<Tk254RateFragmentViewModel, RateFragmentB
      */
     private val addressDialog: BaseBottomDialog by lazy {
         val dialog = BaseBottomDialog(activity!!)
-        dialog.setCallBack(object : BaseBottomDialog.b {
+        dialog.setCallBack(object : BaseBottomDialog.CallBack {
             // Changing the currency recomputes at once, since only input1 changes trigger dealData
             // on their own.
             override fun itemSelect(str: String) {
@@ -51,7 +51,7 @@ class Tk254RateFragment : BaseFragment<Tk254RateFragmentViewModel, RateFragmentB
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mBinding?.rateVm = viewModel
-        mBinding?.title2?.setOnClickListener {
+        mBinding?.title2Text?.setOnClickListener {
             // These labels are the rateMap keys, so both lists must change together.
             val data = listOf("英镑", "欧元", "美元", "新台币", "韩元", "日元")
             addressDialog.showDialog(data)

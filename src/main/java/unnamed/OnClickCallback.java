@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The click listener of some generated bindings (the same as ClickCallback, under another name):
+ * it hands the click, with the listener's id, back to the binding.
+ */
+public final class OnClickCallback implements View.OnClickListener {
+
+    final Listener listener;
+    final int sourceId;
+
+    /** A binding that handles the clicks of its views. */
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, View view);
+    }
+
+    /** The same as Listener, under the name some bindings implement. */
+    public interface OnClickListener extends Listener {
+    }
+
+    public OnClickCallback(Listener listener, int sourceId) {
+        this.listener = listener;
+        this.sourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View view) {
+        listener._internalCallbackOnClick(sourceId, view);
+    }
+}
