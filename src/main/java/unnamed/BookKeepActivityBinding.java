@@ -48,7 +48,7 @@ public class BookKeepActivityBinding extends BookKeepActivityBindingBase impleme
         public void onChange() {
             // Inverse of vm.remark.get()
             //         is vm.remark.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(dateTitle);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRemark);
             androidx.databinding.ObservableField<java.lang.String> vmRemark = null;
             Tk254BookKeepActivityViewModel vm = BookKeepActivityBinding.this.mBookVm;
             // vm != null
@@ -279,7 +279,7 @@ public class BookKeepActivityBinding extends BookKeepActivityBindingBase impleme
             // 17 is passed straight to the adapter. Its unit and meaning are defined in
             // RecyclerBindingAdapter.
             RecyclerBindingAdapter.addItemDecoration(this.recyclerView, 17);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dateTitle, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRemark, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null
             , (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null
             , (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
             , remarkandroidTextAttrChanged);
@@ -296,7 +296,7 @@ public class BookKeepActivityBinding extends BookKeepActivityBindingBase impleme
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateTitle, vmRemarkGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, vmRemarkGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -16,12 +16,13 @@ class Tk254StatiFragmentViewModel : BaseViewModel<Any, Any>() {
     var currentDate: Date = Date()
 
     fun onTimeNext(isNext: Boolean) {
-        // isNext true steps one month back through getLastMonth and false steps one month forward;
-        // either way the data reloads for the new month.
+        // isNext true (the next arrow) steps one month forward through getPreMonth and false (the
+        // back arrow) one month back through getLastMonth; either way the data reloads for the new
+        // month.
         val date = if (isNext) {
-            getLastMonth(currentDate)
-        } else {
             getPreMonth(currentDate)
+        } else {
+            getLastMonth(currentDate)
         }
         initData(date)
     }
