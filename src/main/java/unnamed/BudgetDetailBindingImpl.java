@@ -15,7 +15,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds a Tk250BudgetDetailViewModel. Bits 0 to 4 are fields, 0x20 is the vm and 0x40 is one-time
  * setup.
  */
-public class BudgetDetailBindingImpl extends AbstractBudgetDetailBinding implements ClickCallback.OnClickCallback  {
+public class BudgetDetailBindingImpl extends AbstractBudgetDetailBinding implements ViewClickListener.ClickCallback  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -74,9 +74,9 @@ public class BudgetDetailBindingImpl extends AbstractBudgetDetailBinding impleme
         this.topImage.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickCallback(this, 1);
-        mCallback5 = new ClickCallback(this, 2);
-        mCallback6 = new ClickCallback(this, 3);
+        mCallback4 = new ViewClickListener(this, 1);
+        mCallback5 = new ViewClickListener(this, 2);
+        mCallback6 = new ViewClickListener(this, 3);
         invalidateAll();
     }
 
@@ -279,9 +279,9 @@ public class BudgetDetailBindingImpl extends AbstractBudgetDetailBinding impleme
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Attached once, on the setup bit only.
-            ViewClickAdapter.setOnClick(this.deleteButton, mCallback5, false, 0L);
-            ViewClickAdapter.setOnClick(this.mboundView2, mCallback4, false, 0L);
-            ViewClickAdapter.setOnClick(this.mboundView5, mCallback6, false, 0L);
+            ClickBindingAdapter.setOnClick(this.deleteButton, mCallback5, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView2, mCallback4, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView5, mCallback6, false, 0L);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -293,7 +293,7 @@ public class BudgetDetailBindingImpl extends AbstractBudgetDetailBinding impleme
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.mboundView8, vmItemBinding, vmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, vmItemBinding, vmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x69L) != 0) {
 

@@ -3,34 +3,31 @@ package unnamed;
 import android.view.View;
 
 /**
- * The click listener the generated bindings set on their views: it hands the click, with the
- * listener's id, back to the binding, which then calls its view model.
+ * The click listener the generated bindings create per clickable view: it hands the click and its
+ * source id to the binding (`new ClickCallback(this, id)`), which calls the view model.
+ * The bindings implement the callback under three names; all are the same callback.
  */
 public final class ClickCallback implements View.OnClickListener {
-
-    final Listener listener;
-    final int sourceId;
-
-    /** A binding that handles the clicks of its views. */
-    public interface Listener {
-        void _internalCallbackOnClick(int sourceId, View view);
-    }
-
-    /** The same as Listener, under the name some bindings implement. */
-    public interface OnClickCallback extends Listener {
-    }
-
-    /** The same as Listener, under the name some bindings implement. */
-    public interface OnClickListener extends Listener {
-    }
+    final Listener mListener;
+    final int mSourceId;
 
     public ClickCallback(Listener listener, int sourceId) {
-        this.listener = listener;
-        this.sourceId = sourceId;
+        mListener = listener;
+        mSourceId = sourceId;
     }
 
     @Override
-    public void onClick(View view) {
-        listener._internalCallbackOnClick(sourceId, view);
+    public void onClick(View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+    }
+
+    public interface OnClickCallback extends Listener {
+    }
+
+    public interface OnClickListener extends Listener {
     }
 }

@@ -2,25 +2,22 @@ package unnamed;
 
 import android.view.View;
 
-/**
- * Data-binding click callback: passes a click on to the binding that built it, with the source id
- * given at construction.
- */
+/** A data-binding click listener: forwards the click with its source id to the binding. */
 public final class OnClickListener implements View.OnClickListener {
-    final Listener listener;
-    final int sourceId;
-
-    public interface Listener {
-        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
-    }
+    final Listener mListener;
+    final int mSourceId;
 
     public OnClickListener(Listener listener, int sourceId) {
-        this.listener = listener;
-        this.sourceId = sourceId;
+        mListener = listener;
+        mSourceId = sourceId;
     }
 
     @Override
     public void onClick(View callbackArg_0) {
-        listener._internalCallbackOnClick(sourceId, callbackArg_0);
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
     }
 }

@@ -3,8 +3,7 @@ package com.dravevel.mvvm.widget;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Reports when an AppBarLayout becomes fully expanded, fully collapsed or in between, once per
- * change of state.
+ * Reports an AppBarLayout as expanded, collapsed or in between, once per change of that state.
  */
 public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffsetChangedListener {
 

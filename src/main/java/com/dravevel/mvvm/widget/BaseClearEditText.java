@@ -2,39 +2,40 @@ package com.dravevel.mvvm.widget;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.content.ContextCompat;
 
-/**
- * An input with a clear mark at its end: the mark shows while the field has focus and text, and a
- * tap on it empties the field.
- */
+/** An edit text with a clear button at its end, shown while it has focus and text. */
 public class BaseClearEditText extends AppCompatEditText {
-    private final Drawable clearDrawable;
+    private Drawable clearIcon;
 
     public BaseClearEditText(Context context) {
-        this(context, null);
+        super(context);
+        init();
     }
 
     public BaseClearEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.editTextStyle);
+        super(context, attrs);
+        init();
     }
 
     public BaseClearEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        int size = (int) (16 * getResources().getDisplayMetrics().density);
-        GradientDrawable mark = new GradientDrawable();
-        mark.setShape(GradientDrawable.OVAL);
-        mark.setColor(0xFFC8C8C8);
-        mark.setSize(size, size);
-        mark.setBounds(0, 0, size, size);
-        clearDrawable = mark;
-        setOnFocusChangeListener((v, hasFocus) -> updateClearMark());
+        init();
+    }
+
+    private void init() {
+        clearIcon = ContextCompat.getDrawable(getContext(), android.R.drawable.ic_menu_close_clear_cancel);
+        if (clearIcon != null) {
+            int size = (int) (getResources().getDisplayMetrics().density * 18);
+            clearIcon.setBounds(0, 0, size, size);
+        }
+        setOnFocusChangeListener((v, hasFocus) -> updateClearIcon());
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -42,27 +43,26 @@ public class BaseClearEditText extends AppCompatEditText {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                updateClearMark();
+                updateClearIcon();
             }
 
             @Override
             public void afterTextChanged(Editable s) {
             }
         });
-        updateClearMark();
     }
 
-    private void updateClearMark() {
-        Drawable[] d = getCompoundDrawablesRelative();
+    private void updateClearIcon() {
+        Drawable[] d = getCompoundDrawables();
         boolean show = hasFocus() && getText() != null && getText().length() > 0;
-        setCompoundDrawablesRelative(d[0], d[1], show ? clearDrawable : null, d[3]);
+        setCompoundDrawables(d[0], d[1], show ? clearIcon : null, d[3]);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        Drawable end = getCompoundDrawablesRelative()[2];
+        Drawable end = getCompoundDrawables()[2];
         if (end != null && event.getAction() == MotionEvent.ACTION_UP
-                && event.getX() >= getWidth() - getPaddingEnd() - end.getBounds().width()) {
+                && event.getX() >= getWidth() - getPaddingRight() - end.getBounds().width()) {
             setText("");
             return true;
         }

@@ -34,6 +34,12 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.bridenia.ninelib.tk240.bill.BillFragment
+import com.bridenia.ninelib.user.Tk231UserFragment
+import com.bridenia.ninelib.user.Tk233UserFragment
+import com.bridenia.ninelib.tk240.home.Tk240HomeFragment
+import com.bridenia.ninelib.tk240.user.Tk240UserFragment
+import com.bridenia.ninelib.tk244.home.Tk244HomeActivity
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.hnly.sgfq.R
 import com.priretro.mvvm.network.entity.ListBean
@@ -45,6 +51,30 @@ import unnamed.NoClearStorage
 import unnamed.ProductClickEvent
 import unnamed.StatusBarUtils
 import unnamed.TabItem
+import unnamed.Tk253Fragments
+import unnamed.Tk256Fragments
+import com.bridenia.ninelib.tk256.advance.Tk256AdvanceFragment
+import com.bridenia.ninelib.tk256.home.Tk256HomeFragment
+import unnamed.Tk249MineFragment
+import unnamed.Tk250MineFragment
+import unnamed.Tk251MineFragment
+import unnamed.Tk252MineFragment
+import android.widget.ImageView
+import com.bridenia.ninelib.tk249.all.Tk249AllFragment
+import com.bridenia.ninelib.tk249.home.Tk249HomeFragment
+import com.bridenia.ninelib.tk250.home.Tk250HomeFragment
+import com.bridenia.ninelib.tk251.addoredit.Tk251AddOrEditCountDownActivity
+import com.bridenia.ninelib.tk251.calculator.CalculatorFragment as Tk251CalculatorFragment
+import com.bridenia.ninelib.tk252.passerby.PasserbyTabFragment
+import com.bridenia.ninelib.chart.Tk231ChartFragment
+import com.bridenia.ninelib.home.Tk231HomeFragment
+import com.bridenia.ninelib.home.Tk232HomeFragment
+import com.bridenia.ninelib.home.Tk233HomeFragment
+import com.bridenia.ninelib.memorandum.MemorandumFragment
+import com.bridenia.ninelib.tk237.home.Tk237HomeFragment
+import com.bridenia.ninelib.tk237.publish.Tk237PublishFragment
+import com.bridenia.ninelib.tk237.skill.SkillFragment
+import unnamed.Tk237MineFragment
 
 @Route(path = "/ktloan/main")
 class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
@@ -121,7 +151,20 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             Color.parseColor("#FF333333")
         )
         when (homeTemplate) {
+            "DC_TK253" -> selectTk253()
+            "DC_TK254" -> selectTk254()
             "DC_TK255" -> selectTk255()
+            "DC_TK256" -> selectTk256()
+            "DC_TK231" -> selectTk231()
+            "DC_TK232" -> selectTk232()
+            "DC_TK233" -> selectTk233()
+            "DC_TK249" -> selectTk249()
+            "DC_TK250" -> selectTk250()
+            "DC_TK251" -> selectTk251()
+            "DC_TK252" -> selectTk252()
+            "DC_TK237" -> selectTk237()
+            "DC_TK240" -> selectTk240()
+            "DC_TK244" -> selectTk244()
         }
 
         // Loops over tabTitles, so selectedIcons and tabSelectedIcons need at least as many
@@ -225,6 +268,26 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         productDialog.show()
     }
 
+    private fun selectTk253() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        setTabTextColor(0xFFFE7B11.toInt(), 0xFFBEBEBE.toInt())
+        addFragment(R.drawable.tk253_tab1_selected, R.drawable.tk253_tab1_unselected, "首页", com.bridenia.ninelib.tk253.home.HomeFragment.newInstance())
+        addFragment(R.drawable.tk253_tab2_selected, R.drawable.tk253_tab2_unselected, "统计", com.bridenia.ninelib.tk253.statistics.StatisticsFragment.newInstance())
+        addFragment(R.drawable.tk253_tab3_selected, R.drawable.tk253_tab3_unselected, "我的", Tk253Fragments.newInstance())
+    }
+
+    private fun selectTk254() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        setTabTextColor(0xFFFF3A13.toInt(), 0xFFB9B9B9.toInt())
+        // Reuses the tk253 tab icons with tk254 fragments; only the colours and the fragments
+        // differ from selectTk253.
+        // 首页 (Tk254HomeFragment) comes in with util/NineUtils.kt (setBackgroundAlpha) and material-dialogs (its card pages).
+        // addFragment(R.drawable.tk253_tab1_selected, R.drawable.tk253_tab1_unselected, "首页", com.bridenia.ninelib.tk254.home.Tk254HomeFragment.newInstance())
+        addFragment(R.drawable.tk253_tab2_selected, R.drawable.tk253_tab2_unselected, "统计", com.bridenia.ninelib.statistics2.Tk254StatiFragment.newInstance())
+        // 我的 (Tk254UserFragment) comes in with material-dialogs (its card rows open the card pages).
+        // addFragment(R.drawable.tk253_tab3_selected, R.drawable.tk253_tab3_unselected, "我的", com.bridenia.ninelib.tk254.user.Tk254UserFragment.newInstance())
+    }
+
     private fun selectTk255() {
         StatusBarUtils.setStatusBarTextColorDark(this, true)
         // Shows the centre add button and hides the divider line; no other variant here makes them
@@ -247,6 +310,123 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         })
         addFragment(R.drawable.tk255_tab1_selected, R.drawable.tk255_tab1_unselected, "首页", com.dalnovia.eightlib.tk255.home.HomeFragment.newInstance())
         addFragment(R.drawable.tk255_tab2_selected, R.drawable.tk255_tab2_unselected, "图表", com.dalnovia.eightlib.tk255.chart.ChartFragment.newInstance())
+    }
+
+    private fun selectTk231() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk231_tab1_selected, R.drawable.tk231_tab1_unselected, "首页", Tk231HomeFragment.newInstance())
+        addFragment(R.drawable.tk231_tab2_selected, R.drawable.tk231_tab2_unselected, "图表", Tk231ChartFragment.newInstance())
+        addFragment(R.drawable.tk231_tab3_selected, R.drawable.tk231_tab3_unselected, "我的", Tk231UserFragment.newInstance())
+    }
+
+    /**
+     * Single page; the tab bar is hidden.
+     */
+    private fun selectTk232() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        // The tk231 icons are reused because the tab bar holding them is hidden.
+        addFragment(R.drawable.tk231_tab1_selected, R.drawable.tk231_tab1_unselected, "首页", Tk232HomeFragment.newInstance())
+        // Exactly one page is added, and the tab bar is hidden afterwards, so the single page
+        // needs no tab to reach it.
+        findViewById<CommonTabLayout>(R.id.main_tab_layout).visibility = View.GONE
+    }
+
+    /**
+     * 备忘录
+     */
+    private fun selectTk233() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk233_tab1_selected, R.drawable.tk233_tab1_unselected, "首页", Tk233HomeFragment.newInstance())
+        addFragment(R.drawable.tk233_tab2_selected, R.drawable.tk233_tab2_unselected, "备忘录", MemorandumFragment.newInstance())
+        // 我的 (Tk233UserFragment) comes in with TkUserViewModel (sign-in part).
+        // addFragment(R.drawable.tk233_tab3_selected, R.drawable.tk233_tab3_unselected, "我的", Tk233UserFragment.newInstance())
+        addFragment(R.drawable.tk233_tab3_selected, R.drawable.tk233_tab3_unselected, "我的", Tk233UserFragment.newInstance())
+    }
+
+    private fun selectTk237() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk237_tab1_selected, R.drawable.tk237_tab1_unselected, "首页", Tk237HomeFragment.newInstance())
+        addFragment(R.drawable.tk237_tab2_selected, R.drawable.tk237_tab2_unselected, "技能", SkillFragment.newInstance())
+        addFragment(R.drawable.tk237_tab3_selected, R.drawable.tk237_tab3_unselected, "发布", Tk237PublishFragment.newInstance())
+        addFragment(R.drawable.tk237_tab4_selected, R.drawable.tk237_tab4_unselected
+                , "我的", Tk237MineFragment.newInstance())
+    }
+
+    private fun selectTk240() {
+
+        // No status bar call is made here, so the text colour stays as it was.
+        addFragment(R.drawable.tk240_tab1_selected, R.drawable.tk240_tab1_unselected, "首页", Tk240HomeFragment.newInstance())
+        addFragment(R.drawable.tk240_tab2_selected, R.drawable.tk240_tab2_unselected, "账单", BillFragment.newInstance())
+        addFragment(R.drawable.tk240_tab3_selected, R.drawable.tk240_tab3_unselected, "我的", Tk240UserFragment.newInstance())
+    }
+
+    /**
+     * This variant builds no tabs. It opens its own home activity and finishes this one so back
+     * does not return to an empty screen.
+     */
+    private fun selectTk244() {
+        Tk244HomeActivity.actionStart(this)
+        finish()
+    }
+
+    private fun selectTk249(){
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk249_tab1_selected, R.drawable.tk249_tab1_unselected
+                , "首页", Tk249HomeFragment.newInstance())
+        addFragment(R.drawable.tk249_tab2_selected, R.drawable.tk249_tab2_unselected
+                , "统计",Tk249AllFragment.newInstance())
+        addFragment(R.drawable.tk249_tab3_selected, R.drawable.tk249_tab3_unselected, "我的", Tk249MineFragment.newInstance())
+    }
+
+    private fun selectTk250(){
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+
+        addFragment(R.drawable.tk250_tab1_selected,R.drawable.tk250_tab1_unselected,
+                "首页",Tk250HomeFragment.newInstance())
+        addFragment(R.drawable.tk250_tab2_selected, R.drawable.tk250_tab2_unselected, "我的", Tk250MineFragment.newInstance())
+    }
+
+    private fun selectTk251(){
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        findViewById<ImageView>(R.id.layout_tk210).visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.iv_tk210).visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.iv_tk210).setImageResource(R.drawable.tk251_tab_add)//修改添加按钮样式背景
+        findViewById<View>(R.id.line).visibility = View.GONE
+        findViewById<ImageView>(R.id.iv_tk210).setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                val userToken = LoginManager.getInstance()?.getUserToken()
+                // As in the diary button, the token is read on each tap. With no token the user
+                // goes to login rather than the add screen.
+                if (userToken==null||userToken.isNullOrEmpty()) {
+                    BaseLoginActivity.startLogin(this@MainActivity)
+                } else {
+                    Tk251AddOrEditCountDownActivity.actionStart(this@MainActivity, null)
+                }
+            }
+        })
+        // 倒计时 (Tk251CountDownFragment) comes in with util/NineUtils.kt (it waits on DC_TK234-248).
+        // addFragment(R.drawable.tk251_tab1_selected, R.drawable.tk251_tab1_unselected, "倒计时", Tk251CountDownFragment.newInstance())
+        // 时光轴 (TimelineFragment) comes in with util/NineUtils.kt (it waits on DC_TK234-248).
+        // addFragment(R.drawable.tk251_tab2_selected, R.drawable.tk251_tab2_unselected, "时光轴", TimelineFragment.newInstance())
+        addFragment(R.drawable.tk251_tab3_selected, R.drawable.tk251_tab3_unselected
+                , "计算器", Tk251CalculatorFragment.newInstance())
+        addFragment(R.drawable.tk251_tab4_selected, R.drawable.tk251_tab4_unselected, "我的", Tk251MineFragment.newInstance())
+    }
+
+    private fun selectTk252(){
+        // 首页 (tk252.home.HomeFragment, imported as Tk252HomeFragment) comes in with util/NineUtils.kt (it waits on DC_TK234-248).
+        // addFragment(R.drawable.tk252_tab1_selected, R.drawable.tk252_tab1_unselected, "首页", Tk252HomeFragment.newInstance())
+        addFragment(R.drawable.tk252_tab2_selected,R.drawable.tk252_tab2_unselected
+                , "过客", PasserbyTabFragment.newInstance())
+        addFragment(R.drawable.tk252_tab3_selected, R.drawable.tk252_tab3_unselected, "我的", Tk252MineFragment.newInstance())
+    }
+
+    private fun selectTk256() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        setTabTextColor(0xFF00C851.toInt(), 0xFF999999.toInt())
+        addFragment(R.drawable.tk256_tab1_selected, R.drawable.tk256_tab1_unselected, "首页", Tk256HomeFragment.newInstance())
+        addFragment(R.drawable.tk256_tab2_selected, R.drawable.tk256_tab2_unselected, "预支", Tk256AdvanceFragment.newInstance())
+        addFragment(R.drawable.tk256_tab3_selected, R.drawable.tk256_tab3_unselected, "我的", Tk256Fragments.newInstance())
     }
 
     private fun initLoanDataBase() {
