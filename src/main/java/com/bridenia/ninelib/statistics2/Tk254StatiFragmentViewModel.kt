@@ -16,12 +16,13 @@ class Tk254StatiFragmentViewModel : BaseViewModel<Any, Any>() {
     var currentDate: Date = Date()
 
     fun onTimeNext(isNext: Boolean) {
-        // isNext true steps one month back through getLastMonth and false steps one month forward;
-        // either way the data reloads for the new month.
+        // isNext true (the next arrow) steps one month forward through getPreMonth and false (the
+        // back arrow) one month back through getLastMonth; either way the data reloads for the new
+        // month.
         val date = if (isNext) {
-            getLastMonth(currentDate)
-        } else {
             getPreMonth(currentDate)
+        } else {
+            getLastMonth(currentDate)
         }
         initData(date)
     }
@@ -44,11 +45,11 @@ class Tk254StatiFragmentViewModel : BaseViewModel<Any, Any>() {
 
     fun initData(date: Date = Date()) {
         currentDate = date
-        timeDate.set(date.getDateStr("yyyy年MM月"))
+        timeDate.set(getDateStr(date, "yyyy年MM月"))
 
 
         // The query key uses the "yyyy-MM" form, so it names the same month shown in timeDate.
-        val monthStr = currentDate.getDateStr("yyyy-MM")!!
+        val monthStr = getDateStr(currentDate, "yyyy-MM")!!
         val userPhone = LoginManager.getInstance()?.getUserPhone()
         // With no logged-in phone the chart is cleared and no query runs.
         if (userPhone.isNullOrEmpty()) {

@@ -27,6 +27,9 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import com.dravevel.mvvm.base.BaseActivity
+import com.dalnovia.eightlib.tk255.addoredit.Tk255AddRecordActivity
+import com.dravevel.mvvm.ui.login.BaseLoginActivity
+import com.dravevel.mvvm.ui.login.LoginManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -46,6 +49,7 @@ import kotlinx.android.synthetic.main.activity_main.*
 import org.greenrobot.eventbus.EventBus
 import unnamed.NoClearStorage
 import unnamed.ProductClickEvent
+import unnamed.StatusBarUtils
 import unnamed.TabItem
 import com.bridenia.ninelib.tk241.dayoff.Tk241DayOffFragment
 import com.bridenia.ninelib.tk241.hourlywork.Tk241HourlyWorkFragment
@@ -57,20 +61,21 @@ import com.bridenia.ninelib.tk243.communication.CommunicationFragment as Tk243Co
 import com.bridenia.ninelib.tk243.home.HomeFragment as Tk243HomeFragment
 import unnamed.Tk242MineFragment
 import unnamed.Tk243MineFragment
+import unnamed.Tk253Fragments
+import unnamed.Tk256Fragments
+import com.bridenia.ninelib.tk256.advance.Tk256AdvanceFragment
+import com.bridenia.ninelib.tk256.home.Tk256HomeFragment
 import unnamed.Tk249MineFragment
 import unnamed.Tk250MineFragment
 import unnamed.Tk251MineFragment
 import unnamed.Tk252MineFragment
 import android.widget.ImageView
-import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.bridenia.ninelib.tk249.all.Tk249AllFragment
 import com.bridenia.ninelib.tk249.home.Tk249HomeFragment
 import com.bridenia.ninelib.tk250.home.Tk250HomeFragment
 import com.bridenia.ninelib.tk251.addoredit.Tk251AddOrEditCountDownActivity
 import com.bridenia.ninelib.tk251.calculator.CalculatorFragment as Tk251CalculatorFragment
 import com.bridenia.ninelib.tk252.passerby.PasserbyTabFragment
-import unnamed.StatusBarUtils
 import com.bridenia.ninelib.chart.Tk231ChartFragment
 import com.bridenia.ninelib.home.Tk231HomeFragment
 import com.bridenia.ninelib.home.Tk232HomeFragment
@@ -159,6 +164,10 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             "DC_TK241" -> selectTk241()
             "DC_TK242" -> selectTk242()
             "DC_TK243" -> selectTk243()
+            "DC_TK253" -> selectTk253()
+            "DC_TK254" -> selectTk254()
+            "DC_TK255" -> selectTk255()
+            "DC_TK256" -> selectTk256()
             "DC_TK231" -> selectTk231()
             "DC_TK232" -> selectTk232()
             "DC_TK233" -> selectTk233()
@@ -270,6 +279,50 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         // whatever productDialogAdapter holds then.
         recyclerView.adapter = productDialogAdapter
         productDialog.show()
+    }
+
+    private fun selectTk253() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        setTabTextColor(0xFFFE7B11.toInt(), 0xFFBEBEBE.toInt())
+        addFragment(R.drawable.tk253_tab1_selected, R.drawable.tk253_tab1_unselected, "首页", com.bridenia.ninelib.tk253.home.HomeFragment.newInstance())
+        addFragment(R.drawable.tk253_tab2_selected, R.drawable.tk253_tab2_unselected, "统计", com.bridenia.ninelib.tk253.statistics.StatisticsFragment.newInstance())
+        addFragment(R.drawable.tk253_tab3_selected, R.drawable.tk253_tab3_unselected, "我的", Tk253Fragments.newInstance())
+    }
+
+    private fun selectTk254() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        setTabTextColor(0xFFFF3A13.toInt(), 0xFFB9B9B9.toInt())
+        // Reuses the tk253 tab icons with tk254 fragments; only the colours and the fragments
+        // differ from selectTk253.
+        // 首页 (Tk254HomeFragment) comes in with util/NineUtils.kt (setBackgroundAlpha) and material-dialogs (its card pages).
+        // addFragment(R.drawable.tk253_tab1_selected, R.drawable.tk253_tab1_unselected, "首页", com.bridenia.ninelib.tk254.home.Tk254HomeFragment.newInstance())
+        addFragment(R.drawable.tk253_tab2_selected, R.drawable.tk253_tab2_unselected, "统计", com.bridenia.ninelib.statistics2.Tk254StatiFragment.newInstance())
+        // 我的 (Tk254UserFragment) comes in with material-dialogs (its card rows open the card pages).
+        // addFragment(R.drawable.tk253_tab3_selected, R.drawable.tk253_tab3_unselected, "我的", com.bridenia.ninelib.tk254.user.Tk254UserFragment.newInstance())
+    }
+
+    private fun selectTk255() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        // Shows the centre add button and hides the divider line; no other variant here makes them
+        // visible, and only this variant sets up two tabs around the button.
+        layout_tk210.visibility = View.VISIBLE
+        iv_tk210.visibility = View.VISIBLE
+        iv_tk210.setImageResource(R.drawable.tk255_tab_add)
+        line.visibility = View.GONE
+        // Adding a record needs a logged-in user
+        iv_tk210.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                // A null LoginManager instance gives a null token, which isNullOrEmpty treats as
+                // logged out, so the user is sent to login and not to the add-record screen.
+                if (LoginManager.getInstance()?.userToken.isNullOrEmpty()) {
+                    BaseLoginActivity.startLogin(this@MainActivity)
+                } else {
+                    Tk255AddRecordActivity.actionStart(this@MainActivity)
+                }
+            }
+        })
+        addFragment(R.drawable.tk255_tab1_selected, R.drawable.tk255_tab1_unselected, "首页", com.dalnovia.eightlib.tk255.home.HomeFragment.newInstance())
+        addFragment(R.drawable.tk255_tab2_selected, R.drawable.tk255_tab2_unselected, "图表", com.dalnovia.eightlib.tk255.chart.ChartFragment.newInstance())
     }
 
     private fun selectTk231() {
@@ -406,6 +459,12 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         addFragment(R.drawable.tk243_tab3_selected, R.drawable.tk243_tab3_unselected, "交流", Tk243CommunicationFragment.newInstance())
         addFragment(R.drawable.tk243_tab4_selected, R.drawable.tk243_tab4_unselected
                 , "我的", Tk243MineFragment.newInstance())
+    private fun selectTk256() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        setTabTextColor(0xFF00C851.toInt(), 0xFF999999.toInt())
+        addFragment(R.drawable.tk256_tab1_selected, R.drawable.tk256_tab1_unselected, "首页", Tk256HomeFragment.newInstance())
+        addFragment(R.drawable.tk256_tab2_selected, R.drawable.tk256_tab2_unselected, "预支", Tk256AdvanceFragment.newInstance())
+        addFragment(R.drawable.tk256_tab3_selected, R.drawable.tk256_tab3_unselected, "我的", Tk256Fragments.newInstance())
     }
 
     private fun initLoanDataBase() {
