@@ -56,6 +56,7 @@ public final class NoClearStorage {
     public int getInt(String key) { return getInt(key, -1); }
     public int getInt(String key, int def) { return sp().getInt(key, def); }
     public long getLong(String key, long def) { return sp().getLong(key, def); }
+    public float getFloat(String key, float def) { return sp().getFloat(key, def); }
 
     /** A list stored as a JSON array under [key]; empty when there is none. */
     public <T> List<T> getList(String key, Class<T> cls) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.product.productlib.R$layout;
+import com.product.productlib.R;
 import com.product.productlib.ui.allproduct.ShAllProductViewModel;
 
 /**
@@ -52,14 +52,14 @@ public abstract class OneFragmentSh21HotProductBinding extends ViewDataBinding {
                                                            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads route here; component is typed Object so callers need not
         // reference the component interface.
-        return ViewDataBinding.<OneFragmentSh21HotProductBinding>inflateInternal(inflater, R$layout.one_fragment_sh21_hot_product, root, attachToRoot, component);
+        return ViewDataBinding.<OneFragmentSh21HotProductBinding>inflateInternal(inflater, R.layout.one_fragment_sh21_hot_product, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static OneFragmentSh21HotProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so layout params of the root are not resolved against one.
-        return ViewDataBinding.<OneFragmentSh21HotProductBinding>inflateInternal(inflater, R$layout.one_fragment_sh21_hot_product, null, false, component);
+        return ViewDataBinding.<OneFragmentSh21HotProductBinding>inflateInternal(inflater, R.layout.one_fragment_sh21_hot_product, null, false, component);
     }
 
     public static OneFragmentSh21HotProductBinding bind(@NonNull View view) {
@@ -69,7 +69,7 @@ public abstract class OneFragmentSh21HotProductBinding extends ViewDataBinding {
     @Deprecated
     public static OneFragmentSh21HotProductBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails if the view was not inflated from this layout.
-        return ViewDataBinding.<OneFragmentSh21HotProductBinding>bind(component, view, R$layout.one_fragment_sh21_hot_product);
+        return (OneFragmentSh21HotProductBinding) bind(component, view, R.layout.one_fragment_sh21_hot_product);
     }
 
     @Nullable

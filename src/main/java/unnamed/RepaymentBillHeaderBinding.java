@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.product.productlib.R$layout;
+import com.product.productlib.R;
 import com.product.productlib.ui.repayment.RepaymentItemViewModel;
 
 /**
@@ -53,14 +53,14 @@ public abstract class RepaymentBillHeaderBinding extends ViewDataBinding {
   public static RepaymentBillHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path resolves to one_item_repayment_bill_header.
-    return ViewDataBinding.<RepaymentBillHeaderBinding>inflateInternal(inflater, R$layout.one_item_repayment_bill_header, root, attachToRoot, component);
+    return ViewDataBinding.<RepaymentBillHeaderBinding>inflateInternal(inflater, R.layout.one_item_repayment_bill_header, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RepaymentBillHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RepaymentBillHeaderBinding>inflateInternal(inflater, R$layout.one_item_repayment_bill_header, null, false, component);
+    return ViewDataBinding.<RepaymentBillHeaderBinding>inflateInternal(inflater, R.layout.one_item_repayment_bill_header, null, false, component);
   }
 
   public static RepaymentBillHeaderBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class RepaymentBillHeaderBinding extends ViewDataBinding {
   public static RepaymentBillHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast expects a view from one_item_repayment_bill_header; a view from another layout is
     // not checked here.
-    return (RepaymentBillHeaderBinding)bind(component, view, R$layout.one_item_repayment_bill_header);
+    return (RepaymentBillHeaderBinding)bind(component, view, R.layout.one_item_repayment_bill_header);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.product.productlib.R$layout;
+import com.product.productlib.R;
 import com.product.productlib.ui.repayment.Sh18PaymentFragmentViewModel;
 
 /**
@@ -50,7 +50,7 @@ public abstract class Sh18PaymentFragmentBinding extends ViewDataBinding {
     @NonNull
     public static Sh18PaymentFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                   @Nullable Object bindingComponent) {
-        return ViewDataBinding.<Sh18PaymentFragmentBinding>inflateInternal(inflater, R$layout.one_fragment_sh18_payment, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<Sh18PaymentFragmentBinding>inflateInternal(inflater, R.layout.one_fragment_sh18_payment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static Sh18PaymentFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -64,7 +64,7 @@ public abstract class Sh18PaymentFragmentBinding extends ViewDataBinding {
     @NonNull
     public static Sh18PaymentFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so layout params from a container are not applied.
-        return ViewDataBinding.<Sh18PaymentFragmentBinding>inflateInternal(inflater, R$layout.one_fragment_sh18_payment, null, false, bindingComponent);
+        return ViewDataBinding.<Sh18PaymentFragmentBinding>inflateInternal(inflater, R.layout.one_fragment_sh18_payment, null, false, bindingComponent);
     }
     public static Sh18PaymentFragmentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -72,6 +72,6 @@ public abstract class Sh18PaymentFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static Sh18PaymentFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast fails if the view was not inflated from the one_fragment_sh18_payment layout.
-        return (Sh18PaymentFragmentBinding)bind(bindingComponent, view, R$layout.one_fragment_sh18_payment);
+        return (Sh18PaymentFragmentBinding)bind(bindingComponent, view, R.layout.one_fragment_sh18_payment);
     }
 }

@@ -3,7 +3,7 @@ package com.fenredor.fourlib.widget
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.ConvertUtils as c
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
 

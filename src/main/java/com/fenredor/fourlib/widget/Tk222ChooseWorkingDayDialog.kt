@@ -12,7 +12,7 @@ import com.fenredor.fourlib.bean.Tk222WeekBean
 import org.greenrobot.eventbus.EventBus
 import unnamed.DayOfWeekAdapter
 import unnamed.NoClearStorage
-import unnamed.WorkingDayChangeEvent
+import unnamed.Tk222UpdateWorkingDayEvent
 
 class Tk222ChooseWorkingDayDialog(context: Context) : BottomSheetDialog(context) {
 
@@ -51,7 +51,7 @@ class Tk222ChooseWorkingDayDialog(context: Context) : BottomSheetDialog(context)
             dismiss()
 
             //通知刷新数据
-            EventBus.getDefault().post(WorkingDayChangeEvent())
+            EventBus.getDefault().post(Tk222UpdateWorkingDayEvent())
         }
 
         val recyclerView: RecyclerView? = findViewById(R.id.recycler_view)

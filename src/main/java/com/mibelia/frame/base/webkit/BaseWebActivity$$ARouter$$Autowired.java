@@ -3,7 +3,7 @@ package com.mibelia.frame.base.webkit;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.ArouterRouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fills BaseWebActivity's fields from its launching Intent; every field is read as a String extra,
@@ -15,7 +15,7 @@ public class BaseWebActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // Looked up on every inject call, though no field here uses it.
-    serializationService = ArouterRouter.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     BaseWebActivity substitute = (BaseWebActivity) target;
     // getStringExtra returns null when the extra is absent or not a String, so each field may be
     // null.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseFragment
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.ConvertUtils as c
 import com.product.productlib.R
 import kotlinx.android.synthetic.main.one_fragment_all_product_sh15.*
 import unnamed.OneFragmentAllProductSh15Binding

@@ -1,7 +1,7 @@
 package com.product.productlib.ui.bankcard
 
 import com.product.productlib.bean.OneLoanBankCardBean
-import unnamed.GsonTypeToken
+import com.google.gson.reflect.TypeToken
 
 //Gson 解析集合
-class BankCardListTypeToken : GsonTypeToken<List<OneLoanBankCardBean>>()
+class BankCardListTypeToken : TypeToken<List<OneLoanBankCardBean>>()

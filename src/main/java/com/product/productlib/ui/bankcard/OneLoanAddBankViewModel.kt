@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.product.productlib.bean.OneLoanBankCardBean
 import com.product.productlib.db.ProductDatabase
 import org.greenrobot.eventbus.EventBus
-import unnamed.BankCardChangedEvent
+import unnamed.OneRefreshBankCardListEvent
 import unnamed.BankNameUtils
 import unnamed.NoClearStorage
 
@@ -78,7 +78,7 @@ class OneLoanAddBankViewModel : BaseViewModel<Any, Any>() {
         mutableListOf.add(OneLoanBankCardBean(cardId.get(), phone.get(), username.get(), userId.get(), bankName))
         NoClearStorage.getInstance().put("KEY_BANK_CARD_LISTK201" + LoginManager.getInstance()?.userPhone, Gson().toJson(mutableListOf))
         // Notify listeners after the write so they re-read an already updated list.
-        EventBus.getDefault().post(BankCardChangedEvent())
+        EventBus.getDefault().post(OneRefreshBankCardListEvent())
         finishObserver.postValue(null)
     }
 

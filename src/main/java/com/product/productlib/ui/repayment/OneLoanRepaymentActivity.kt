@@ -38,7 +38,7 @@ class OneLoanRepaymentActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding?.vm = viewModel
-        StatusBarUtils.StatusBarHelper
+        StatusBarUtils
             .setStatusBarColor(
                 this,
                 Color.parseColor(this.getColorByTemp())

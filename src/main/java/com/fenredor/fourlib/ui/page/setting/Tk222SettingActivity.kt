@@ -14,7 +14,7 @@ import com.fenredor.fourlib.widget.Tk222ChooseWorkingDayDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.NoClearStorage
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.StatusBarUtils
 import unnamed.Tk222SettingActivityBinding
 import unnamed.Tk222UpdateBaseIncomeEvent
