@@ -55,7 +55,7 @@ internal class AppInitializer {
                 umid = UMConfigure.getUMIDString(this.context)
             }
         }
-       initWeb(application)
+       initWeb(application!!)
     }
     /**
      * Same config setup as init but starts no SDKs, so it can run before the SDKs are allowed to

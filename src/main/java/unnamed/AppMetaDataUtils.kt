@@ -13,6 +13,10 @@ object AppMetaDataUtils {
         return info.metaData?.get(key)?.toString() ?: ""
     }
 
+    /** The template the app was built for (meta-data APP_TEMPLATE). */
+    @JvmStatic
+    fun getMetaDataFromApp(): String = getMetaDataFromApp(Utils.getApp(), "APP_TEMPLATE")
+
     /** Test accounts are the phone numbers starting with 195. */
     @JvmStatic
     fun getPhoneIsTest(phone: String?): Boolean = phone != null && phone.startsWith("195")

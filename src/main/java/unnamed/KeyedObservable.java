@@ -6,7 +6,7 @@ package unnamed;
  * @param <K> the key type
  * @param <T> the value type
  */
-public abstract class KeyedObservable<K, T> extends io.reactivex.rxjava3.core.g0<T> {
+public abstract class KeyedObservable<K, T> extends io.reactivex.rxjava3.core.Observable<T> {
 
 	/**
 	 * The key is fixed at construction and may be null.

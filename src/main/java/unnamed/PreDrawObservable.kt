@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.view.ViewTreeObserver
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.android.MainThreadDisposable
 import io.reactivex.rxjava3.core.Observer
 
 private class PreDrawObservable(private val view: View, private val proceedDrawingPass: ThunkSupplier<Boolean>) : Observable<Unit>() {

@@ -4,6 +4,7 @@ import rx.exceptions.CompositeException;
 import rx.exceptions.Exceptions;
 import rx.exceptions.OnCompletedFailedException;
 import rx.exceptions.OnErrorFailedException;
+import rx.plugins.RxJavaHooks;
 
 /**
  * Wraps a downstream subscriber so that at most one terminal event reaches it; the done flag is
@@ -40,7 +41,7 @@ public final class SafeCompletableSubscriber implements rx.CompletableSubscriber
     public void onError(Throwable E) {
         // Every error goes to the global handler, even one arriving after the stream has finished
         // and is dropped below.
-        RxErrorHandler.onError(E);
+        RxJavaHooks.onError(E);
         if (done) {
             return;
         }

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import rx.plugins.RxJavaSchedulersHook;
+
 /**
- * Process-wide holder for the single SchedulersHook in use.
+ * Process-wide holder for the single RxJavaSchedulersHook in use.
  */
 public final class SchedulersHookHolder {
     private static final SchedulersHookHolder INSTANCE = new SchedulersHookHolder();
 
-    private final AtomicReference<SchedulersHook> schedulersHook = new AtomicReference<SchedulersHook>();
+    private final AtomicReference<RxJavaSchedulersHook> schedulersHook = new AtomicReference<RxJavaSchedulersHook>();
 
     SchedulersHookHolder() {
     }
@@ -17,17 +19,17 @@ public final class SchedulersHookHolder {
         return INSTANCE;
     }
 
-    public SchedulersHook getSchedulersHook() {
+    public RxJavaSchedulersHook getSchedulersHook() {
         // Installs the default lazily. compareAndSet keeps a hook registered concurrently instead
         // of overwriting it, and all callers then read the same instance.
         if (schedulersHook.get() == null) {
             // pick the default
-            schedulersHook.compareAndSet(null, SchedulersHook.getDefaultInstance());
+            schedulersHook.compareAndSet(null, RxJavaSchedulersHook.getDefaultInstance());
         }
         return schedulersHook.get();
     }
 
-    public void registerSchedulersHook(SchedulersHook impl) {
+    public void registerSchedulersHook(RxJavaSchedulersHook impl) {
         // Registration succeeds only while empty. Once getSchedulersHook has installed the
         // default, this throws unless reset is called first.
         if (!schedulersHook.compareAndSet(null, impl)) {
