@@ -459,6 +459,8 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         addFragment(R.drawable.tk243_tab3_selected, R.drawable.tk243_tab3_unselected, "交流", Tk243CommunicationFragment.newInstance())
         addFragment(R.drawable.tk243_tab4_selected, R.drawable.tk243_tab4_unselected
                 , "我的", Tk243MineFragment.newInstance())
+    }
+
     private fun selectTk256() {
         StatusBarUtils.setStatusBarTextColorDark(this, true)
         setTabTextColor(0xFF00C851.toInt(), 0xFF999999.toInt())
