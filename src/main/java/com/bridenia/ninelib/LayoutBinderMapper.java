@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter2.i;
 
 import unnamed.Tk236ItemClockInRecordBinding;
 import unnamed.CalendarHomeBinding;
@@ -142,7 +141,12 @@ import unnamed.Tk235UserBinding;
 import unnamed.Tk236AddCountDownBinding;
 import unnamed.Tk237SkillSonBinding;
 import unnamed.Tk239AddMoodDiaryStep2Binding;
-import unnamed.Tk241AddDayOffBinding;
+import unnamed.AddDayOffBinding;
+import unnamed.CalItemBinding;
+import unnamed.HomeBinding3;
+import unnamed.ProfileBinding;
+import unnamed.Tk235HomeBindingImpl;
+import unnamed.Tk235TargetFragmentBindingImpl;
 import unnamed.Tk242AddBinding;
 import unnamed.Tk243HomeBinding;
 import unnamed.Tk245SaveMoneyStep3Binding;
@@ -1271,7 +1275,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_TK235HOMEFRAGMENT: {
         if ("layout/tk235_home_fragment_0".equals(tag)) {
-          return new Tk235HomeFragmentBinding(component, view);
+          return new Tk235HomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk235_home_fragment is invalid. Received: " + tag);
       }
@@ -1307,7 +1311,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_TK235TARGETFRAGMENT: {
         if ("layout/tk235_target_fragment_0".equals(tag)) {
-          return new Tk235TargetFragmentBinding(component, view);
+          return new Tk235TargetFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk235_target_fragment is invalid. Received: " + tag);
       }
@@ -1594,13 +1598,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_TK241ACTIVITYADDDAYOFF: {
         if ("layout/tk241_activity_add_day_off_0".equals(tag)) {
-          return new Tk241AddDayOffBinding(component, view);
+          return new AddDayOffBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for tk241_activity_add_day_off is invalid. Received: " + tag);
       }
       case  LAYOUT_TK241ACTIVITYADDHOURLYWORK: {
         if ("layout/tk241_activity_add_hourly_work_0".equals(tag)) {
-          return new Tk241AddHourlyWorkBinding(component, view);
+          return new ProfileBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for tk241_activity_add_hourly_work is invalid. Received: " + tag);
       }
@@ -1688,7 +1692,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_TK242FRAGMENTHOME: {
         if ("layout/tk242_fragment_home_0".equals(tag)) {
-          return new Tk242HomeBinding(component, view);
+          return new HomeBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for tk242_fragment_home is invalid. Received: " + tag);
       }
@@ -2405,7 +2409,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_TK254ITEMCALCULATORLONG: {
         if ("layout/tk254_item_calculator_long_0".equals(tag)) {
-          return new Tk254ItemCalculatorLongBinding(component, view);
+          return new CalItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for tk254_item_calculator_long is invalid. Received: " + tag);
       }
@@ -2509,10 +2513,10 @@ public class LayoutBinderMapper extends DataBinderMapper {
     // The initial capacity of 5 matches the number of mappers added.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new DataBinderMapperImpl());
-    result.add(new com.mibelia.frame.b());
-    result.add(new com.dravevel.mvvm.b());
-    result.add(new i());
-    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.a());
+    result.add(new com.mibelia.frame.FrameBinderMapper());
+    result.add(new com.dravevel.mvvm.DravevelBinderMapper());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     return result;
   }
 
