@@ -39,6 +39,16 @@ class StartTest {
     }
 
     @Test
+    fun serverStartConfigKeepsTemplateAndUserWhenItNamesNone() {
+        AppTestSupport.consentedWith("DC_TK236")
+        com.dravevel.mvvm.ui.login.LoginManager.getInstance().saveUser("13800138000", "t")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        AppTestSupport.idleUntil { false } // the server's answer arrives meanwhile
+        assertEquals("DC_TK236", NoClearStorage.getInstance().getString("HOME_TEMPLATE"))
+        assertTrue(com.dravevel.mvvm.ui.login.LoginManager.getInstance().isLogin)
+    }
+
+    @Test
     fun privacyRefusedClosesSplash() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.lx_refuse).performClick()

@@ -117,9 +117,9 @@ class SplashActivity : BaseActivity<ReportDataViewModel, ViewDataBinding>() {
                 Log.d("typeId", "======$typeId====$linkUrl")
 
                 val noClearSpUtils = NoClearStorage.getInstance()
-                // When the server template differs from the stored one, the logged-in user is
-                // cleared.
-                if (!noClearSpUtils.getString("HOME_TEMPLATE", mHomeTemplate!!).equals(typeId)) {
+                // When the server gives a template that differs from the stored one, the logged-in
+                // user is cleared.
+                if (!TextUtils.isEmpty(typeId) && !noClearSpUtils.getString("HOME_TEMPLATE", mHomeTemplate!!).equals(typeId)) {
                     LoginManager.getInstance()?.clearUser()
                 }
                 // An empty typeId keeps the previously stored template.
