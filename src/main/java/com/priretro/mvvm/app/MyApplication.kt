@@ -5,6 +5,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.dravevel.mvvm.ui.login.LoginManager
 import org.greenrobot.eventbus.EventBus
+import unnamed.AppInitializer
+import unnamed.AppMetaDataUtils
 import unnamed.LoginEvent
 import unnamed.NoClearStorage
 
@@ -19,13 +21,16 @@ class MyApplication : Application() {
         mInstant = this
         Utils.init(this)
         ARouter.init(this)
+        val channel = AppMetaDataUtils.getMetaDataFromApp(this, "UMENG_CHANNEL")
+        AppInitializer().preInit(this, AppMetaDataUtils.getMetaDataFromApp(this, "UMENG_APPKEY"), null, channel, channel, null)
         if ("1" == NoClearStorage.getInstance().getString("DC_XYFLAG_KEY")) initSDK()
         if (LoginManager.getInstance().isLogin) EventBus.getDefault().postSticky(LoginEvent())
     }
 
-    /** Third-party SDK start, allowed only after the privacy consent. */
+    /** Third-party SDK start (analytics, web core), allowed only after the privacy consent. */
     fun initSDK() {
-        sdkStarted = true
+        val channel = AppMetaDataUtils.getMetaDataFromApp(this, "UMENG_CHANNEL")
+        AppInitializer().init(this, AppMetaDataUtils.getMetaDataFromApp(this, "UMENG_APPKEY"), null, channel, channel, null)
     }
 
     /**
@@ -35,9 +40,6 @@ class MyApplication : Application() {
     fun getCheckIDOff() {
         NoClearStorage.getInstance().put("check_id_off", false)
     }
-
-    var sdkStarted = false
-        private set
 
     companion object {
         @JvmStatic
