@@ -1,0 +1,122 @@
+package com.bridenia.ninelib.tk231
+
+import android.os.Bundle
+import com.bridenia.ninelib.bean.Tk231Car
+import com.bridenia.ninelib.car.Tk231AddCarStep1ViewModel
+import com.bridenia.ninelib.car.Tk231AddCarStep2Activity
+import com.bridenia.ninelib.car.Tk231AddCostActivity
+import com.bridenia.ninelib.car.Tk231CarCostActivity
+import com.bridenia.ninelib.db.Tk231Database
+import com.bridenia.ninelib.home.Tk231HomeFragment
+import com.bridenia.ninelib.user.Tk231UserFragment
+import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
+import com.dravevel.mvvm.ui.login.LoginManager
+import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** DC_TK231 (my cars), started as the app starts. */
+@RunWith(RobolectricTestRunner::class)
+class Tk231Test {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val dao get() = Tk231Database.instance.tk231Dao()
+
+    @Before
+    fun setUp() {
+        AppTestSupport.consentedWith("DC_TK231")
+        LoginManager.getInstance().saveUser("13800138000", "token")
+    }
+
+    private fun main(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return main
+    }
+
+    private fun lastToast(): String? {
+        ShadowLooper.idleMainLooper()
+        ShadowToast.getTextOfLatestToast()?.let { return it }
+        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
+    }
+
+    private fun firstText(view: android.view.View): String? = when (view) {
+        is android.widget.TextView -> view.text?.toString()
+        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+
+    @Test
+    fun homeListsMyCars() {
+        runBlocking { dao.insertCar(Tk231Car(brand = "大众", phone = "13800138000")) }
+        val home = main().supportFragmentManager.fragments.filterIsInstance<Tk231HomeFragment>().single()
+        AppTestSupport.idleUntil { home.viewModel.items.isNotEmpty() }
+        assertTrue(home.viewModel.items.any { it.bean.brand == "大众" })
+    }
+
+    @Test
+    fun addCarChecksStep1AndSavesInStep2() {
+        main()
+        val step1 = Tk231AddCarStep1ViewModel()
+        step1.carName.set("丰田")
+        step1.value.set("10")
+        step1.mileage.set("200")
+        assertFalse(step1.btnClickable.get())
+        step1.buyDate.set("2024-01-01")
+        assertTrue(step1.btnClickable.get())
+
+        step1.next()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Tk231AddCarStep2Activity::class.java.name, intent.component!!.className)
+        val step2 = Robolectric.buildActivity(Tk231AddCarStep2Activity::class.java, intent).setup().get()
+        assertEquals("10.00", step2.viewModel.value.get())
+        step2.viewModel.save()
+        AppTestSupport.idleUntil { lastToast() == "添加成功" }
+        assertEquals("添加成功", lastToast())
+        val car = runBlocking { dao.queryAllCars("13800138000") }.single { it.brand == "丰田" }
+        assertEquals("2024-01-01", car.buyDate)
+    }
+
+    @Test
+    fun addCostGoesToTheCarsCostList() {
+        main()
+        val id = runBlocking { dao.insertCar(Tk231Car(brand = "本田", phone = "13800138000")) }.toInt()
+        val add = Robolectric.buildActivity(Tk231AddCostActivity::class.java,
+            android.content.Intent(app, Tk231AddCostActivity::class.java).putExtra("carId", id)).setup().get()
+        val vm = add.viewModel
+        assertFalse(vm.btnClickable.get())
+        vm.selectCostName(vm.nameItems[0])
+        vm.money.set("88")
+        assertTrue(vm.btnClickable.get())
+        vm.save()
+        AppTestSupport.idleUntil { lastToast() == "添加成功" }
+        val costs = runBlocking { dao.queryCarById(id) }!!.costs
+        assertEquals("加油", costs.single().name)
+        assertEquals(88.0, costs.single().money, 0.001)
+
+        val list = Robolectric.buildActivity(Tk231CarCostActivity::class.java,
+            android.content.Intent(app, Tk231CarCostActivity::class.java).putExtra("carId", id)).setup().get()
+        AppTestSupport.idleUntil { list.viewModel.items.isNotEmpty() }
+        assertEquals(1, list.viewModel.items.size)
+    }
+
+    @Test
+    fun mineTabShowsPhoneAndOpensAboutUs() {
+        val mine = main().supportFragmentManager.fragments.filterIsInstance<Tk231UserFragment>().single().viewModel
+        mine.getUserDataRegardlessLoginState()
+        assertEquals("13800138000", mine.phone.get())
+        mine.onClickAboutUs()
+        assertEquals(BaseAboutUsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+}
