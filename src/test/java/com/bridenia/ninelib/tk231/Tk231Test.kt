@@ -8,6 +8,8 @@ import com.bridenia.ninelib.car.Tk231AddCostActivity
 import com.bridenia.ninelib.car.Tk231CarCostActivity
 import com.bridenia.ninelib.db.Tk231Database
 import com.bridenia.ninelib.home.Tk231HomeFragment
+import com.bridenia.ninelib.chart.Tk231ChartFragment
+import com.bridenia.ninelib.bean.Tk231CarCost
 import com.bridenia.ninelib.user.Tk231UserFragment
 import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
 import com.dravevel.mvvm.ui.login.LoginManager
@@ -118,5 +120,21 @@ class Tk231Test {
         assertEquals("13800138000", mine.phone.get())
         mine.onClickAboutUs()
         assertEquals(BaseAboutUsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun chartTabSumsCostsPerKind() {
+        LoginManager.getInstance().saveUser("13900000231", "token")
+        runBlocking { dao.insertCar(Tk231Car(brand = "C", phone = "13900000231",
+            costs = mutableListOf(Tk231CarCost("加油", 100.0), Tk231CarCost("加油", 20.0), Tk231CarCost("洗车", 30.0)))) }
+        val chart = main().supportFragmentManager.fragments.filterIsInstance<Tk231ChartFragment>().single().viewModel
+        chart.loadData()
+        AppTestSupport.idleUntil { !chart.chartData.value.isNullOrEmpty() }
+        assertEquals(listOf("加油" to 120.0, "洗车" to 30.0), chart.chartData.value)
+        assertEquals("总花费：¥150.00", chart.totalCost.get())
+
+        LoginManager.getInstance().clearUser()
+        chart.loadData()
+        assertEquals("请先登录/注册", chart.tips.get())
     }
 }
