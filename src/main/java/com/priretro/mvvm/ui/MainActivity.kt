@@ -76,6 +76,9 @@ import com.bridenia.ninelib.tk250.home.Tk250HomeFragment
 import com.bridenia.ninelib.tk251.addoredit.Tk251AddOrEditCountDownActivity
 import com.bridenia.ninelib.tk251.calculator.CalculatorFragment as Tk251CalculatorFragment
 import com.bridenia.ninelib.tk252.passerby.PasserbyTabFragment
+import com.bridenia.ninelib.tk252.home.HomeFragment as Tk252HomeFragment
+import com.bridenia.ninelib.tk251.countdown.Tk251CountDownFragment
+import com.bridenia.ninelib.tk251.timeline.TimelineFragment
 import com.bridenia.ninelib.chart.Tk231ChartFragment
 import com.bridenia.ninelib.home.Tk231HomeFragment
 import com.bridenia.ninelib.home.Tk232HomeFragment
@@ -417,18 +420,15 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
                 }
             }
         })
-        // 倒计时 (Tk251CountDownFragment) comes in with util/NineUtils.kt (it waits on DC_TK234-248).
-        // addFragment(R.drawable.tk251_tab1_selected, R.drawable.tk251_tab1_unselected, "倒计时", Tk251CountDownFragment.newInstance())
-        // 时光轴 (TimelineFragment) comes in with util/NineUtils.kt (it waits on DC_TK234-248).
-        // addFragment(R.drawable.tk251_tab2_selected, R.drawable.tk251_tab2_unselected, "时光轴", TimelineFragment.newInstance())
+        addFragment(R.drawable.tk251_tab1_selected, R.drawable.tk251_tab1_unselected, "倒计时", Tk251CountDownFragment.newInstance())
+        addFragment(R.drawable.tk251_tab2_selected, R.drawable.tk251_tab2_unselected, "时光轴", TimelineFragment.newInstance())
         addFragment(R.drawable.tk251_tab3_selected, R.drawable.tk251_tab3_unselected
                 , "计算器", Tk251CalculatorFragment.newInstance())
         addFragment(R.drawable.tk251_tab4_selected, R.drawable.tk251_tab4_unselected, "我的", Tk251MineFragment.newInstance())
     }
 
     private fun selectTk252(){
-        // 首页 (tk252.home.HomeFragment, imported as Tk252HomeFragment) comes in with util/NineUtils.kt (it waits on DC_TK234-248).
-        // addFragment(R.drawable.tk252_tab1_selected, R.drawable.tk252_tab1_unselected, "首页", Tk252HomeFragment.newInstance())
+        addFragment(R.drawable.tk252_tab1_selected, R.drawable.tk252_tab1_unselected, "首页", Tk252HomeFragment.newInstance())
         addFragment(R.drawable.tk252_tab2_selected,R.drawable.tk252_tab2_unselected
                 , "过客", PasserbyTabFragment.newInstance())
         addFragment(R.drawable.tk252_tab3_selected, R.drawable.tk252_tab3_unselected, "我的", Tk252MineFragment.newInstance())
