@@ -1,0 +1,81 @@
+package com.bridenia.ninelib.tk249
+
+import androidx.fragment.app.Fragment
+import com.bridenia.ninelib.tk249.all.Tk249AllFragment
+import com.bridenia.ninelib.tk249.all.Tk249DetailActivity
+import com.bridenia.ninelib.tk249.home.Tk249AddActivity
+import com.bridenia.ninelib.tk249.home.Tk249HomeFragment
+import com.dravevel.mvvm.ui.login.BaseLoginActivity
+import com.dravevel.mvvm.ui.login.LoginManager
+import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** DC_TK249 cards: add (login first, checks), list, detail, delete; started as the app starts. */
+@RunWith(RobolectricTestRunner::class)
+class Tk249Test {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() = AppTestSupport.consentedWith("DC_TK249")
+
+    private fun main(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return main
+    }
+
+    private inline fun <reified T : Fragment> MainActivity.tab(): T =
+        supportFragmentManager.fragments.filterIsInstance<T>().single()
+
+    @Test
+    fun addCardListOpenDetailThenDelete() {
+        val main = main()
+        main.tab<Tk249HomeFragment>().viewModel.onClick(2)
+        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        LoginManager.getInstance().saveUser("13800138249", "token")
+        main.tab<Tk249HomeFragment>().viewModel.onClick(2)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Tk249AddActivity::class.java.name, intent.component!!.className)
+        val add = Robolectric.buildActivity(Tk249AddActivity::class.java, intent).setup().get()
+        add.viewModel.cardNumber.set("VIP249")
+        add.viewModel.cardCompany.set("Meta Group")
+        add.viewModel.cardPhone.set("4001234567")
+        assertEquals(true, add.viewModel.btnEnable.get())
+        add.viewModel.save()
+        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+
+        val all = main.tab<Tk249AllFragment>().viewModel
+        all.loadData()
+        AppTestSupport.idleUntil { all.items.isNotEmpty() }
+        val card = all.items.single()
+        assertEquals("VIP249", card.bean.cardNumber)
+        assertEquals(2, card.cardType.get())
+
+        all.onClick.onClick(card)
+        assertEquals(Tk249DetailActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+
+        all.delete(card)
+        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "删除成功" && all.items.isEmpty() }
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, all.items.size)
+        assertEquals("暂无数据", all.tips.get())
+    }
+
+    @Test
+    fun loggedOutListAsksToLogIn() {
+        val all = main().tab<Tk249AllFragment>().viewModel
+        all.loadData()
+        assertEquals("登录/注册", all.tips.get())
+    }
+}

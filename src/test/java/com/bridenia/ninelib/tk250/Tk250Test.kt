@@ -1,0 +1,81 @@
+package com.bridenia.ninelib.tk250
+
+import com.bridenia.ninelib.tk250.addbudget.Tk250AddBudgetStep1Activity
+import com.bridenia.ninelib.tk250.addbudget.Tk250AddBudgetStep2Activity
+import com.bridenia.ninelib.tk250.addbudget.Tk250AddBudgetStep3Activity
+import com.bridenia.ninelib.tk250.budgetdetail.Tk250BudgetDetailActivity
+import com.bridenia.ninelib.tk250.home.Tk250HomeFragment
+import com.dravevel.mvvm.ui.login.BaseLoginActivity
+import com.dravevel.mvvm.ui.login.LoginManager
+import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** DC_TK250 budgets: create in three steps, detail, add a consumption, delete; started as the app starts. */
+@RunWith(RobolectricTestRunner::class)
+class Tk250Test {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() = AppTestSupport.consentedWith("DC_TK250")
+
+    private fun <T : android.app.Activity> started(cls: Class<T>): T {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    @Test
+    fun createBudgetAddConsumptionThenDelete() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<Tk250HomeFragment>().single().viewModel
+        home.add()
+        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        LoginManager.getInstance().saveUser("13800138250", "token")
+        home.add()
+
+        val step1 = started(Tk250AddBudgetStep1Activity::class.java)
+        step1.viewModel.name.set("旅行")
+        step1.viewModel.next()
+        val step2 = started(Tk250AddBudgetStep2Activity::class.java)
+        assertEquals("旅行", step2.viewModel.name.get())
+        step2.viewModel.money.set("1000")
+        step2.viewModel.next()
+        val step3 = started(Tk250AddBudgetStep3Activity::class.java)
+        step3.viewModel.consumedMoney.set("100")
+        step3.viewModel.done()
+        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "预算创建成功" && home.items.isNotEmpty() }
+        val budget = home.items.single().bean
+        assertEquals("旅行", budget.name)
+        assertEquals(100, budget.consumedMoney)
+        assertEquals(1000, budget.totalMoney)
+
+        home.onClick.onClick(home.items.single())
+        val detail = started(Tk250BudgetDetailActivity::class.java).viewModel
+        AppTestSupport.idleUntil { detail.items.isNotEmpty() }
+        assertEquals(1, detail.items.size)
+        assertEquals(10, detail.progress.get())
+
+        detail.addConsume(200)
+        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "添加成功" && detail.items.size == 2 }
+        assertEquals(300, detail.consumedMoney.get())
+        assertEquals(30, detail.progress.get())
+        AppTestSupport.idleUntil { home.items.singleOrNull()?.bean?.consumedMoney == 300 }
+        assertEquals(300, home.items.single().bean.consumedMoney)
+
+        detail.delete()
+        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "删除成功" && home.items.isEmpty() }
+        assertEquals(0, home.items.size)
+        assertEquals("暂无数据", home.tips.get())
+    }
+}

@@ -1,0 +1,88 @@
+package com.bridenia.ninelib.tk251
+
+import com.bridenia.ninelib.R
+import com.bridenia.ninelib.tk251.addoredit.Tk251AddOrEditCountDownActivity
+import com.bridenia.ninelib.tk251.classify.Tk251ClassifyActivity
+import com.bridenia.ninelib.tk251.countdown.Tk251CountDownFragment
+import com.bridenia.ninelib.tk251.timeline.TimelineFragment
+import com.dravevel.mvvm.ui.login.LoginManager
+import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** DC_TK251: add a countdown (centre button), today's list, timeline, categories, delete. */
+@RunWith(RobolectricTestRunner::class)
+class Tk251CountDownTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        AppTestSupport.consentedWith("DC_TK251")
+        LoginManager.getInstance().saveUser("13800138251", "token")
+    }
+
+    private fun <T : android.app.Activity> started(from: android.app.Activity?, cls: Class<T>): T {
+        val intent = if (from != null) shadowOf(from).nextStartedActivity else shadowOf(app).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    @Test
+    fun addTodaysCountdownShowInTimelineThenDelete() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val list = main.supportFragmentManager.fragments.filterIsInstance<Tk251CountDownFragment>().single().viewModel
+        val timeline = main.supportFragmentManager.fragments.filterIsInstance<TimelineFragment>().single().viewModel
+
+        main.findViewById<android.view.View>(R.id.iv_tk210).performClick()
+        val add = started(main, Tk251AddOrEditCountDownActivity::class.java)
+        assertEquals("添加美好时光", add.viewModel.title.get())
+        assertEquals("默认分类", add.viewModel.classify.get())
+        assertEquals(false, add.viewModel.clickable.get())
+        add.viewModel.content.set("生日")
+        assertEquals(true, add.viewModel.clickable.get())
+        add.viewModel.onClickSave()
+        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "保存成功" && list.items.isNotEmpty() }
+        assertTrue(add.isFinishing)
+        assertEquals("生日", list.items.single().bean.content)
+
+        timeline.loadData()
+        AppTestSupport.idleUntil { timeline.dataSource.isNotEmpty() }
+        assertEquals(1, timeline.dataSource.size)
+
+        list.onClick.onClick(list.items.single())
+        val edit = started(null, Tk251AddOrEditCountDownActivity::class.java)
+        assertEquals("编辑美好时光", edit.viewModel.title.get())
+        edit.viewModel.delete()
+        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "删除成功" && list.items.isEmpty() }
+        assertEquals(0, list.items.size)
+        assertEquals("暂无数据", list.tips.get())
+    }
+
+    @Test
+    fun manageCategories() {
+        Tk251ClassifyActivity.actionStart(app, "Tk251CountDownFragment")
+        val classify = started(null, Tk251ClassifyActivity::class.java).viewModel
+        AppTestSupport.idleUntil { classify.items.size == 2 }
+        assertEquals(listOf("全部分类", "默认分类"), classify.items.map { it.bean.name })
+        classify.addClassify("工作")
+        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "添加成功" && classify.items.size == 3 }
+        assertEquals("工作", classify.items[2].bean.name)
+        classify.updateClassify(classify.items[2], "学习")
+        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "修改成功" && classify.items.getOrNull(2)?.bean?.name == "学习" }
+        assertEquals("学习", classify.items[2].bean.name)
+        classify.delete(classify.items[2])
+        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "删除成功" && classify.items.size == 2 }
+        assertEquals(2, classify.items.size)
+    }
+}

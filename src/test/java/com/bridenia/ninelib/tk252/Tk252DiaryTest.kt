@@ -1,0 +1,74 @@
+package com.bridenia.ninelib.tk252
+
+import com.bridenia.ninelib.tk252.addoredit.Tk252AddOrEditDiaryActivity
+import com.bridenia.ninelib.tk252.home.HomeFragment
+import com.dravevel.mvvm.ui.login.LoginManager
+import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** DC_TK252 diary: write (content checked), list on 首页, edit, delete; started as the app starts. */
+@RunWith(RobolectricTestRunner::class)
+class Tk252DiaryTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() = AppTestSupport.consentedWith("DC_TK252")
+
+    private fun editor(): Tk252AddOrEditDiaryActivity {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Tk252AddOrEditDiaryActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(Tk252AddOrEditDiaryActivity::class.java, intent).setup().get()
+    }
+
+    private fun toastIs(text: String): Boolean = ShadowToast.getTextOfLatestToast() == text
+
+    @Test
+    fun writeEditAndDeleteADiary() {
+        LoginManager.getInstance().saveUser("13800138252", "token")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().viewModel
+
+        home.onClickEdit()
+        val write = editor()
+        assertEquals(false, write.viewModel.isInEditMode.get())
+        write.viewModel.content.set("  ")
+        write.viewModel.onClickSave()
+        assertEquals("日记内容不能为空", ShadowToast.getTextOfLatestToast())
+        write.viewModel.content.set("今天很好")
+        write.viewModel.onClickSave()
+        AppTestSupport.idleUntil { toastIs("保存成功") }
+        assertTrue(write.isFinishing)
+
+        home.loadData()
+        AppTestSupport.idleUntil { home.items.isNotEmpty() }
+        assertEquals("今天很好", home.items.single().bean.content)
+
+        home.onClick.onClick(home.items.single())
+        val edit = editor()
+        assertEquals(true, edit.viewModel.isInEditMode.get())
+        assertEquals("今天很好", edit.viewModel.content.get())
+        edit.viewModel.content.set("改过了")
+        edit.viewModel.onClickSave()
+        AppTestSupport.idleUntil { toastIs("保存成功") && home.items.singleOrNull()?.bean?.content == "改过了" }
+        assertEquals("改过了", home.items.single().bean.content)
+
+        home.onClick.onClick(home.items.single())
+        val del = editor()
+        del.viewModel.delete()
+        AppTestSupport.idleUntil { toastIs("删除成功") && home.items.isEmpty() }
+        assertEquals(0, home.items.size)
+        assertEquals("暂无数据", home.tips.get())
+    }
+}
