@@ -25,6 +25,17 @@ import org.robolectric.shadows.ShadowToast
 class Tk249Test {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    private fun toast(): String? {
+        ShadowToast.getTextOfLatestToast()?.let { return it }
+        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
+    }
+
+    private fun firstText(view: android.view.View): String? = when (view) {
+        is android.widget.TextView -> view.text?.toString()
+        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+
     @Before
     fun setUp() = AppTestSupport.consentedWith("DC_TK249")
 
@@ -52,8 +63,8 @@ class Tk249Test {
         add.viewModel.cardPhone.set("4001234567")
         assertEquals(true, add.viewModel.btnEnable.get())
         add.viewModel.save()
-        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        AppTestSupport.idleUntil { toast() == "保存成功" }
+        assertEquals("保存成功", toast())
 
         val all = main.tab<Tk249AllFragment>().viewModel
         all.loadData()
@@ -66,8 +77,8 @@ class Tk249Test {
         assertEquals(Tk249DetailActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
 
         all.delete(card)
-        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "删除成功" && all.items.isEmpty() }
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        AppTestSupport.idleUntil { toast() == "删除成功" && all.items.isEmpty() }
+        assertEquals("删除成功", toast())
         assertEquals(0, all.items.size)
         assertEquals("暂无数据", all.tips.get())
     }

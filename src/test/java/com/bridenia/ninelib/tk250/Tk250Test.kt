@@ -25,6 +25,17 @@ import org.robolectric.shadows.ShadowToast
 class Tk250Test {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    private fun toast(): String? {
+        ShadowToast.getTextOfLatestToast()?.let { return it }
+        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
+    }
+
+    private fun firstText(view: android.view.View): String? = when (view) {
+        is android.widget.TextView -> view.text?.toString()
+        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+
     @Before
     fun setUp() = AppTestSupport.consentedWith("DC_TK250")
 
@@ -54,7 +65,7 @@ class Tk250Test {
         val step3 = started(Tk250AddBudgetStep3Activity::class.java)
         step3.viewModel.consumedMoney.set("100")
         step3.viewModel.done()
-        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "预算创建成功" && home.items.isNotEmpty() }
+        AppTestSupport.idleUntil { toast() == "预算创建成功" && home.items.isNotEmpty() }
         val budget = home.items.single().bean
         assertEquals("旅行", budget.name)
         assertEquals(100, budget.consumedMoney)
@@ -67,14 +78,14 @@ class Tk250Test {
         assertEquals(10, detail.progress.get())
 
         detail.addConsume(200)
-        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "添加成功" && detail.items.size == 2 }
+        AppTestSupport.idleUntil { toast() == "添加成功" && detail.items.size == 2 }
         assertEquals(300, detail.consumedMoney.get())
         assertEquals(30, detail.progress.get())
         AppTestSupport.idleUntil { home.items.singleOrNull()?.bean?.consumedMoney == 300 }
         assertEquals(300, home.items.single().bean.consumedMoney)
 
         detail.delete()
-        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "删除成功" && home.items.isEmpty() }
+        AppTestSupport.idleUntil { toast() == "删除成功" && home.items.isEmpty() }
         assertEquals(0, home.items.size)
         assertEquals("暂无数据", home.tips.get())
     }

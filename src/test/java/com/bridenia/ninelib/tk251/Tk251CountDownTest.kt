@@ -25,6 +25,17 @@ import org.robolectric.shadows.ShadowToast
 class Tk251CountDownTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    private fun toast(): String? {
+        ShadowToast.getTextOfLatestToast()?.let { return it }
+        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
+    }
+
+    private fun firstText(view: android.view.View): String? = when (view) {
+        is android.widget.TextView -> view.text?.toString()
+        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+
     @Before
     fun setUp() {
         AppTestSupport.consentedWith("DC_TK251")
@@ -52,7 +63,7 @@ class Tk251CountDownTest {
         add.viewModel.content.set("生日")
         assertEquals(true, add.viewModel.clickable.get())
         add.viewModel.onClickSave()
-        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "保存成功" && list.items.isNotEmpty() }
+        AppTestSupport.idleUntil { toast() == "保存成功" && list.items.isNotEmpty() }
         assertTrue(add.isFinishing)
         assertEquals("生日", list.items.single().bean.content)
 
@@ -64,7 +75,7 @@ class Tk251CountDownTest {
         val edit = started(null, Tk251AddOrEditCountDownActivity::class.java)
         assertEquals("编辑美好时光", edit.viewModel.title.get())
         edit.viewModel.delete()
-        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "删除成功" && list.items.isEmpty() }
+        AppTestSupport.idleUntil { toast() == "删除成功" && list.items.isEmpty() }
         assertEquals(0, list.items.size)
         assertEquals("暂无数据", list.tips.get())
     }
@@ -76,13 +87,13 @@ class Tk251CountDownTest {
         AppTestSupport.idleUntil { classify.items.size == 2 }
         assertEquals(listOf("全部分类", "默认分类"), classify.items.map { it.bean.name })
         classify.addClassify("工作")
-        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "添加成功" && classify.items.size == 3 }
+        AppTestSupport.idleUntil { toast() == "添加成功" && classify.items.size == 3 }
         assertEquals("工作", classify.items[2].bean.name)
         classify.updateClassify(classify.items[2], "学习")
-        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "修改成功" && classify.items.getOrNull(2)?.bean?.name == "学习" }
+        AppTestSupport.idleUntil { toast() == "修改成功" && classify.items.getOrNull(2)?.bean?.name == "学习" }
         assertEquals("学习", classify.items[2].bean.name)
         classify.delete(classify.items[2])
-        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "删除成功" && classify.items.size == 2 }
+        AppTestSupport.idleUntil { toast() == "删除成功" && classify.items.size == 2 }
         assertEquals(2, classify.items.size)
     }
 }

@@ -22,6 +22,17 @@ import org.robolectric.shadows.ShadowToast
 class Tk252DiaryTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    private fun toast(): String? {
+        ShadowToast.getTextOfLatestToast()?.let { return it }
+        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
+    }
+
+    private fun firstText(view: android.view.View): String? = when (view) {
+        is android.widget.TextView -> view.text?.toString()
+        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+
     @Before
     fun setUp() = AppTestSupport.consentedWith("DC_TK252")
 
@@ -31,7 +42,7 @@ class Tk252DiaryTest {
         return Robolectric.buildActivity(Tk252AddOrEditDiaryActivity::class.java, intent).setup().get()
     }
 
-    private fun toastIs(text: String): Boolean = ShadowToast.getTextOfLatestToast() == text
+    private fun toastIs(text: String): Boolean = toast() == text
 
     @Test
     fun writeEditAndDeleteADiary() {
@@ -45,7 +56,7 @@ class Tk252DiaryTest {
         assertEquals(false, write.viewModel.isInEditMode.get())
         write.viewModel.content.set("  ")
         write.viewModel.onClickSave()
-        assertEquals("日记内容不能为空", ShadowToast.getTextOfLatestToast())
+        assertEquals("日记内容不能为空", toast())
         write.viewModel.content.set("今天很好")
         write.viewModel.onClickSave()
         AppTestSupport.idleUntil { toastIs("保存成功") }
