@@ -85,6 +85,12 @@ import com.bridenia.ninelib.tk237.home.Tk237HomeFragment
 import com.bridenia.ninelib.tk237.publish.Tk237PublishFragment
 import com.bridenia.ninelib.tk237.skill.SkillFragment
 import unnamed.Tk237MineFragment
+import com.bridenia.ninelib.tk238.clockin.ClockInFragment
+import com.bridenia.ninelib.tk238.home.Tk238HomeFragment
+import com.bridenia.ninelib.tk239.home.Tk239AddMoodDiaryStep1Activity
+import com.bridenia.ninelib.tk239.home.Tk239HomeFragment
+import com.bridenia.ninelib.tk239.mood.Tk239MoodFragment
+import unnamed.Tk238MineFragment
 
 @Route(path = "/ktloan/main")
 class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
@@ -176,6 +182,8 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             "DC_TK251" -> selectTk251()
             "DC_TK252" -> selectTk252()
             "DC_TK237" -> selectTk237()
+            "DC_TK238" -> selectTk238()
+            "DC_TK239" -> selectTk239()
             "DC_TK240" -> selectTk240()
             "DC_TK244" -> selectTk244()
         }
@@ -467,6 +475,40 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         addFragment(R.drawable.tk256_tab1_selected, R.drawable.tk256_tab1_unselected, "首页", Tk256HomeFragment.newInstance())
         addFragment(R.drawable.tk256_tab2_selected, R.drawable.tk256_tab2_unselected, "预支", Tk256AdvanceFragment.newInstance())
         addFragment(R.drawable.tk256_tab3_selected, R.drawable.tk256_tab3_unselected, "我的", Tk256Fragments.newInstance())
+    }
+
+    private fun selectTk238() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk238_tab1_selected, R.drawable.tk238_tab1_unselected, "首页", Tk238HomeFragment.newInstance())
+        addFragment(R.drawable.tk238_tab2_selected, R.drawable.tk238_tab2_unselected, "日常打卡", ClockInFragment.newInstance())
+        addFragment(R.drawable.tk238_tab3_selected, R.drawable.tk238_tab3_unselected, "我的", Tk238MineFragment.newInstance())
+    }
+
+    private fun selectTk239() {
+        // layout_tk210 and iv_tk210 are both made visible to show the raised centre add button. It
+        // takes its own click action instead of acting as a tab.
+        findViewById<ImageView>(R.id.layout_tk210).visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.iv_tk210).visibility = View.VISIBLE
+        // The same iv_tk210 button is reused by several variants, so each one sets its own icon
+        // and click action here.
+        findViewById<ImageView>(R.id.iv_tk210).setImageResource(R.drawable.tk239_ic_add)//修改添加按钮样式背景
+        // The divider line is hidden while the centre add button is shown.
+        findViewById<View>(R.id.line).visibility = View.GONE
+        findViewById<ImageView>(R.id.iv_tk210).setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                val userToken = LoginManager.getInstance()?.getUserToken()
+                // A null or empty token opens login instead of the diary flow. The check runs at
+                // tap time, so logging in later takes effect without rebuilding the tabs.
+                if (userToken==null||userToken.isNullOrEmpty()) {
+                    BaseLoginActivity.startLogin(this@MainActivity)
+                } else {
+                    Tk239AddMoodDiaryStep1Activity.actionStart(this@MainActivity)
+                }
+            }
+        })
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk239_tab1_selected, R.drawable.tk239_tab1_unselected, "心情日记", Tk239HomeFragment.newInstance())
+        addFragment(R.drawable.tk239_tab2_selected, R.drawable.tk239_tab2_unselected, "情绪调配", Tk239MoodFragment.newInstance())
     }
 
     private fun initLoanDataBase() {
