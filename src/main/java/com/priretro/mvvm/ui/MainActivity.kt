@@ -51,6 +51,19 @@ import unnamed.NoClearStorage
 import unnamed.ProductClickEvent
 import unnamed.StatusBarUtils
 import unnamed.TabItem
+import androidx.core.content.ContextCompat
+import com.bridenia.ninelib.tk245.home.Tk245HomeFragment
+import com.bridenia.ninelib.tk246.carryout.CarryOutFragment
+import com.bridenia.ninelib.tk246.goal.Tk246GoalFragment
+import com.bridenia.ninelib.tk246.plan.Tk246PlanFragment
+import com.bridenia.ninelib.tk247.addoredit.Tk247AddOrEditCarActivity
+import com.bridenia.ninelib.tk247.choosemode.Tk247ChooseModeActivity
+import com.bridenia.ninelib.tk247.home.Tk247HomeFragment
+import com.bridenia.ninelib.tk248.home.Tk248HomeFragment
+import com.bridenia.ninelib.tk248.statistics.Tk248StatisticsFragment
+import unnamed.CarModeUserFragment
+import unnamed.Tk248MineFragment
+import unnamed.UserFragment
 import com.bridenia.ninelib.tk241.dayoff.Tk241DayOffFragment
 import com.bridenia.ninelib.tk241.hourlywork.Tk241HourlyWorkFragment
 import com.bridenia.ninelib.tk241.workovertime.WorkOvertimeFragment
@@ -161,6 +174,10 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             Color.parseColor("#FF333333")
         )
         when (homeTemplate) {
+            "DC_TK245" -> selectTk245()
+            "DC_TK246" -> selectTk246()
+            "DC_TK247" -> selectTk247()
+            "DC_TK248" -> selectTk248()
             "DC_TK241" -> selectTk241()
             "DC_TK242" -> selectTk242()
             "DC_TK243" -> selectTk243()
@@ -467,6 +484,79 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         addFragment(R.drawable.tk256_tab1_selected, R.drawable.tk256_tab1_unselected, "首页", Tk256HomeFragment.newInstance())
         addFragment(R.drawable.tk256_tab2_selected, R.drawable.tk256_tab2_unselected, "预支", Tk256AdvanceFragment.newInstance())
         addFragment(R.drawable.tk256_tab3_selected, R.drawable.tk256_tab3_unselected, "我的", Tk256Fragments.newInstance())
+    }
+
+    private fun selectTk245(){
+        addFragment(R.drawable.tk245_tab1_selected, R.drawable.tk245_tab1_unselected
+                , "首页", Tk245HomeFragment.newInstance())
+        addFragment(R.drawable.tk245_tab2_selected, R.drawable.tk245_tab2_unselected
+                , "我的", UserFragment.newInstance())
+    }
+
+
+    private fun selectTk246() {
+        findViewById<View>(R.id.line).visibility = View.GONE
+        // This sets a dark window background for this variant only. The others keep the theme
+        // background.
+        window.setBackgroundDrawable(ContextCompat.getDrawable(this, R.color.color_242a31))
+        // The selected tab text colour comes from getColorByTemp and the unselected colour is
+        // white. Color.parseColor throws if the returned string is not a valid colour.
+        setTabTextColor(Color.parseColor(getColorByTemp(this)), Color.parseColor("#ffffff"))
+
+        addFragment(R.drawable.tk246_tab1_selected, R.drawable.tk246_tab1_unselected, "执行", CarryOutFragment.newInstance())
+        addFragment(R.drawable.tk246_tab2_selected, R.drawable.tk246_tab2_unselected, "计划", Tk246PlanFragment.newInstance())
+        addFragment(R.drawable.tk246_tab3_selected, R.drawable.tk246_tab3_unselected, "目标", Tk246GoalFragment.newInstance())
+    }
+
+    // Requires a logged-in user who has already chosen a mode; otherwise leaves for login or mode selection.
+    private fun selectTk247() = LoginManager.getInstance()?.getUserToken().run {
+        // Inside run, "this" is the token string, not the activity, so activity calls use
+        // this@MainActivity. A null, empty or blank token counts as logged out.
+        if (this.isNullOrBlank()) {
+            BaseLoginActivity.startLogin(this@MainActivity)
+            // Finishing after the redirect keeps this screen, which has no tabs yet, off the back
+            // stack.
+            finish()
+        } else {
+            // The mode choice is stored per user, keyed by the phone number followed by
+            // "hadChooseMode". A user who has logged in but never chosen a mode is sent to the
+            // mode screen, and this activity closes.
+            if (!NoClearStorage.getNoClearInstance().getBoolean("${LoginManager.getInstance()?.getUserPhone()}hadChooseMode")) {
+                Tk247ChooseModeActivity.actionStart(this@MainActivity)
+                finish()
+            } else {
+                // The tab bar is built only after both checks pass, so the redirect paths add no
+                // fragments.
+                StatusBarUtils.setStatusBarTextColorDark(this@MainActivity, true)
+                findViewById<ImageView>(R.id.layout_tk210).visibility = View.VISIBLE
+                findViewById<ImageView>(R.id.iv_tk210).visibility = View.VISIBLE
+                findViewById<ImageView>(R.id.iv_tk210).setImageResource(R.drawable.tk247_tab_add)//修改添加按钮样式背景
+                findViewById<View>(R.id.line).visibility = View.GONE
+                findViewById<ImageView>(R.id.iv_tk210).setOnClickListener(object : View.OnClickListener {
+                    override fun onClick(v: View?) {
+                        Tk247AddOrEditCarActivity.actionStart(this@MainActivity
+                                , NoClearStorage.getNoClearInstance().getString("${LoginManager.getInstance()?.getUserPhone()}mode")!!, null)
+
+                    }
+                })
+                // A user who reaches this point has a token and a chosen mode, so both tabs can
+                // rely on that.
+                addFragment(R.drawable.tk247_tab1_selected, R.drawable.tk247_tab1_unselected
+                        , "首页", Tk247HomeFragment.newInstance())
+                addFragment(R.drawable.tk247_tab2_selected, R.drawable.tk247_tab2_unselected
+                        , "我的", CarModeUserFragment.newInstance())
+
+            }
+        }
+    }
+
+    private fun selectTk248(){
+        addFragment(R.drawable.tk248_tab1_selected, R.drawable.tk248_tab1_unselected
+                , "首页", Tk248HomeFragment.newInstance())
+        addFragment(R.drawable.tk248_tab2_selected, R.drawable.tk248_tab2_unselected
+                , "统计", Tk248StatisticsFragment.newInstance())
+        addFragment(R.drawable.tk248_tab3_selected, R.drawable.tk248_tab3_unselected
+        , "我的", Tk248MineFragment.newInstance())
     }
 
     private fun initLoanDataBase() {
