@@ -1,0 +1,149 @@
+package com.bridenia.ninelib.tk245
+
+import androidx.fragment.app.Fragment
+import com.bridenia.ninelib.db.db245.Tk245Database
+import com.bridenia.ninelib.tk245.home.Tk245HomeFragment
+import com.bridenia.ninelib.tk245.home.Tk245SaveMoneyStep1Activity
+import com.bridenia.ninelib.tk245.home.Tk245SaveMoneyStep2Activity
+import com.bridenia.ninelib.tk245.home.Tk245SaveMoneyStep3Activity
+import com.bridenia.ninelib.tk245.home.Tk245SaveMoneyStep4Activity
+import com.dravevel.mvvm.ui.login.LoginManager
+import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** DC_TK245 (money-saving plans), started as the app starts, logged in. */
+@RunWith(RobolectricTestRunner::class)
+class Tk245Test {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        AppTestSupport.consentedWith("DC_TK245")
+        LoginManager.getInstance().saveUser("13800138000", "token")
+    }
+
+    private fun main(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return main
+    }
+
+    private inline fun <reified T : Fragment> MainActivity.tab(): T =
+        supportFragmentManager.fragments.filterIsInstance<T>().single()
+
+    private fun <T : android.app.Activity> started(cls: Class<T>): T {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun toast(): String? {
+        ShadowLooper.idleMainLooper()
+        ShadowToast.getTextOfLatestToast()?.let { return it }
+        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
+    }
+
+    private fun firstText(view: android.view.View): String? = when (view) {
+        is android.widget.TextView -> view.text?.toString()
+        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+
+    private fun dao() = Tk245Database.instance.tk245Dao()
+
+    /** Home "+" through the four steps: mode, name and cycle, amount, then the plan saved. */
+    private fun createPlan(main: MainActivity, name: String): Tk245SaveMoneyStep4Activity {
+        main.tab<Tk245HomeFragment>().viewModel.onClickAdd()
+        val step1 = started(Tk245SaveMoneyStep1Activity::class.java)
+        step1.viewModel.mode.set("MODE_INCREASE")
+        step1.viewModel.next()
+        val step2 = started(Tk245SaveMoneyStep2Activity::class.java)
+        assertEquals("MODE_INCREASE", step2.viewModel.mode.get())
+        step2.viewModel.goalName.set(name)
+        step2.viewModel.cycleFlag.set("天")
+        step2.viewModel.cycleInt.set(3)
+        step2.viewModel.next()
+        val step3 = started(Tk245SaveMoneyStep3Activity::class.java)
+        assertEquals(name, step3.viewModel.goalName.get())
+        step3.viewModel.money.set("10")
+        step3.viewModel.next()
+        return started(Tk245SaveMoneyStep4Activity::class.java)
+    }
+
+    @Test
+    fun createPlanThroughTheStepsAndTickDeposits() {
+        val main = main()
+        val step4 = createPlan(main, "旅行")
+        val vm = step4.viewModel
+        // growing mode: 10, 20, 30 on three days
+        assertEquals(listOf(10, 20, 30), vm.items.map { it.money.get() })
+        vm.onClickItemListener.onClick(vm.items[0])
+        vm.onClickItemListener.onClick(vm.items[1])
+        assertEquals(2, vm.doneCount.get())
+        vm.save()
+        AppTestSupport.idleUntil { toast() == "保存成功" }
+        assertEquals("保存成功", toast())
+        val saved = runBlocking { dao().queryMoneySave("13800138000") }.single { it.name == "旅行" }
+        assertEquals("旅行", saved.name)
+        assertEquals(30, saved.totalMoneyHadSave)
+        assertEquals(60, saved.totalMoney)
+        assertEquals(2, saved.cycleHadDone)
+        val home = main.tab<Tk245HomeFragment>().viewModel
+        AppTestSupport.idleUntil { home.items.any { it.name.get() == "旅行" } }
+        assertTrue(home.items.any { it.name.get() == "旅行" })
+    }
+
+    @Test
+    fun deletePlan() {
+        val main = main()
+        createPlan(main, "电脑").viewModel.save()
+        val home = main.tab<Tk245HomeFragment>().viewModel
+        // the database outlives one test: other plans may stand beside this one
+        AppTestSupport.idleUntil { home.items.any { it.name.get() == "电脑" } }
+        val before = home.items.size
+        home.delete(home.items.first { it.name.get() == "电脑" })
+        AppTestSupport.idleUntil { home.items.size == before - 1 }
+        assertTrue(home.items.none { it.name.get() == "电脑" })
+        assertTrue(runBlocking { dao().queryMoneySave("13800138000") }.none { it.name == "电脑" })
+        assertTrue(runBlocking { dao().queryMoneySaveDetail("13800138000", "电脑") }.isEmpty())
+    }
+
+    @Test
+    fun stepsRejectMissingNameAndZeroAmount() {
+        val main = main()
+        main.tab<Tk245HomeFragment>().viewModel.onClickAdd()
+        val step1 = started(Tk245SaveMoneyStep1Activity::class.java)
+        step1.viewModel.mode.set("MODE_QUOTA")
+        step1.viewModel.next()
+        val step2 = started(Tk245SaveMoneyStep2Activity::class.java)
+        step2.viewModel.next()
+        assertEquals("请输入目标名称", toast())
+        step2.viewModel.goalName.set("车")
+        step2.viewModel.next()
+        val step3 = started(Tk245SaveMoneyStep3Activity::class.java)
+        step3.viewModel.money.set("0")
+        step3.viewModel.next()
+        assertEquals("您输入金额格式有误", toast())
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun addAskForLoginWhenLoggedOut() {
+        LoginManager.getInstance().clearUser()
+        val main = main()
+        main.tab<Tk245HomeFragment>().viewModel.onClickAdd()
+        assertEquals("com.dravevel.mvvm.ui.login.BaseLoginActivity", shadowOf(app).nextStartedActivity.component!!.className)
+    }
+}
