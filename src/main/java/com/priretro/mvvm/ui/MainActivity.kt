@@ -37,6 +37,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.bridenia.ninelib.tk240.bill.BillFragment
 import com.bridenia.ninelib.user.Tk231UserFragment
 import com.bridenia.ninelib.user.Tk233UserFragment
+import com.bridenia.ninelib.home.Tk234HomeFragment
+import com.bridenia.ninelib.statistics.StatisticsFragment
+import com.bridenia.ninelib.user.Tk234UserFragment
+import com.bridenia.ninelib.home.tk235home.Tk235HomeFragment
+import com.bridenia.ninelib.home.tk235home.Tk235TargetFragment
+import com.bridenia.ninelib.user.Tk235MineFragment
+import com.bridenia.ninelib.tk236.clockin.Tk236ClockInFragment
+import com.bridenia.ninelib.tk236.countdown.Tk236CountDownFragment
+import com.bridenia.ninelib.tk236.schedule.ScheduleFragment
+import com.bridenia.ninelib.tk236.statistics.Tk236StatisticsFragment
 import com.bridenia.ninelib.tk240.home.Tk240HomeFragment
 import com.bridenia.ninelib.tk240.user.Tk240UserFragment
 import com.bridenia.ninelib.tk244.home.Tk244HomeActivity
@@ -171,6 +181,9 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             "DC_TK231" -> selectTk231()
             "DC_TK232" -> selectTk232()
             "DC_TK233" -> selectTk233()
+            "DC_TK234" -> selectTk234()
+            "DC_TK235" -> selectTk235()
+            "DC_TK236" -> selectTk236()
             "DC_TK249" -> selectTk249()
             "DC_TK250" -> selectTk250()
             "DC_TK251" -> selectTk251()
@@ -467,6 +480,29 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         addFragment(R.drawable.tk256_tab1_selected, R.drawable.tk256_tab1_unselected, "首页", Tk256HomeFragment.newInstance())
         addFragment(R.drawable.tk256_tab2_selected, R.drawable.tk256_tab2_unselected, "预支", Tk256AdvanceFragment.newInstance())
         addFragment(R.drawable.tk256_tab3_selected, R.drawable.tk256_tab3_unselected, "我的", Tk256Fragments.newInstance())
+    }
+
+    private fun selectTk234() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk234_tab1_selected, R.drawable.tk234_tab1_unselected, "首页", Tk234HomeFragment.newInstance())
+        addFragment(R.drawable.tk234_tab2_selected, R.drawable.tk234_tab2_unselected, "习惯统计", StatisticsFragment.newInstance())
+        addFragment(R.drawable.tk234_tab3_selected, R.drawable.tk234_tab3_unselected, "我的", Tk234UserFragment.newInstance())
+    }
+
+    private fun selectTk235() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        // Dark status bar text suits the light screens of this variant.
+        addFragment(R.drawable.tk235_tab1_selected, R.drawable.tk235_tab1_unselected, "首页", Tk235HomeFragment.newInstance())
+        addFragment(R.drawable.tk235_tab2_selected, R.drawable.tk235_tab2_unselected, "目标", Tk235TargetFragment.newInstance())
+        addFragment(R.drawable.tk235_tab3_selected, R.drawable.tk235_tab3_unselected, "我的", Tk235MineFragment.newInstance())
+    }
+
+    private fun selectTk236() {
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
+        addFragment(R.drawable.tk236_tab1_selected, R.drawable.tk236_tab1_unselected, "日程", ScheduleFragment.newInstance())
+        addFragment(R.drawable.tk236_tab2_selected, R.drawable.tk236_tab2_unselected, "打卡", Tk236ClockInFragment.newInstance())
+        addFragment(R.drawable.tk236_tab3_selected, R.drawable.tk236_tab3_unselected, "计时", Tk236CountDownFragment.newInstance())
+        addFragment(R.drawable.tk236_tab4_selected, R.drawable.tk236_tab4_unselected, "统计", Tk236StatisticsFragment.newInstance())
     }
 
     private fun initLoanDataBase() {

@@ -1,0 +1,66 @@
+package com.bridenia.ninelib.user
+
+import android.os.Bundle
+import com.bridenia.ninelib.R
+import com.dravevel.mvvm.base.BaseFragment
+import com.dravevel.mvvm.ui.login.LoginManager
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import unnamed.ImageRefreshEvent
+import unnamed.LoginInEvent
+import unnamed.LoginOutEvent
+import unnamed.Tk234UserBinding
+
+/**
+ * 我的 of DC_TK234: avatar, phone and the user rows of TkUserViewModel, kept in step with login,
+ * logout and avatar events.
+ */
+class Tk234UserFragment : BaseFragment<TkUserViewModel, Tk234UserBinding>() {
+
+    override fun layoutId(): Int = R.layout.tk234_fragment_user
+
+    companion object {
+        fun newInstance(): Tk234UserFragment {
+            val bundle = Bundle()
+            val instance = Tk234UserFragment()
+            instance.arguments = bundle
+            return instance
+        }
+    }
+
+    @Subscribe
+    fun getImageRefresh(event: ImageRefreshEvent) {
+        viewModel.getUserAvatarOfLogin()
+    }
+
+    @Subscribe
+    fun onBaseLoginInEvent(event: LoginInEvent) {
+        viewModel.getUserDataOfLogin()
+    }
+
+    @Subscribe
+    fun onBaseLoginOutEvent(outEvent: LoginOutEvent) {
+        LoginManager.getInstance()?.clearUser()
+        viewModel.getUserDataOfNonLogin()
+    }
+
+    override fun lazyLoadData() {
+        super.lazyLoadData()
+        viewModel.getUserDataRegardlessLoginState()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        mBinding?.vm = viewModel
+    }
+}
