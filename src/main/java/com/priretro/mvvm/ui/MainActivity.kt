@@ -539,6 +539,8 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         StatusBarUtils.setStatusBarTextColorDark(this, true)
         addFragment(R.drawable.tk239_tab1_selected, R.drawable.tk239_tab1_unselected, "心情日记", Tk239HomeFragment.newInstance())
         addFragment(R.drawable.tk239_tab2_selected, R.drawable.tk239_tab2_unselected, "情绪调配", Tk239MoodFragment.newInstance())
+    }
+
     private fun selectTk245(){
         addFragment(R.drawable.tk245_tab1_selected, R.drawable.tk245_tab1_unselected
                 , "首页", Tk245HomeFragment.newInstance())
@@ -610,6 +612,8 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
                 , "统计", Tk248StatisticsFragment.newInstance())
         addFragment(R.drawable.tk248_tab3_selected, R.drawable.tk248_tab3_unselected
         , "我的", Tk248MineFragment.newInstance())
+    }
+
     private fun selectTk234() {
         StatusBarUtils.setStatusBarTextColorDark(this, true)
         addFragment(R.drawable.tk234_tab1_selected, R.drawable.tk234_tab1_unselected, "首页", Tk234HomeFragment.newInstance())
