@@ -294,11 +294,9 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         setTabTextColor(0xFFFF3A13.toInt(), 0xFFB9B9B9.toInt())
         // Reuses the tk253 tab icons with tk254 fragments; only the colours and the fragments
         // differ from selectTk253.
-        // 首页 (Tk254HomeFragment) comes in with util/NineUtils.kt (setBackgroundAlpha) and material-dialogs (its card pages).
-        // addFragment(R.drawable.tk253_tab1_selected, R.drawable.tk253_tab1_unselected, "首页", com.bridenia.ninelib.tk254.home.Tk254HomeFragment.newInstance())
+        addFragment(R.drawable.tk253_tab1_selected, R.drawable.tk253_tab1_unselected, "首页", com.bridenia.ninelib.tk254.home.Tk254HomeFragment.newInstance())
         addFragment(R.drawable.tk253_tab2_selected, R.drawable.tk253_tab2_unselected, "统计", com.bridenia.ninelib.statistics2.Tk254StatiFragment.newInstance())
-        // 我的 (Tk254UserFragment) comes in with material-dialogs (its card rows open the card pages).
-        // addFragment(R.drawable.tk253_tab3_selected, R.drawable.tk253_tab3_unselected, "我的", com.bridenia.ninelib.tk254.user.Tk254UserFragment.newInstance())
+        addFragment(R.drawable.tk253_tab3_selected, R.drawable.tk253_tab3_unselected, "我的", com.bridenia.ninelib.tk254.user.Tk254UserFragment.newInstance())
     }
 
     private fun selectTk255() {
