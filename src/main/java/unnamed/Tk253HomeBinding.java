@@ -136,7 +136,7 @@ public class Tk253HomeBinding extends Tk253FragmentHomeBinding implements ViewCl
                 }
                 updateRegistration(0, vmGetMerges);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (vm != null) {
                     // read vm.getItemBinding()
                     vmGetItemBinding = vm.getItemBinding();
