@@ -20,6 +20,7 @@ import android.widget.TextView;
 public class TitleBar extends FrameLayout {
     private final TextView leftView, titleView, rightView;
     private OnTitleBarListener listener;
+    private android.view.View lineView;
 
     public TitleBar(Context context) { this(context, null); }
 
@@ -72,6 +73,25 @@ public class TitleBar extends FrameLayout {
     public CharSequence getLeftTitle() { return leftView.getText(); }
     public TitleBar setRightTitle(CharSequence text) { rightView.setText(text); return this; }
     public CharSequence getRightTitle() { return rightView.getText(); }
+    public TitleBar setTitleColor(int color) { titleView.setTextColor(color); return this; }
+
+    /** The colour of the bar's bottom line (added on first use). */
+    public TitleBar setLineColor(int color) {
+        if (lineView == null) {
+            lineView = new android.view.View(getContext());
+            addView(lineView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.max(1, dp(1) / 2), Gravity.BOTTOM));
+        }
+        lineView.setBackgroundColor(color);
+        return this;
+    }
+
+    /** The left part shows [resId] instead of its text. */
+    public TitleBar setLeftIcon(int resId) {
+        leftView.setText("");
+        leftView.setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0);
+        return this;
+    }
+
     public TextView getLeftView() { return leftView; }
     public TextView getTitleView() { return titleView; }
     public TextView getRightView() { return rightView; }
