@@ -15,25 +15,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter2.i;
-
-import unnamed.KItemProductEntrance106Binding;
-import unnamed.ActivityList106Binding;
-import unnamed.ProductItemBindingImpl;
 import unnamed.TkActivityBinding2;
-import unnamed.ProductItemBindingImpl2;
-import unnamed.ProbabilityListBinding;
-import unnamed.WelfareBinding;
-import unnamed.AllProductFragmentBinding;
 import unnamed.TkItemBinding;
-import unnamed.AllProductBinding;
-import unnamed.KHomeBinding;
-import unnamed.KHomeFragment107Binding;
-import unnamed.KHomeFragment108Binding;
-import unnamed.KItemProduct1073Binding;
-import unnamed.KItemProduct106Binding;
-import unnamed.KItemProduct1072Binding;
-import unnamed.KItemProduct107Binding;
 
 /**
  * Maps this module's data-binding layouts to their generated binding classes, and delegates every
@@ -44,52 +27,27 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static final SparseIntArray layoutIds = new SparseIntArray(17);
 
   static {
+    // Only the layouts in this tree are put (the DC_TMPL105-107 screens' layouts are absent).
     // Each layout id here must have a matching case in getDataBinder and a tag entry in
     // InnerLayoutIdLookup. For example, activity_tk maps to index 2, which builds
     // TkActivityBinding2.
-    layoutIds.put(R.layout.activity_list106, 1);
     layoutIds.put(R.layout.activity_tk, 2);
-    layoutIds.put(R.layout.all_product_fragment, 3);
-    layoutIds.put(R.layout.kall_product_fragment106, 4);
-    layoutIds.put(R.layout.kall_product_fragment107, 5);
-    layoutIds.put(R.layout.khome_fragment106, 6);
-    layoutIds.put(R.layout.khome_fragment107, 7);
-    layoutIds.put(R.layout.khome_fragment108, 8);
-    layoutIds.put(R.layout.kitem_produc_107_3, 9);
-    layoutIds.put(R.layout.kitem_product_106, 10);
-    layoutIds.put(R.layout.kitem_product_107, 11);
-    layoutIds.put(R.layout.kitem_product_107_2, 12);
-    layoutIds.put(R.layout.kitem_product_entrance_106, 13);
-    layoutIds.put(R.layout.kitem_recommend106, 14);
-    layoutIds.put(R.layout.kitem_recommend107, 15);
-    layoutIds.put(R.layout.kwelfare_fragment107, 16);
     layoutIds.put(R.layout.tk_item, 17);
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 19 equals the number of mappers added below. Adding a mapper without raising
-    // it only costs one array resize.
+    // The capacity of 19 was the number of mappers added below; the mappers of the modules absent
+    // from this tree (BRVAH's, fourlib, invoice, loan and product modules, VIP, TK six/seven) are
+    // left out until they return. A smaller list only leaves the array partly used.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
     result.add(new DataBinderMapperImpl());
     result.add(new com.mibelia.frame.FrameBinderMapper());
     result.add(new com.dravevel.mvvm.DravevelBinderMapper());
-    result.add(new com.chad.library.a());
     result.add(new com.dalnovia.eightlib.AppDataBinderMapper());
-    result.add(new com.fenredor.fourlib.FourLibBinderMapper());
-    result.add(new com.bridenia.invoice.LoanInvoiceBinderMapper());
-    result.add(new com.bridenia.loanmoduletwo.LoanModuleTwoBinderMapper());
     result.add(new com.bridenia.ninelib.LayoutBinderMapper());
-    result.add(new com.bridenia.shmoduledebit.LoanShmDebitBinderMapper());
-    result.add(new com.module.vip.VipBinderMapper());
-    result.add(new com.product.fivelib.TK212DataBinderMapper());
-    result.add(new com.product.productlib.ProductDataBinderMapper());
-    result.add(new com.product.threelib.ProductThreeLibBinderMapper());
-    result.add(new com.product.twolib.ProductTwoLibBinderMapper());
-    result.add(new com.tk.sevenlib.TkSevenLibBinderMapper());
-    result.add(new com.tk.sixlib.TkSixLibBinderMapper());
-    result.add(new i());
-    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.a());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     return result;
   }
 
@@ -106,103 +64,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  1: {
+        case  2: {
           // The tag has the form "layout/<name>_0". A tag for a different layout or layout variant
           // is rejected rather than silently bound with the wrong class.
-          if("layout/activity_list106_0".equals(tag)) {
-            return new ActivityList106Binding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_list106 is invalid. Received: " + tag);
-        }
-        case  2: {
           if("layout/activity_tk_0".equals(tag)) {
             return new TkActivityBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_tk is invalid. Received: " + tag);
-        }
-        case  3: {
-          if("layout/all_product_fragment_0".equals(tag)) {
-            return new ProbabilityListBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for all_product_fragment is invalid. Received: " + tag);
-        }
-        case  4: {
-          if("layout/kall_product_fragment106_0".equals(tag)) {
-            return new AllProductFragmentBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for kall_product_fragment106 is invalid. Received: " + tag);
-        }
-        case  5: {
-          if("layout/kall_product_fragment107_0".equals(tag)) {
-            return new AllProductBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for kall_product_fragment107 is invalid. Received: " + tag);
-        }
-        case  6: {
-          if("layout/khome_fragment106_0".equals(tag)) {
-            return new KHomeBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for khome_fragment106 is invalid. Received: " + tag);
-        }
-        case  7: {
-          if("layout/khome_fragment107_0".equals(tag)) {
-            return new KHomeFragment107Binding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for khome_fragment107 is invalid. Received: " + tag);
-        }
-        case  8: {
-          if("layout/khome_fragment108_0".equals(tag)) {
-            return new KHomeFragment108Binding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for khome_fragment108 is invalid. Received: " + tag);
-        }
-        case  9: {
-          if("layout/kitem_produc_107_3_0".equals(tag)) {
-            return new KItemProduct1073Binding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for kitem_produc_107_3 is invalid. Received: " + tag);
-        }
-        case  10: {
-          if("layout/kitem_product_106_0".equals(tag)) {
-            return new KItemProduct106Binding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for kitem_product_106 is invalid. Received: " + tag);
-        }
-        case  11: {
-          if("layout/kitem_product_107_0".equals(tag)) {
-            return new KItemProduct107Binding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for kitem_product_107 is invalid. Received: " + tag);
-        }
-        case  12: {
-          if("layout/kitem_product_107_2_0".equals(tag)) {
-            return new KItemProduct1072Binding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for kitem_product_107_2 is invalid. Received: " + tag);
-        }
-        case  13: {
-          if("layout/kitem_product_entrance_106_0".equals(tag)) {
-            return new KItemProductEntrance106Binding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for kitem_product_entrance_106 is invalid. Received: " + tag);
-        }
-        case  14: {
-          if("layout/kitem_recommend106_0".equals(tag)) {
-            return new ProductItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for kitem_recommend106 is invalid. Received: " + tag);
-        }
-        case  15: {
-          if("layout/kitem_recommend107_0".equals(tag)) {
-            return new ProductItemBindingImpl2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for kitem_recommend107 is invalid. Received: " + tag);
-        }
-        case  16: {
-          if("layout/kwelfare_fragment107_0".equals(tag)) {
-            return new WelfareBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for kwelfare_fragment107 is invalid. Received: " + tag);
         }
         case  17: {
           if("layout/tk_item_0".equals(tag)) {
@@ -420,22 +288,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
-      sKeys.put("layout/activity_list106_0", com.hnly.sgfq.R.layout.activity_list106);
       sKeys.put("layout/activity_tk_0", com.hnly.sgfq.R.layout.activity_tk);
-      sKeys.put("layout/all_product_fragment_0", com.hnly.sgfq.R.layout.all_product_fragment);
-      sKeys.put("layout/kall_product_fragment106_0", com.hnly.sgfq.R.layout.kall_product_fragment106);
-      sKeys.put("layout/kall_product_fragment107_0", com.hnly.sgfq.R.layout.kall_product_fragment107);
-      sKeys.put("layout/khome_fragment106_0", com.hnly.sgfq.R.layout.khome_fragment106);
-      sKeys.put("layout/khome_fragment107_0", com.hnly.sgfq.R.layout.khome_fragment107);
-      sKeys.put("layout/khome_fragment108_0", com.hnly.sgfq.R.layout.khome_fragment108);
-      sKeys.put("layout/kitem_produc_107_3_0", com.hnly.sgfq.R.layout.kitem_produc_107_3);
-      sKeys.put("layout/kitem_product_106_0", com.hnly.sgfq.R.layout.kitem_product_106);
-      sKeys.put("layout/kitem_product_107_0", com.hnly.sgfq.R.layout.kitem_product_107);
-      sKeys.put("layout/kitem_product_107_2_0", com.hnly.sgfq.R.layout.kitem_product_107_2);
-      sKeys.put("layout/kitem_product_entrance_106_0", com.hnly.sgfq.R.layout.kitem_product_entrance_106);
-      sKeys.put("layout/kitem_recommend106_0", com.hnly.sgfq.R.layout.kitem_recommend106);
-      sKeys.put("layout/kitem_recommend107_0", com.hnly.sgfq.R.layout.kitem_recommend107);
-      sKeys.put("layout/kwelfare_fragment107_0", com.hnly.sgfq.R.layout.kwelfare_fragment107);
       sKeys.put("layout/tk_item_0", com.hnly.sgfq.R.layout.tk_item);
     }
   }

@@ -1,6 +1,9 @@
 package com.priretro.mvvm
 
 import android.view.KeyEvent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hnly.sgfq.R
 import com.priretro.mvvm.ui.MainActivity
 import com.priretro.mvvm.ui.TKActivity
 import org.junit.Assert.assertEquals
@@ -26,7 +29,14 @@ class TemplateListTest {
         assertEquals(98, items.size)
         assertEquals(listOf("DC_VIP101", "DC_TMPL102", "DC_SH01", "DC_XJD001", "DC_TK201", "DC_TK256"),
             listOf(0, 10, 19, 41, 42, 97).map { items[it].itemTitle.get() })
-        items.first { it.itemTitle.get() == "DC_TK236" }.onItemClick()
+        val list = activity.findViewById<RecyclerView>(R.id.tk_list)
+        assertEquals(98, list.adapter!!.itemCount)
+        list.layout(0, 0, 1080, 1920)
+        list.scrollToPosition(items.indexOfFirst { it.itemTitle.get() == "DC_TK236" })
+        list.layout(0, 0, 1080, 1920)
+        ShadowLooper.idleMainLooper()
+        (0 until list.childCount).map { list.getChildAt(it) as TextView }.first { it.text == "DC_TK236" }.performClick()
+        ShadowLooper.idleMainLooper()
         assertEquals("DC_TK236", NoClearStorage.getInstance().getString("HOME_TEMPLATE"))
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, started.component!!.className)
