@@ -1,14 +1,25 @@
 package com.bridenia.ninelib.tk244
 
+import android.view.View
+import android.widget.EditText
+import android.widget.NumberPicker
+import android.widget.TextView
+import com.blankj.utilcode.util.TimeUtils
+import com.bridenia.ninelib.R
 import com.bridenia.ninelib.tk244.home.Tk244CarDetailActivity
 import com.bridenia.ninelib.tk244.home.Tk244CarsActivity
 import com.bridenia.ninelib.tk244.home.Tk244HomeActivity
 import com.bridenia.ninelib.tk244.user.Tk244MyCarActivity
+import com.bridenia.ninelib.tk244.user.Tk244UserActivity
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.ui.login.LoginManager
 import com.priretro.mvvm.AppTestSupport
 import com.priretro.mvvm.ui.MainActivity
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,7 +28,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import unnamed.ImageRefreshEvent
+import unnamed.LoginOutEvent
+import unnamed.NoClearStorage
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /**
@@ -81,5 +100,109 @@ class Tk244Test {
         detail.viewModel.onClickApply()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         started(Tk244MyCarActivity::class.java)
+    }
+
+    private fun toast(): String? {
+        ShadowLooper.idleMainLooper()
+        ShadowToast.getTextOfLatestToast()?.let { return it }
+        return ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull()?.text?.toString() }
+    }
+
+    private fun allViews(root: View): List<View> =
+        listOf(root) + if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = allViews(root).filterIsInstance<TextView>()
+
+    /** Turns the year wheel of the date picker just opened one year on and submits it. */
+    private fun nextYearInPicker() {
+        ShadowLooper.idleMainLooper()
+        val root = ShadowDialog.getLatestDialog().window!!.decorView
+        val year = allViews(root).filterIsInstance<NumberPicker>().first()
+        val next = year.value + 1
+        year.value = next
+        shadowOf(year).onValueChangeListener.onValueChange(year, next - 1, next)
+        root.findViewWithTag<View>("submit").performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun inAYear(days: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, days); add(Calendar.YEAR, 1) }.time
+
+    @Test
+    fun pickingAReturnDateSetsDurationAndWeekday() {
+        val vm = home().viewModel
+        assertEquals("1天", vm.duration.get())
+        vm.chooseReturnTime()
+        nextYearInPicker()
+        val expected = inAYear(1)
+        assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(expected), vm.returnTime.get())
+        assertEquals(TimeUtils.getChineseWeek(expected), vm.returnDayOfWeek.get())
+        assertTrue(vm.durationInt.get() >= 365)
+        assertEquals("${vm.durationInt.get()}天", vm.duration.get())
+    }
+
+    @Test
+    fun rentDateAfterTheReturnDateBlocksChoosingACar() {
+        LoginManager.getInstance().saveUser("13800000000", "token")
+        val vm = home().viewModel
+        vm.chooseRentTime()
+        nextYearInPicker()
+        val expected = inAYear(0)
+        assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(expected), vm.rentTime.get())
+        assertEquals(TimeUtils.getChineseWeek(expected), vm.rentDayOfWeek.get())
+        assertTrue(vm.durationInt.get() < 1)
+        vm.toChooseCar()
+        assertEquals("还车时间需晚于租车时间", toast())
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun cityAndAddressEnableTheSubmitButton() {
+        val home = home()
+        val submit = home.findViewById<View>(R.id.btn_submit)
+        assertFalse(submit.isClickable)
+        home.findViewById<EditText>(R.id.city).setText("杭州")
+        ShadowLooper.idleMainLooper()
+        assertFalse("the address is still empty", home.viewModel.btnClickAble.get())
+        home.findViewById<EditText>(R.id.address).setText("西湖区文三路 1 号")
+        ShadowLooper.idleMainLooper()
+        assertEquals("杭州", home.viewModel.city.get())
+        assertTrue(home.viewModel.btnClickAble.get())
+        assertTrue(submit.isClickable)
+        submit.performClick()
+        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun avatarOpensTheUserCentre() {
+        val home = home()
+        val avatar = home.findViewById<View>(R.id.avatar)
+        avatar.performClick()
+        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        LoginManager.getInstance().saveUser("13800000000", "token")
+        avatar.performClick()
+        val user = started(Tk244UserActivity::class.java)
+        assertEquals("13800000000", user.viewModel.phone.get())
+    }
+
+    @Test
+    fun avatarFollowsLoginImageRefreshAndLogout() {
+        val home = home()
+        val vm = home.viewModel
+        assertNotNull(vm.avatarDefault.get())
+        NoClearStorage.getNoClearInstance().put("user_avatar13800000000", "file:///sdcard/a.png")
+        LoginManager.getInstance().saveUser("13800000000", "token")
+        ShadowLooper.idleMainLooper()
+        assertEquals("file:///sdcard/a.png", vm.avatarUrl.get())
+        assertNull(vm.avatarDefault.get())
+        NoClearStorage.getNoClearInstance().put("user_avatar13800000000", "file:///sdcard/b.png")
+        EventBus.getDefault().post(ImageRefreshEvent())
+        assertEquals("file:///sdcard/b.png", vm.avatarUrl.get())
+        home.findViewById<EditText>(R.id.city).setText("杭州")
+        EventBus.getDefault().post(LoginOutEvent())
+        ShadowLooper.idleMainLooper()
+        assertEquals("", vm.avatarUrl.get())
+        assertNotNull(vm.avatarDefault.get())
+        assertEquals("", vm.city.get())
+        assertEquals("", home.findViewById<EditText>(R.id.city).text.toString())
     }
 }

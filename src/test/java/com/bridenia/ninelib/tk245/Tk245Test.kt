@@ -1,13 +1,21 @@
 package com.bridenia.ninelib.tk245
 
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.bridenia.ninelib.R
 import com.bridenia.ninelib.db.db245.Tk245Database
 import com.bridenia.ninelib.tk245.home.Tk245HomeFragment
 import com.bridenia.ninelib.tk245.home.Tk245SaveMoneyStep1Activity
 import com.bridenia.ninelib.tk245.home.Tk245SaveMoneyStep2Activity
 import com.bridenia.ninelib.tk245.home.Tk245SaveMoneyStep3Activity
 import com.bridenia.ninelib.tk245.home.Tk245SaveMoneyStep4Activity
+import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
+import com.dravevel.mvvm.ui.feedback.BaseFeedbackActivity
 import com.dravevel.mvvm.ui.login.LoginManager
+import com.dravevel.mvvm.ui.setting.BaseSettingActivity
+import com.dravevel.mvvm.ui.userinfo.BaseUserInfoActivity
 import com.priretro.mvvm.AppTestSupport
 import com.priretro.mvvm.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -22,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import unnamed.UserFragment
 
 /** DC_TK245 (money-saving plans), started as the app starts, logged in. */
 @RunWith(RobolectricTestRunner::class)
@@ -143,7 +152,82 @@ class Tk245Test {
     fun addAskForLoginWhenLoggedOut() {
         LoginManager.getInstance().clearUser()
         val main = main()
+        assertEquals("登录可见", main.tab<Tk245HomeFragment>().viewModel.tips.get())
         main.tab<Tk245HomeFragment>().viewModel.onClickAdd()
         assertEquals("com.dravevel.mvvm.ui.login.BaseLoginActivity", shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun homeListsPlansWithTotals() {
+        LoginManager.getInstance().saveUser("13800245001", "token")
+        val main = main()
+        val home = main.tab<Tk245HomeFragment>().viewModel
+        AppTestSupport.idleUntil { home.tips.get() != null }
+        assertEquals("暂无记录，快来添加一笔吧～", home.tips.get())
+        createPlan(main, "相机").viewModel.apply { onClickItemListener.onClick(items[0]) }.save()
+        AppTestSupport.idleUntil { home.items.any { it.name.get() == "相机" } }
+        assertEquals(1, home.items.size)
+        assertEquals("1 进行中 / 0 已完成", home.progressDesc.get())
+        assertEquals("10 / 60", home.percentDesc.get())
+    }
+
+    /** Home row → the plan's deposits; tapping a row (the root view of tk245_item_money) ticks it. */
+    @Test
+    fun openPlanAndTickDepositsByTappingRows() {
+        LoginManager.getInstance().saveUser("13800245002", "token")
+        val main = main()
+        createPlan(main, "耳机").viewModel.save()
+        val home = main.tab<Tk245HomeFragment>().viewModel
+        AppTestSupport.idleUntil { home.items.any { it.name.get() == "耳机" } }
+        home.onClickItemListener.onClick(home.items.single { it.name.get() == "耳机" })
+        val step4 = started(Tk245SaveMoneyStep4Activity::class.java)
+        val vm = step4.viewModel
+        AppTestSupport.idleUntil { vm.items.size == 3 }
+        assertEquals("耳机", vm.goalName.get())
+        val rows = step4.findViewById<RecyclerView>(R.id.recycler_view)
+        AppTestSupport.idleUntil { rows.childCount == 3 }
+        rows.layoutManager!!.findViewByPosition(1)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(vm.items[1].isChecked.get())
+        assertEquals(1, vm.doneCount.get())
+        step4.findViewById<View>(R.id.btn).performClick()
+        AppTestSupport.idleUntil { step4.isFinishing }
+        assertTrue(step4.isFinishing)
+        val details = runBlocking { dao().queryMoneySaveDetail("13800245002", "耳机") }
+        assertEquals(listOf(1, 2, 1), details.sortedBy { it.sort }.map { it.checkedStatus })
+        val saved = runBlocking { dao().queryMoneySave("13800245002") }.single()
+        assertEquals(20, saved.totalMoneyHadSave)
+        assertEquals(1, saved.cycleHadDone)
+        AppTestSupport.idleUntil { home.percentDesc.get() == "20 / 60" }
+        assertEquals("20 / 60", home.percentDesc.get())
+    }
+
+    @Test
+    fun profileTabShowsTheUserAndItsLinks() {
+        LoginManager.getInstance().clearUser()
+        val main = main()
+        val mine = main.tab<UserFragment>()
+        main.findViewById<View>(com.hnly.sgfq.R.id.main_vp).let { (it as androidx.viewpager.widget.ViewPager).currentItem = 1 }
+        ShadowLooper.idleMainLooper()
+        assertEquals("登录/注册", mine.viewModel.phone.get())
+        LoginManager.getInstance().saveUser("13800245003", "token")
+        ShadowLooper.idleMainLooper()
+        assertEquals("13800245003", mine.viewModel.phone.get())
+        val root = mine.requireView()
+        fun click(text: String) = allTexts(root).first { it.text.toString() == text }.performClick()
+        click("个人信息")
+        assertEquals(BaseUserInfoActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        click("关于我们")
+        assertEquals(BaseAboutUsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        click("意见反馈")
+        assertEquals(BaseFeedbackActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        click("设置")
+        assertEquals(BaseSettingActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    private fun allTexts(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

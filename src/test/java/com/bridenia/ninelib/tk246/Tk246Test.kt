@@ -148,7 +148,8 @@ class Tk246Test {
         val save = form.findViewById<View>(R.id.btn)
         assertTrue(save.isClickable)
         save.performClick()
-        AppTestSupport.idleUntil { toast() == "操作成功" }
+        // saving ends by closing the form (an earlier save's toast may still be the latest)
+        AppTestSupport.idleUntil { form.isFinishing }
         assertEquals("操作成功", toast())
         return form
     }
@@ -202,7 +203,8 @@ class Tk246Test {
         vm.chooseClassify(); pick(2)
         vm.chooseLevel(); chooseItem(3)
         form.findViewById<View>(R.id.btn).performClick()
-        AppTestSupport.idleUntil { toast() == "操作成功" }
+        AppTestSupport.idleUntil { form.isFinishing }
+        assertEquals("操作成功", toast())
         val clockIns = runBlocking { dao().queryClockInListByPhoneAndPlanName("13800246002", "晨跑") }
         assertEquals(3, clockIns.size)
         assertEquals(1, runBlocking { dao().queryPlanDetail("13800246002", "晨跑") }!!.planType)
@@ -377,7 +379,7 @@ class Tk246Test {
         edit.chooseClassify(); pick(2)
         form.findViewById<EditText>(R.id.et_reward).setText("看电影")
         form.findViewById<View>(R.id.btn).performClick()
-        AppTestSupport.idleUntil { toast() == "操作成功" }
+        AppTestSupport.idleUntil { form.isFinishing }
         assertEquals("操作成功", toast())
         val saved = runBlocking { dao().queryPlanDetail("13800246009", "健身") }!!
         assertEquals("运动", saved.planClassify)
