@@ -185,7 +185,7 @@ class Tk245Test {
         AppTestSupport.idleUntil { vm.items.size == 3 }
         assertEquals("耳机", vm.goalName.get())
         val rows = step4.findViewById<RecyclerView>(R.id.recycler_view)
-        AppTestSupport.idleUntil { rows.childCount == 3 }
+        AppTestSupport.idleUntil { rows.layoutManager!!.findViewByPosition(1) != null }
         rows.layoutManager!!.findViewByPosition(1)!!.performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(vm.items[1].isChecked.get())
