@@ -122,7 +122,7 @@ public class Tk254CardListBinding extends CardListActivityBinding {
                 }
                 updateRegistration(0, cardVMCardList);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (cardVM != null) {
                     // read cardVM.cardItemBinding
                     cardVMCardItemBinding = cardVM.getCardItemBinding();

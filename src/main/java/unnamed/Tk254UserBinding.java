@@ -286,7 +286,7 @@ public class Tk254UserBinding extends FragmentUserBinding implements ViewClickFo
                     vmIsRefreshingGet = vmIsRefreshing.get();
                 }
         }
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0x68L) != 0) {
                 if (vm != null) {
                     // read vm.cardItemBinding
                     vmCardItemBinding = vm.getCardItemBinding();
