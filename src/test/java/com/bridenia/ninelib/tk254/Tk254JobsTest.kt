@@ -20,8 +20,12 @@ import com.bridenia.ninelib.tk254.bill.Tk254BillActivity
 import com.bridenia.ninelib.tk254.bookkeep.Tk254BookKeepActivity
 import com.bridenia.ninelib.tk254.calculator.Tk254CalculatorActivity
 import com.bridenia.ninelib.tk254.calculator.changefragment.ChangeFragment
+import com.bridenia.ninelib.tk254.calculator.changefragment.ChineseNumberUtils
+import com.bridenia.ninelib.tk254.calculator.changefragment.Tk254ChangeFragmentViewModel
 import com.bridenia.ninelib.tk254.calculator.fragment.CalculatorFragment
+import com.bridenia.ninelib.tk254.calculator.fragment.Tk254CalculatorFragmentViewModel
 import com.bridenia.ninelib.tk254.calculator.ratefragment.Tk254RateFragment
+import com.bridenia.ninelib.tk254.calculator.ratefragment.Tk254RateFragmentViewModel
 import com.bridenia.ninelib.tk254.carddetail.Tk254DetailActivity
 import com.bridenia.ninelib.tk254.carddetail.fragment.Tk254DetailListFragment
 import com.bridenia.ninelib.tk254.cardlist.Tk245CardListActivity
@@ -439,5 +443,167 @@ class Tk254JobsTest {
         assertEquals(1, pager.adapter!!.count)
         mine.viewModel.cardList.single().onClick()
         assertEquals(Tk254DetailActivity::class.java.name, nextStartedName())
+    }
+
+    // ---------------- the checks the jobs rest on ----------------
+
+    @Test
+    fun addCardStepOneNeedsAStoreName() {
+        login("13800254020")
+        Tk254AddActivity.actionStart(app)
+        val add = started(Tk254AddActivity::class.java)
+        add.root().withText("下一步").performClick()
+        assertEquals("请输入店铺名称", toast())
+        assertFalse(add.isFinishing)
+        assertNull(nextStartedName())
+    }
+
+    @Test
+    fun addCardStepTwoNeedsStoreNameCustomerNameAndExpiry() {
+        val phone = "13800254021"
+        login(phone)
+        Tk254AddDetailActivity.actionStart(app, "电影", "检查店254")
+        val detail = started(Tk254AddDetailActivity::class.java)
+        val inputs = detail.root().all<EditText>()
+        val submit = detail.root().withText("提交")
+        inputs[0].setText("")
+        submit.performClick()
+        assertEquals("请输入店铺名称", toast())
+        inputs[0].setText("检查店254")
+        submit.performClick()
+        assertEquals("请输入客户姓名", toast())
+        inputs[3].setText("王五")
+        submit.performClick()
+        assertEquals("请选择卡片有效期", toast())
+        AppTestSupport.idleUntil { false }
+        assertFalse(detail.isFinishing)
+        assertNull(cardOf(phone, "检查店254"))
+    }
+
+    @Test
+    fun bookkeepingSwitchingTabsDropsTheChosenType() {
+        login("13800254022")
+        Tk254BookKeepActivity.actionStart(app)
+        val book = started(Tk254BookKeepActivity::class.java)
+        book.findViewById<EditText>(R.id.c253_1).setText("25422")
+        book.findViewById<RecyclerView>(R.id.recycler_view).clickRow("美食")
+        book.findViewById<View>(R.id.tk_book_indicator).withText("收入").performClick()
+        ShadowLooper.idleMainLooper()
+        book.root().withText("确定").performClick()
+        assertEquals("请选择记账类型", toast())
+        assertFalse(book.isFinishing)
+    }
+
+    @Test
+    fun deleteCardCancelledKeepsTheCard() {
+        val phone = "13800254023"
+        runBlocking { db.tk254Dao().insert(card(phone, "保留店254", "10")) }
+        login(phone)
+        val detail = openDetail(main(), "保留店254")
+        detail.findViewById<TitleBar>(R.id.toolbar).rightView.performClick()
+        dialogView().withText("取消").performClick()
+        AppTestSupport.idleUntil { false }
+        assertFalse(detail.isFinishing)
+        assertNotNull(cardOf(phone, "保留店254"))
+    }
+
+    @Test
+    fun homeTotalsCountOnlyTodayAndThisMonth() {
+        val phone = "13800254024"
+        val lastMonth = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }.time
+        runBlocking {
+            db.tk254BookDao().insert(Tk254BookBean("收入", "工资", "25424", getDateStr(lastMonth, "yyyy-MM-dd")!!, getDateStr(lastMonth, "yyyy-MM")!!, null, phone))
+            db.tk254BookDao().insert(Tk254BookBean("支出", "生活", "2544", today, month, null, phone))
+        }
+        login(phone)
+        val vm = home(main()).viewModel
+        AppTestSupport.idleUntil { vm.rvList.isNotEmpty() && vm.monthIncome.get() != "" }
+        assertEquals(listOf("-2544"), vm.rvList.map { it.money.get() })
+        assertEquals("0.0", vm.income.get())
+        assertEquals("0.0", vm.monthIncome.get())
+        assertEquals("2544.0", vm.monthExpenditure.get())
+    }
+
+    @Test
+    fun chartLoggedOutDrawsOneZeroPointPerLine() {
+        val main = main()
+        main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
+        ShadowLooper.idleMainLooper()
+        val chart = main.tab<Tk254StatiFragment>().view!!.findViewById<LineChart>(R.id.line_chart)
+        AppTestSupport.idleUntil { chart.data != null }
+        for (i in 0..1) {
+            val set = chart.data.getDataSetByIndex(i)
+            assertEquals(1, set.entryCount)
+            assertEquals(0f, set.getEntryForIndex(0).y)
+        }
+        assertEquals("支出 0.0", chart.data.getDataSetByIndex(0).label)
+    }
+
+    private fun Tk254CalculatorFragmentViewModel.press(vararg keys: String) {
+        if (calList.isEmpty()) initData()
+        for (key in keys) onClick.onClick(calList.first { it.title.get() == key })
+    }
+
+    @Test
+    fun keypadTakesOneDecimalPointAndDeletesClearsEntryOrAll() {
+        val vm = Tk254CalculatorFragmentViewModel()
+        vm.press("1", ".", ".", "5")
+        assertEquals("1.5", vm.input.get())
+        vm.press("del")
+        assertEquals("1.", vm.input.get())
+        vm.press("+", "9", "C")
+        assertEquals("0", vm.input.get())
+        assertEquals("1.+", vm.oldInput.get())
+        vm.press("AC")
+        assertEquals("", vm.oldInput.get())
+        assertTrue(vm.oldOperateLists.isEmpty())
+    }
+
+    @Test
+    fun keypadAfterEqualsAnOperatorGoesOnAndADigitStartsAfresh() {
+        val vm = Tk254CalculatorFragmentViewModel()
+        vm.press("6", "÷", "4", "=")
+        assertEquals("1.5", vm.input.get())
+        vm.press("+", "2", "=")
+        assertEquals("3.5", vm.input.get())
+        assertEquals("1.5+2", vm.oldInput.get())
+        vm.press("7")
+        assertEquals("7", vm.input.get())
+        assertEquals("", vm.oldInput.get())
+    }
+
+    @Test
+    fun keypadEqualsNeedsAnOperatorAndANonZeroOperand() {
+        val vm = Tk254CalculatorFragmentViewModel()
+        vm.press("5", "=")
+        assertEquals("5", vm.input.get())
+        vm.press("×", "0", "=")
+        assertEquals("0", vm.input.get())
+        assertEquals("5×", vm.oldInput.get())
+    }
+
+    @Test
+    fun rateKeepsTheLastResultForBlankOrNonNumericInput() {
+        val vm = Tk254RateFragmentViewModel()
+        vm.input1.set("100")
+        assertEquals("12.17359", vm.input2.get())
+        vm.input1.set("")
+        assertEquals("12.17359", vm.input2.get())
+        vm.input1.set("abc")
+        assertEquals("12.17359", vm.input2.get())
+    }
+
+    @Test
+    fun longFormWritesZerosAndSectionsAndKeepsTheLastResultWhenEmptied() {
+        assertEquals("壹仟零壹拾", ChineseNumberUtils.getChineseNumber(1010))
+        assertEquals("贰万零叁佰", ChineseNumberUtils.getChineseNumber(20300))
+        assertEquals("壹亿", ChineseNumberUtils.getChineseNumber(100000000))
+        assertEquals("负伍", ChineseNumberUtils.getChineseNumber(-5))
+        assertEquals("零", ChineseNumberUtils.getChineseNumber(0))
+        val vm = Tk254ChangeFragmentViewModel()
+        vm.inputNumber.set("1200")
+        assertEquals("壹仟贰佰", vm.outputStr.get())
+        vm.inputNumber.set("")
+        assertEquals("壹仟贰佰", vm.outputStr.get())
     }
 }
