@@ -180,6 +180,9 @@ class Tk254JobsTest {
         login(phone)
         val vm = home(main()).viewModel
         AppTestSupport.idleUntil { vm.rvList.size == 5 && vm.income.get() == "9000.0" }
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        // the first load and the reload after the demo rows may overlap: each row still shows once
+        assertEquals(listOf("服饰", "美食", "饮品", "工资", "兼职").sorted(), vm.rvList.map { it.billType.get() }.sorted())
         assertEquals("9000.0", vm.income.get())
         assertEquals("1912.0", vm.expenditure.get())
         AppTestSupport.idleUntil { cardOf(phone, "万达电影院") != null }
@@ -234,6 +237,7 @@ class Tk254JobsTest {
         assertEquals(today, detail.viewModel.time.get())
         detail.root().withText("提交").performClick()
         AppTestSupport.idleUntil { detail.isFinishing }
+        assertTrue(detail.isFinishing)
         val saved = cardOf(phone, "新店254")!!
         assertEquals("服饰", saved.cardType)
         assertEquals("李四", saved.userName)
@@ -475,7 +479,7 @@ class Tk254JobsTest {
         inputs[3].setText("王五")
         submit.performClick()
         assertEquals("请选择卡片有效期", toast())
-        AppTestSupport.idleUntil { false }
+        ShadowLooper.idleMainLooper()
         assertFalse(detail.isFinishing)
         assertNull(cardOf(phone, "检查店254"))
     }
@@ -502,7 +506,7 @@ class Tk254JobsTest {
         val detail = openDetail(main(), "保留店254")
         detail.findViewById<TitleBar>(R.id.toolbar).rightView.performClick()
         dialogView().withText("取消").performClick()
-        AppTestSupport.idleUntil { false }
+        ShadowLooper.idleMainLooper()
         assertFalse(detail.isFinishing)
         assertNotNull(cardOf(phone, "保留店254"))
     }

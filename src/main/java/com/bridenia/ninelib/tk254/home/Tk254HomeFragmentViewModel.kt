@@ -151,6 +151,8 @@ class Tk254HomeFragmentViewModel : BaseViewModel<Any, Any>() {
             launchUI({
                 val list = Tk254Database.getInstance().tk254BookDao()
                     .queryBookByDate(phone, getDateStr(Date(), "yyyy-MM-dd")!!)
+                // Cleared again once the rows are in, so two loads in flight do not both append.
+                rvList.clear()
                 // A null result from the query leaves the list empty and both totals at 0.0.
                 list?.forEach {
                     val tk245ListItemViewModel = Tk245ListItemViewModel()
@@ -214,8 +216,8 @@ class Tk254HomeFragmentViewModel : BaseViewModel<Any, Any>() {
     }
 
     fun initData() {
-        // Cleared again inside each branch because the coroutine runs later; the non-empty branch
-        // relies on this outer clear only.
+        // Cleared again inside each branch because the coroutine runs later, so two loads in flight
+        // do not both append.
         vpList.clear()
         launchUI({
             val phone = LoginManager.getInstance()?.userPhone
@@ -237,6 +239,7 @@ class Tk254HomeFragmentViewModel : BaseViewModel<Any, Any>() {
                     val tk245VpItemViewModel = Tk245VpItemViewModel(2)
                     vpList.add(tk245VpItemViewModel)
                 } else {
+                    vpList.clear()
                     list.forEach {
                         val tk245VpItemViewModel = Tk245VpItemViewModel()
                         tk245VpItemViewModel.dataToModel(it)

@@ -27,11 +27,12 @@ class Tk254UserFragmentViewModel : TkUserViewModel() {
      */
     fun initData() {
         val localPhone=LoginManager.getInstance()?.userPhone
-        cardList.clear()
         launchUI {
             // If no user is logged in, localPhone is null and the !! throws inside the launched
             // coroutine.
             Tk254Database.getInstance().tk254Dao().queryCardsByPhone(localPhone!!)?.let{
+                // Cleared once the rows are in, so two loads in flight do not both append.
+                cardList.clear()
                 // Each stored card is wrapped in its own item view model so the list binding can
                 // render it.
                 for (t in it){
