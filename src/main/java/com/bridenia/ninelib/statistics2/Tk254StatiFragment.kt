@@ -146,8 +146,8 @@ class Tk254StatiFragment : BaseFragment<Tk254StatiFragmentViewModel, Tk254StatiC
                 invalidate()
             }
 
-            set1 = LineDataSet(values1, "支出 $outMoneyTotal")
-            set2 = LineDataSet(values2, "收入 $inMoneyTotal")
+            set1.label = "支出 $outMoneyTotal"
+            set2.label = "收入 $inMoneyTotal"
         } else {
             // create a dataset and give it a type
             set1 = LineDataSet(values1, "支出 $outMoneyTotal")

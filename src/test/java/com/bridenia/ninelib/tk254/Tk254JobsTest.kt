@@ -427,6 +427,7 @@ class Tk254JobsTest {
         AppTestSupport.idleUntil { chart.data.getDataSetByIndex(0).getEntryForIndex(0).y == 0f }
         assertEquals(getDateStr(next, "yyyy年MM月"), stati.viewModel.timeDate.get())
         assertEquals(1, chart.data.getDataSetByIndex(0).entryCount)
+        assertEquals("支出 0.0", chart.data.getDataSetByIndex(0).label)
         stati.view!!.findViewById<View>(R.id.c253_1).performClick()
         AppTestSupport.idleUntil { chart.data.getDataSetByIndex(0).getEntryForIndex(0).y == 254f }
         assertEquals(getDateStr(Date(), "yyyy年MM月"), stati.viewModel.timeDate.get())

@@ -9,7 +9,7 @@ import java.util.List;
 /** A labelled list of entries with its colours and value-label settings; keeps its min/max up to date. */
 public abstract class DataSet<T extends Entry> {
     protected List<T> mValues;
-    private final String mLabel;
+    private String mLabel;
     protected List<Integer> mColors = new ArrayList<>();
     private int mValueTextColor = Color.BLACK;
     private float mValueTextSize = 17f;
@@ -28,6 +28,7 @@ public abstract class DataSet<T extends Entry> {
     public List<T> getValues() { return mValues; }
     public void setValues(List<T> values) { mValues = values != null ? values : new ArrayList<>(); notifyDataSetChanged(); }
     public String getLabel() { return mLabel; }
+    public void setLabel(String label) { mLabel = label; }
     public int getEntryCount() { return mValues.size(); }
     public T getEntryForIndex(int index) { return mValues.get(index); }
     public void notifyDataSetChanged() { calcMinMax(); }
