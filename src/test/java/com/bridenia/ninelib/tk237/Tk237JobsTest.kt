@@ -1,6 +1,25 @@
 package com.bridenia.ninelib.tk237
 
+import android.app.Activity
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.bridenia.ninelib.bean.Tk237KnowledgeBean
+import com.bridenia.ninelib.db.db237.Tk237Database
+import com.bridenia.ninelib.tk237.detail.Tk237HintDialog
 import com.bridenia.ninelib.tk237.detail.Tk237KnowledgeDetailActivity
+import com.bridenia.ninelib.tk237.publish.Tk237PublishFragment
+import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
+import com.dravevel.mvvm.ui.login.BaseLoginActivity
+import com.dravevel.mvvm.widget.ConfirmDialog
+import com.hnly.sgfq.R
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowDialog
+import unnamed.NoClearStorage
+import unnamed.Tk237MineFragment
 import com.bridenia.ninelib.tk237.home.Tk237HomeFragment
 import com.bridenia.ninelib.tk237.publish.Tk237PublishActivityViewModel
 import com.bridenia.ninelib.tk237.publish.Tk237PublishViewModel
@@ -21,7 +40,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** DC_TK237 jobs: browse by category, read an item, publish (its checks), see my items. */
+/**
+ * DC_TK237 jobs: browse by category, read an item, contact the publisher, publish (its checks), see
+ * and delete my items, the mine tab.
+ */
 @RunWith(RobolectricTestRunner::class)
 class Tk237JobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -29,14 +51,112 @@ class Tk237JobsTest {
     @Before
     fun setUp() = AppTestSupport.consentedWith("DC_TK237")
 
-    @Test
-    fun readAnItemFromTheHomeList() {
+    private fun main(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<Tk237HomeFragment>().single()
-        home.viewModel.items[0].onClickItem()
+        return main
+    }
+
+    private inline fun <reified T : Fragment> MainActivity.tab(): T =
+        supportFragmentManager.fragments.filterIsInstance<T>().single()
+
+    /** The activity the app asked to start last, built and shown. */
+    private fun <T : Activity> started(cls: Class<T>): T {
         val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Tk237KnowledgeDetailActivity::class.java.name, intent.component!!.className)
+        assertEquals(cls.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    @Test
+    fun readAnItemFromTheHomeList() {
+        val home = main().tab<Tk237HomeFragment>()
+        val bean = home.viewModel.items[0].bean
+        home.viewModel.items[0].onClickItem()
+        val detail = started(Tk237KnowledgeDetailActivity::class.java)
+        assertEquals(bean.title, detail.viewModel.title.get())
+        assertTrue("the content is shown", tk237xTexts(detail.window.decorView).contains(bean.content))
+    }
+
+    @Test
+    fun contactThePublisherAsksLoginThenMarksTheRequest() {
+        val item = main().tab<Tk237HomeFragment>().viewModel.items[0]
+        item.onClickItem()
+        started(Tk237KnowledgeDetailActivity::class.java).findViewById<Button>(R.id.btn).performClick()
+        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        LoginManager.getInstance().saveUser("13900000237", "token")
+        item.onClickItem()
+        val detail = started(Tk237KnowledgeDetailActivity::class.java)
+        val btn = detail.findViewById<Button>(R.id.btn)
+        assertEquals(View.VISIBLE, btn.visibility)
+        assertEquals("立即联系发布者", btn.text.toString())
+        btn.performClick()
+        val hint = ShadowDialog.getLatestDialog() as Tk237HintDialog
+        hint.findViewById<View>(R.id.confirm).performClick()
+        assertEquals("操作成功, 请耐心等待发布者联系您", tk237xToast())
+        assertEquals("请耐心等待发布者联系您", btn.text.toString())
+        assertFalse(detail.viewModel.btnClickable.get())
+        assertTrue(NoClearStorage.getNoClearInstance().getBoolean("13900000237" + item.bean.title, false))
+
+        item.onClickItem()
+        val again = started(Tk237KnowledgeDetailActivity::class.java)
+        assertEquals("a later visit keeps the request", "请耐心等待发布者联系您",
+            again.findViewById<Button>(R.id.btn).text.toString())
+        assertFalse(again.viewModel.btnClickable.get())
+    }
+
+    @Test
+    fun publishedItemsHaveNoContactButton() {
+        LoginManager.getInstance().saveUser("13900000237", "token")
+        Tk237KnowledgeDetailActivity.actionStart(app, Tk237KnowledgeBean(null, "自己的技能", "正文", "13900000237"))
+        val detail = started(Tk237KnowledgeDetailActivity::class.java)
+        assertEquals(View.GONE, detail.viewModel.btnVisibility.get())
+        assertEquals(View.GONE, detail.findViewById<Button>(R.id.btn).visibility)
+    }
+
+    @Test
+    fun deleteMyItemByLongPress() {
+        LoginManager.getInstance().saveUser("13900000238", "token")
+        val dao = Tk237Database.instance.tk237Dao()
+        runBlocking { dao.insert(Tk237KnowledgeBean(null, "要删的技能", "正文", "13900000238")) }
+        val main = main()
+        main.findViewById<ViewPager>(R.id.main_vp).currentItem = 2
+        val publish = main.tab<Tk237PublishFragment>()
+        AppTestSupport.idleUntil { publish.viewModel.items.isNotEmpty() }
+        val list = tk237xFind<RecyclerView>(publish.requireView())!!
+        AppTestSupport.idleUntil { list.childCount > 0 }
+        assertTrue(list.getChildAt(0).performLongClick())
+        val confirm = ShadowDialog.getLatestDialog() as ConfirmDialog
+        tk237xViewWithText(confirm.window!!.decorView, "确定")!!.performClick()
+        AppTestSupport.idleUntil { publish.viewModel.tips.get() == "暂无数据" }
+        assertEquals("删除成功", tk237xToast())
+        assertTrue(publish.viewModel.items.isEmpty())
+        assertTrue(runBlocking { dao.query("13900000238") }.isEmpty())
+    }
+
+    @Test
+    fun longPressOnARecommendedItemOpensNoDialog() {
+        val main = main()
+        val home = main.tab<Tk237HomeFragment>()
+        val list = tk237xFind<RecyclerView>(home.requireView())!!
+        AppTestSupport.idleUntil { list.childCount > 0 }
+        val before = ShadowDialog.getLatestDialog()
+        assertTrue("the long press is consumed", list.getChildAt(0).performLongClick())
+        assertTrue(ShadowDialog.getLatestDialog() === before)
+    }
+
+    @Test
+    fun mineTabShowsThePhoneAndOpensAboutUs() {
+        LoginManager.getInstance().saveUser("13800138000", "token")
+        val main = main()
+        main.findViewById<ViewPager>(R.id.main_vp).currentItem = 3
+        val mine = main.tab<Tk237MineFragment>()
+        ShadowLooper.idleMainLooper()
+        assertEquals("13800138000", mine.requireView().findViewById<TextView>(R.id.phone).text.toString())
+        tk237xViewWithText(mine.requireView(), "关于我们")!!.performClick()
+        assertEquals(BaseAboutUsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -86,4 +206,25 @@ private fun tk237xFirstText(view: android.view.View): String? = when (view) {
     is android.widget.TextView -> view.text?.toString()
     is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { tk237xFirstText(view.getChildAt(it)) }.firstOrNull()
     else -> null
+}
+
+internal inline fun <reified T : android.view.View> tk237xFind(view: android.view.View): T? = tk237xFind(view, T::class.java)
+
+/** The first view of class [cls] in [view]'s tree. */
+internal fun <T : android.view.View> tk237xFind(view: android.view.View, cls: Class<T>): T? = when {
+    cls.isInstance(view) -> cls.cast(view)
+    view is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { tk237xFind(view.getChildAt(it), cls) }.firstOrNull()
+    else -> null
+}
+
+internal fun tk237xViewWithText(view: android.view.View, text: String): android.view.View? = when {
+    view is android.widget.TextView && view.text?.toString() == text -> view
+    view is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { tk237xViewWithText(view.getChildAt(it), text) }.firstOrNull()
+    else -> null
+}
+
+internal fun tk237xTexts(view: android.view.View): List<String> = when (view) {
+    is android.widget.TextView -> listOf(view.text?.toString().orEmpty())
+    is android.view.ViewGroup -> (0 until view.childCount).flatMap { tk237xTexts(view.getChildAt(it)) }
+    else -> emptyList()
 }

@@ -1,6 +1,30 @@
 package com.bridenia.ninelib.tk238
 
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.bridenia.ninelib.bean.Tk238ClockInBean
+import com.bridenia.ninelib.bean.Tk238DiaryBean
+import com.bridenia.ninelib.tk238.clockin.ClockInFragment
+import com.bridenia.ninelib.tk238.clockin.Tk238AddClockInActivity
+import com.bridenia.ninelib.tk238.home.Tk238AddDiaryActivity
+import com.bridenia.ninelib.tk238.home.Tk238HomeFragment
+import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
+import com.dravevel.mvvm.widget.c
+import com.haibin.calendarview.CalendarView
+import com.hnly.sgfq.R
+import com.priretro.mvvm.ui.MainActivity
+import org.junit.Assert.assertFalse
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import unnamed.Tk238MineFragment
 import com.bridenia.ninelib.db.db238.Tk238Database
 import com.bridenia.ninelib.tk238.clockin.Tk238ClockInViewModel
 import com.bridenia.ninelib.tk238.home.Tk238AddDiaryViewModel
@@ -20,7 +44,10 @@ import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-/** DC_TK238 jobs: add a diary (its checks), see the day's diaries, delete one; clock in, delete a goal. */
+/**
+ * DC_TK238 jobs: add a diary (its checks), see a day's diaries, edit and delete one; create and edit a
+ * goal (its checks), clock in today (once a day), delete a goal; the mine tab.
+ */
 @RunWith(RobolectricTestRunner::class)
 class Tk238JobsTest {
     @Before
@@ -55,27 +82,190 @@ class Tk238JobsTest {
         assertEquals("删除成功", toast())
     }
 
+    private fun main(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return main
+    }
+
+    private inline fun <reified T : Fragment> MainActivity.tab(): T =
+        supportFragmentManager.fragments.filterIsInstance<T>().single()
+
+    /** The activity the app asked to start last, built and shown. */
+    private fun <T : Activity> started(cls: Class<T>): T {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    private val today get() = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA))
+    private val dao get() = Tk238Database.instance.tk238Dao()
+
+    /** The first row of the tab's list, once the list holds [count] rows. */
+    private fun row(fragment: Fragment, count: Int = 1): View {
+        val list = tk238xFind<RecyclerView>(fragment.requireView())!!
+        AppTestSupport.idleUntil { list.childCount == count }
+        assertEquals(count, list.childCount)
+        return list.getChildAt(0)
+    }
+
+    /** Long-press the clock-in row, pick [option] of 打卡/删除. */
+    private fun longPressAndPick(fragment: ClockInFragment, option: Int) {
+        assertTrue(row(fragment).performLongClick())
+        ShadowLooper.idleMainLooper()
+        val options = ShadowAlertDialog.getLatestAlertDialog()!!
+        shadowOf(options).clickOnItem(option)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun confirmLatestDialog() {
+        val dialog = ShadowDialog.getLatestDialog() as c
+        assertTrue(dialog.isShowing)
+        tk238xViewWithText(dialog.window!!.decorView, "确定")!!.performClick()
+    }
+
     @Test
-    fun clockInTodayThenDeleteTheGoal() {
-        val today = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA))
-        runBlocking {
-            Tk238Database.instance.tk238Dao().insertClockIn(
-                Tk238ClockInBean("13800138000", "早起", "加油", today, "2099-12-31", 0, today, 1, 1L))
-        }
-        val vm = Tk238ClockInViewModel()
-        vm.loadData()
-        AppTestSupport.idleUntil { vm.items.isNotEmpty() }
-        val item = vm.items.single()
-        vm.updateClockInStatus(item)
+    fun pickADayInTheCalendarShowsThatDaysDiaries() {
+        LoginManager.getInstance().saveUser("13900000231", "token")
+        val day = java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, -1); set(java.util.Calendar.DAY_OF_MONTH, 5) }
+        val date = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(day.time)
+        runBlocking { dao.insert(Tk238DiaryBean("13900000231", "上个月的日记", date, "星期一", 1, 1, 231L)) }
+        val home = main().tab<Tk238HomeFragment>()
+        AppTestSupport.idleUntil { home.viewModel.tips.get() == "暂无数据" }
+        assertTrue(home.viewModel.items.isEmpty())
+        home.requireView().findViewById<CalendarView>(R.id.calendar_view)
+            .scrollToCalendar(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH) + 1, 5)
+        AppTestSupport.idleUntil { home.viewModel.items.isNotEmpty() }
+        assertEquals(date, home.viewModel.currentDay.get())
+        assertEquals("上个月的日记", home.viewModel.items.single().bean.content)
+    }
+
+    @Test
+    fun editADiaryFromItsRow() {
+        LoginManager.getInstance().saveUser("13900000232", "token")
+        runBlocking { dao.insert(Tk238DiaryBean("13900000232", "原来的日记", today, "星期一", 2, 3, 232L)) }
+        val home = main().tab<Tk238HomeFragment>()
+        row(home).performClick()
+        val edit = started(Tk238AddDiaryActivity::class.java)
+        assertEquals("日记详情", edit.viewModel.title.get())
+        assertEquals(2, edit.viewModel.weatherSelected.get())
+        assertTrue(edit.viewModel.items[1].isSelected.get())
+        assertTrue(edit.viewModel.itemsMood[2].isSelected.get())
+        val content = tk238xFind<EditText>(edit.window.decorView)!!
+        assertEquals("原来的日记", content.text.toString())
+        content.setText(" ")
+        tk238xViewWithText(edit.window.decorView, "保存")!!.performClick()
+        assertEquals("请输入日记内容", toast())
+        content.setText("改过的日记")
+        tk238xViewWithText(edit.window.decorView, "保存")!!.performClick()
+        AppTestSupport.idleUntil { edit.isFinishing }
+        assertEquals("保存成功", toast())
+        val stored = runBlocking { dao.query("13900000232", today) }
+        assertEquals(listOf("改过的日记"), stored.map { it.content })
+        AppTestSupport.idleUntil { home.viewModel.items.singleOrNull()?.bean?.content == "改过的日记" }
+        assertEquals("改过的日记", home.viewModel.items.single().bean.content)
+    }
+
+    @Test
+    fun createAGoalChecksItsFieldsThenListsIt() {
+        LoginManager.getInstance().saveUser("13900000233", "token")
+        val main = main()
+        main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
+        val clockIn = main.tab<ClockInFragment>()
+        AppTestSupport.idleUntil { clockIn.viewModel.tips.get() == "暂无数据" }
+        clockIn.viewModel.onClickAdd()
+        val add = started(Tk238AddClockInActivity::class.java)
+        assertEquals("创建打卡目标", add.viewModel.title.get())
+        val save = tk238xViewWithText(add.window.decorView, "保存")!!
+        save.performClick()
+        assertEquals("请输入目标", toast())
+        val (goal, remark) = tk238xAll<EditText>(add.window.decorView)
+        goal.setText("每天跑步")
+        save.performClick()
+        assertEquals("请输入一句激励的话", toast())
+        remark.setText("坚持就是胜利")
+        add.viewModel.endDate.set(add.viewModel.startDate.get())
+        save.performClick()
+        assertEquals("开始日期需要早于结束日期", toast())
+        add.viewModel.endDate.set("2099-12-31")
+        save.performClick()
+        AppTestSupport.idleUntil { add.isFinishing }
+        assertEquals("保存成功", toast())
+        AppTestSupport.idleUntil { clockIn.viewModel.items.isNotEmpty() }
+        val bean = clockIn.viewModel.items.single().bean
+        assertEquals(listOf("每天跑步", "坚持就是胜利", today, "2099-12-31"), listOf(bean.goal, bean.remark, bean.startDate, bean.endDate))
+        assertEquals(0, bean.clockInCount)
+        assertEquals(1, bean.clickInStatus)
+    }
+
+    @Test
+    fun editAGoalFromItsRow() {
+        LoginManager.getInstance().saveUser("13900000234", "token")
+        runBlocking { dao.insertClockIn(Tk238ClockInBean("13900000234", "早睡", "养好精神", today, "2099-12-31", 3, today, 1, 234L)) }
+        val main = main()
+        main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
+        val clockIn = main.tab<ClockInFragment>()
+        row(clockIn).performClick()
+        val edit = started(Tk238AddClockInActivity::class.java)
+        assertEquals("打卡目标", edit.viewModel.title.get())
+        val goal = tk238xAll<EditText>(edit.window.decorView)[0]
+        assertEquals("早睡", goal.text.toString())
+        goal.setText("十点前睡")
+        tk238xViewWithText(edit.window.decorView, "保存")!!.performClick()
+        AppTestSupport.idleUntil { edit.isFinishing }
+        assertEquals("保存成功", toast())
+        val stored = runBlocking { dao.queryClockIn("13900000234", today) }.single()
+        assertEquals(234L, stored.id)
+        assertEquals("十点前睡", stored.goal)
+        assertEquals(3, stored.clockInCount)
+        AppTestSupport.idleUntil { clockIn.viewModel.items.singleOrNull()?.bean?.goal == "十点前睡" }
+        assertEquals("十点前睡", clockIn.viewModel.items.single().bean.goal)
+    }
+
+    @Test
+    fun clockInTodayOnceThenDeleteTheGoal() {
+        LoginManager.getInstance().saveUser("13900000235", "token")
+        runBlocking { dao.insertClockIn(Tk238ClockInBean("13900000235", "早起", "加油", today, "2099-12-31", 0, today, 1, 235L)) }
+        val main = main()
+        main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
+        val clockIn = main.tab<ClockInFragment>()
+
+        longPressAndPick(clockIn, 0)
+        confirmLatestDialog()
         AppTestSupport.idleUntil { tk238xToast() == "今日打卡成功" }
         assertEquals("今日打卡成功", toast())
+        val item = clockIn.viewModel.items.single()
         assertEquals(2, item.clockInStatus.get())
         assertEquals(1, item.clockInCount.get())
-        vm.delete(item)
+        AppTestSupport.idleUntil { runBlocking { dao.queryClockIn("13900000235", today) }.single().clickInStatus == 2 }
+        assertEquals(1, runBlocking { dao.queryClockIn("13900000235", today) }.single().clockInCount)
+
+        longPressAndPick(clockIn, 0)
+        assertEquals("今天已打过卡了, 明天再来吧", toast())
+        assertFalse("no second confirm", clockIn.confirmClockInDialog!!.isShowing)
+        assertEquals(1, item.clockInCount.get())
+
+        longPressAndPick(clockIn, 1)
+        confirmLatestDialog()
         assertEquals("删除成功", toast())
-        AppTestSupport.idleUntil { false }
-        val left = runBlocking { Tk238Database.instance.tk238Dao().queryClockIn("13800138000", today) }
-        assertTrue(left.isEmpty())
+        assertTrue(clockIn.viewModel.items.isEmpty())
+        assertEquals("暂无数据", clockIn.viewModel.tips.get())
+        AppTestSupport.idleUntil { runBlocking { dao.queryClockIn("13900000235", today) }.isEmpty() }
+        assertTrue(runBlocking { dao.queryClockIn("13900000235", today) }.isEmpty())
+    }
+
+    @Test
+    fun mineTabShowsThePhone() {
+        val main = main()
+        main.findViewById<ViewPager>(R.id.main_vp).currentItem = 2
+        val mine = main.tab<Tk238MineFragment>()
+        ShadowLooper.idleMainLooper()
+        assertEquals("13800138000", mine.requireView().findViewById<TextView>(R.id.phone).text.toString())
+        tk238xViewWithText(mine.requireView(), "关于我们")!!.performClick()
+        assertEquals(BaseAboutUsActivity::class.java.name,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 }
 
@@ -89,5 +279,22 @@ internal fun tk238xToast(): String? {
 private fun tk238xFirstText(view: android.view.View): String? = when (view) {
     is android.widget.TextView -> view.text?.toString()
     is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { tk238xFirstText(view.getChildAt(it)) }.firstOrNull()
+    else -> null
+}
+
+internal inline fun <reified T : View> tk238xFind(view: View): T? = tk238xAll<T>(view).firstOrNull()
+
+internal inline fun <reified T : View> tk238xAll(view: View): List<T> = tk238xAll(view, T::class.java)
+
+/** The views of class [cls] in [view]'s tree, in layout order. */
+internal fun <T : View> tk238xAll(view: View, cls: Class<T>): List<T> = when {
+    cls.isInstance(view) -> listOf(cls.cast(view)!!)
+    view is android.view.ViewGroup -> (0 until view.childCount).flatMap { tk238xAll(view.getChildAt(it), cls) }
+    else -> emptyList()
+}
+
+internal fun tk238xViewWithText(view: View, text: String): View? = when {
+    view is TextView && view.text?.toString() == text -> view
+    view is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { tk238xViewWithText(view.getChildAt(it), text) }.firstOrNull()
     else -> null
 }

@@ -1,6 +1,28 @@
 package com.bridenia.ninelib.tk239
 
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.bridenia.ninelib.bean.Tk239MoodDiaryBean
+import com.bridenia.ninelib.db.db239.Tk239Database
+import com.bridenia.ninelib.tk239.home.Tk239AddMoodDiaryStep2Activity
+import com.bridenia.ninelib.tk239.home.Tk239HomeFragment
+import com.bridenia.ninelib.tk239.home.Tk239MoodDiaryEditActivity
+import com.bridenia.ninelib.tk239.mood.Tk239ChickSoupActivity
+import com.bridenia.ninelib.tk239.mood.Tk239JokeActivity
+import com.bridenia.ninelib.tk239.mood.Tk239MoodFragment
+import com.bridenia.ninelib.tk239.user.Tk239UserActivity
+import com.bridenia.ninelib.util.getOtherMonth
+import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
+import com.dravevel.mvvm.widget.c
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowDialog
 import com.bridenia.ninelib.tk239.home.Tk239AddMoodDiaryStep1Activity
 import com.bridenia.ninelib.tk239.home.Tk239AddMoodDiaryViewModel2
 import com.bridenia.ninelib.tk239.home.Tk239HomeViewModel
@@ -22,7 +44,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** DC_TK239 jobs: centre button (login first), add a mood diary, see the month's list, edit, delete. */
+/**
+ * DC_TK239 jobs: centre button (login first), add a mood diary in two steps, a month's list (month
+ * picker), edit, delete, profile, a quote / joke from 情绪调配.
+ */
 @RunWith(RobolectricTestRunner::class)
 class Tk239JobsTest {
     @Before
@@ -75,6 +100,150 @@ class Tk239JobsTest {
         assertEquals("删除成功", toast())
         assertTrue(home.items.isEmpty())
     }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun main(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return main
+    }
+
+    private inline fun <reified T : Fragment> MainActivity.tab(): T =
+        supportFragmentManager.fragments.filterIsInstance<T>().single()
+
+    /** The activity the app asked to start last, built and shown. */
+    private fun <T : Activity> started(cls: Class<T>): T {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    private fun rows(root: View, count: Int): RecyclerView {
+        val list = tk239xAll(root, RecyclerView::class.java).first()
+        AppTestSupport.idleUntil { list.childCount == count }
+        assertEquals(count, list.childCount)
+        return list
+    }
+
+    private val dao get() = Tk239Database.instance.tk239Dao()
+
+    @Test
+    fun addAMoodDiaryInTwoSteps() {
+        LoginManager.getInstance().saveUser("13900000241", "token")
+        val main = main()
+        val home = main.tab<Tk239HomeFragment>()
+        main.findViewById<ImageView>(R.id.iv_tk210).performClick()
+        val step1 = started(Tk239AddMoodDiaryStep1Activity::class.java)
+        val moods = app.resources.getStringArray(R.array.tk239_mood_desc)
+        rows(step1.window.decorView, moods.size).getChildAt(2).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, step1.viewModel.moodFlag.get())
+        assertEquals(moods[2], step1.findViewById<TextView>(R.id.tv_mood).text.toString())
+        assertEquals(listOf(false, false, true), step1.viewModel.items.take(3).map { it.isSelected.get() })
+        tk239xViewWithText(step1.window.decorView, "下一步")!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(step1.isFinishing)
+
+        val step2 = started(Tk239AddMoodDiaryStep2Activity::class.java)
+        assertEquals(2, step2.viewModel.moodFlag.get())
+        val save = tk239xViewWithText(step2.window.decorView, "保存")!!
+        save.performClick()
+        assertEquals("请输入内容", toast())
+        tk239xAll(step2.window.decorView, EditText::class.java).single().setText("今天很开心")
+        save.performClick()
+        AppTestSupport.idleUntil { step2.isFinishing }
+        assertEquals("保存成功", toast())
+        val stored = runBlocking { dao.query("13900000241", home.viewModel.currentMonth.get()!!) }.single()
+        assertEquals(2, stored.moodFlag)
+        assertEquals("今天很开心", stored.content)
+        AppTestSupport.idleUntil { home.viewModel.items.isNotEmpty() }
+        assertEquals(moods[2], home.viewModel.items.single().moodDesc.get())
+    }
+
+    @Test
+    fun pickAnEarlierMonthShowsItsDiaries() {
+        LoginManager.getInstance().saveUser("13900000242", "token")
+        val lastMonth = getOtherMonth(-1, null)
+        runBlocking { dao.insert(Tk239MoodDiaryBean("13900000242", "$lastMonth-03", lastMonth, 1, "上个月的心情")) }
+        val home = main().tab<Tk239HomeFragment>()
+        AppTestSupport.idleUntil { home.viewModel.tips.get() == "暂无数据" }
+        assertTrue(home.viewModel.items.isEmpty())
+        home.requireView().findViewById<View>(R.id.toolbar_bg).performClick()
+        val picker = home.monthPickerView!!.dialog
+        val wheel = tk239xAll(picker.window!!.decorView, NumberPicker::class.java).single()
+        shadowOf(wheel).onValueChangeListener.onValueChange(wheel, 0, 1)
+        tk239xViewWithText(picker.window!!.decorView, "确定")!!.performClick()
+        AppTestSupport.idleUntil { home.viewModel.items.isNotEmpty() }
+        assertEquals(lastMonth, home.viewModel.currentMonth.get())
+        assertEquals(lastMonth, home.requireView().findViewById<TextView>(R.id.current_month).text.toString())
+        assertEquals("上个月的心情", home.viewModel.items.single().content.get())
+    }
+
+    @Test
+    fun editAndDeleteFromTheList() {
+        LoginManager.getInstance().saveUser("13900000243", "token")
+        val home = main().tab<Tk239HomeFragment>()
+        runBlocking { dao.insert(Tk239MoodDiaryBean("13900000243", "2020-01-01", home.viewModel.currentMonth.get()!!, 0, "原来的")) }
+        home.viewModel.loadDiaryData()
+        rows(home.requireView(), 1).getChildAt(0).performClick()
+        val edit = started(Tk239MoodDiaryEditActivity::class.java)
+        val content = edit.findViewById<EditText>(R.id.et_content)
+        assertEquals("原来的", content.text.toString())
+        content.setText("改过的")
+        edit.findViewById<View>(R.id.save).performClick()
+        AppTestSupport.idleUntil { home.viewModel.items.singleOrNull()?.content?.get() == "改过的" }
+        assertEquals("保存成功", toast())
+        assertEquals("改过的", runBlocking { dao.query("13900000243", home.viewModel.currentMonth.get()!!) }.single().content)
+
+        val list = rows(home.requireView(), 1)
+        assertTrue(list.getChildAt(0).performLongClick())
+        ShadowLooper.idleMainLooper()
+        val confirm = ShadowDialog.getLatestDialog() as c
+        tk239xViewWithText(confirm.window!!.decorView, "确定")!!.performClick()
+        assertEquals("删除成功", toast())
+        assertTrue(home.viewModel.items.isEmpty())
+        assertEquals("暂无数据", home.viewModel.tips.get())
+        AppTestSupport.idleUntil { runBlocking { dao.query("13900000243", home.viewModel.currentMonth.get()!!) }.isEmpty() }
+        assertTrue(runBlocking { dao.query("13900000243", home.viewModel.currentMonth.get()!!) }.isEmpty())
+    }
+
+    @Test
+    fun profileAsksLoginThenShowsThePhone() {
+        val home = main().tab<Tk239HomeFragment>()
+        val avatar = home.requireView().findViewById<View>(R.id.avatar)
+        avatar.performClick()
+        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        LoginManager.getInstance().saveUser("13900000244", "token")
+        avatar.performClick()
+        val user = started(Tk239UserActivity::class.java)
+        assertEquals("13900000244", user.findViewById<TextView>(R.id.phone).text.toString())
+        tk239xViewWithText(user.window.decorView, "关于我们")!!.performClick()
+        assertEquals(BaseAboutUsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun quoteAndJokeFromTheMoodTab() {
+        val main = main()
+        main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
+        val mood = main.tab<Tk239MoodFragment>()
+        ShadowLooper.idleMainLooper()
+        (tk239xViewWithText(mood.requireView(), "心灵鸡汤")!!.parent as View).performClick()
+        val soup = started(Tk239ChickSoupActivity::class.java)
+        val quotes = soup.viewModel.contentList.toList()
+        assertTrue(tk239xTexts(soup.window.decorView).any { it in quotes })
+        tk239xViewWithText(soup.window.decorView, "换一个")!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(tk239xTexts(soup.window.decorView).any { it in quotes })
+
+        (tk239xViewWithText(mood.requireView(), "笑一笑")!!.parent as View).performClick()
+        val joke = started(Tk239JokeActivity::class.java)
+        val jokes = joke.viewModel.contentList.toList()
+        assertTrue(jokes.isNotEmpty())
+        assertTrue(tk239xTexts(joke.window.decorView).any { it in jokes })
+    }
 }
 
 /** The text of the latest toast (blankj ToastUtils shows its text in a custom view). */
@@ -89,3 +258,18 @@ private fun tk239xFirstText(view: android.view.View): String? = when (view) {
     is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { tk239xFirstText(view.getChildAt(it)) }.firstOrNull()
     else -> null
 }
+
+/** The views of class [cls] in [view]'s tree, in layout order. */
+internal fun <T : android.view.View> tk239xAll(view: android.view.View, cls: Class<T>): List<T> = when {
+    cls.isInstance(view) -> listOf(cls.cast(view)!!)
+    view is android.view.ViewGroup -> (0 until view.childCount).flatMap { tk239xAll(view.getChildAt(it), cls) }
+    else -> emptyList()
+}
+
+internal fun tk239xViewWithText(view: android.view.View, text: String): android.view.View? = when {
+    view is android.widget.TextView && view.text?.toString() == text -> view
+    view is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { tk239xViewWithText(view.getChildAt(it), text) }.firstOrNull()
+    else -> null
+}
+
+internal fun tk239xTexts(view: android.view.View): List<String> = tk239xAll(view, android.widget.TextView::class.java).map { it.text.toString() }
