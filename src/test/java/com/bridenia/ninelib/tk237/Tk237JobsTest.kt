@@ -117,6 +117,34 @@ class Tk237JobsTest {
     }
 
     @Test
+    fun publishFromThePublishTabAfterLogin() {
+        val main = main()
+        main.findViewById<ViewPager>(R.id.main_vp).currentItem = 2
+        val publish = main.tab<Tk237PublishFragment>()
+        val add = tk237xAll(publish.requireView(), android.widget.ImageView::class.java).single { it.contentDescription == "发布" }
+        add.performClick()
+        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        LoginManager.getInstance().saveUser("13900000239", "token")
+        add.performClick()
+        val form = started(com.bridenia.ninelib.tk237.publish.Tk237PublishActivity::class.java)
+        val button = tk237xViewWithText(form.window.decorView, "发布")!!
+        val fields = tk237xAll(form.window.decorView, android.widget.EditText::class.java)
+        fields[0].setText("怎样读书")
+        ShadowLooper.idleMainLooper()
+        assertFalse(button.isEnabled)
+        fields[1].setText("每天半小时")
+        ShadowLooper.idleMainLooper()
+        assertTrue(button.isEnabled)
+        button.performClick()
+        AppTestSupport.idleUntil { publish.viewModel.items.isNotEmpty() }
+        assertEquals("发布成功", tk237xToast())
+        assertTrue(form.isFinishing)
+        assertEquals("怎样读书", publish.viewModel.items.single().title.get())
+        assertEquals(android.view.View.GONE, publish.viewModel.tipsVisibility.get())
+    }
+
+    @Test
     fun deleteMyItemByLongPress() {
         LoginManager.getInstance().saveUser("13900000238", "token")
         val dao = Tk237Database.instance.tk237Dao()
@@ -215,6 +243,13 @@ internal fun <T : android.view.View> tk237xFind(view: android.view.View, cls: Cl
     cls.isInstance(view) -> cls.cast(view)
     view is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { tk237xFind(view.getChildAt(it), cls) }.firstOrNull()
     else -> null
+}
+
+/** The views of class [cls] in [view]'s tree, in layout order. */
+internal fun <T : android.view.View> tk237xAll(view: android.view.View, cls: Class<T>): List<T> = when {
+    cls.isInstance(view) -> listOf(cls.cast(view)!!)
+    view is android.view.ViewGroup -> (0 until view.childCount).flatMap { tk237xAll(view.getChildAt(it), cls) }
+    else -> emptyList()
 }
 
 internal fun tk237xViewWithText(view: android.view.View, text: String): android.view.View? = when {

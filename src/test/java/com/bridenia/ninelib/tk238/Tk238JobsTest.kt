@@ -14,6 +14,7 @@ import com.bridenia.ninelib.tk238.clockin.Tk238AddClockInActivity
 import com.bridenia.ninelib.tk238.home.Tk238AddDiaryActivity
 import com.bridenia.ninelib.tk238.home.Tk238HomeFragment
 import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
+import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.widget.c
 import com.haibin.calendarview.CalendarView
 import com.hnly.sgfq.R
@@ -140,6 +141,38 @@ class Tk238JobsTest {
         AppTestSupport.idleUntil { home.viewModel.items.isNotEmpty() }
         assertEquals(date, home.viewModel.currentDay.get())
         assertEquals("上个月的日记", home.viewModel.items.single().bean.content)
+    }
+
+    @Test
+    fun addADiaryByPickingWeatherAndMood() {
+        LoginManager.getInstance().clearUser()
+        val home = main().tab<Tk238HomeFragment>()
+        val fab = home.requireView().findViewById<View>(R.id.fab)
+        fab.performClick()
+        assertEquals(BaseLoginActivity::class.java.name,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+
+        LoginManager.getInstance().saveUser("13900000236", "token")
+        fab.performClick()
+        val add = started(Tk238AddDiaryActivity::class.java)
+        assertEquals("添加日记", add.viewModel.title.get())
+        val (weather, mood) = tk238xAll<RecyclerView>(add.window.decorView)
+        AppTestSupport.idleUntil { weather.childCount > 3 && mood.childCount == 4 }
+        weather.getChildAt(3).performClick()
+        weather.getChildAt(1).performClick()
+        mood.getChildAt(2).performClick()
+        assertEquals(2, add.viewModel.weatherSelected.get())
+        assertEquals(listOf(1), add.viewModel.items.indices.filter { add.viewModel.items[it].isSelected.get() })
+        assertEquals(3, add.viewModel.moodSelected.get())
+        tk238xFind<EditText>(add.window.decorView)!!.setText("去公园散步")
+        tk238xViewWithText(add.window.decorView, "保存")!!.performClick()
+        AppTestSupport.idleUntil { add.isFinishing }
+        assertEquals("保存成功", toast())
+        val stored = runBlocking { dao.query("13900000236", today) }.single()
+        assertEquals(listOf(2, 3), listOf(stored.weather, stored.mood))
+        assertEquals("去公园散步", stored.content)
+        AppTestSupport.idleUntil { home.viewModel.items.isNotEmpty() }
+        assertEquals("去公园散步", home.viewModel.items.single().bean.content)
     }
 
     @Test

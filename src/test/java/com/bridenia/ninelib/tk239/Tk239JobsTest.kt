@@ -91,7 +91,7 @@ class Tk239JobsTest {
         assertEquals("请输入内容", toast())
         edit.content.set("改过的")
         edit.save()
-        AppTestSupport.idleUntil { false }
+        AppTestSupport.idleUntil { tk239xToast() == "保存成功" }
         home.loadDiaryData()
         AppTestSupport.idleUntil { home.items.singleOrNull()?.content?.get() == "改过的" }
         assertEquals("改过的", home.items.single().content.get())
