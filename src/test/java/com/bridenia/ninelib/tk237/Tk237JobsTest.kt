@@ -189,11 +189,28 @@ class Tk237JobsTest {
 
     @Test
     fun browseBySkillCategory() {
-        val classify = app.resources.getStringArray(com.hnly.sgfq.R.array.tk237_classify_array)[0]
-        val vm = Tk237SkillSonViewModel()
-        vm.loadData(classify)
-        AppTestSupport.idleUntil { vm.items.isNotEmpty() }
-        assertTrue(vm.items.isNotEmpty())
+        val classify = app.resources.getStringArray(com.hnly.sgfq.R.array.tk237_classify_array)
+        val main = main()
+        main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
+        ShadowLooper.idleMainLooper()
+        val skill = main.tab<com.bridenia.ninelib.tk237.skill.SkillFragment>()
+        val tabs = skill.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)
+        assertEquals(classify.toList(), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        fun page(title: String): Tk237SkillSonViewModel {
+            val son = main.supportFragmentManager.fragments
+                .filterIsInstance<com.bridenia.ninelib.tk237.skill.SkillSonFragment>()
+                .single { it.arguments?.getString("title") == title }
+            AppTestSupport.idleUntil { son.viewModel.items.isNotEmpty() }
+            return son.viewModel
+        }
+        val first = page(classify[0])
+        assertEquals(3, first.items.size)
+        assertTrue(first.items.all { it.bean.classify == classify[0] })
+        tabs.getTabAt(2)!!.select()
+        ShadowLooper.idleMainLooper()
+        val third = page(classify[2])
+        assertTrue(third.items.all { it.bean.classify == classify[2] })
+        assertTrue(third.items.map { it.title.get() }.intersect(first.items.map { it.title.get() }.toSet()).isEmpty())
     }
 
     @Test

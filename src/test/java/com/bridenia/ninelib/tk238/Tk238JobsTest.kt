@@ -144,7 +144,7 @@ class Tk238JobsTest {
     }
 
     @Test
-    fun addADiaryByPickingWeatherAndMood() {
+    fun addADiaryByPickingWeatherAndMoodThenDeleteIt() {
         LoginManager.getInstance().clearUser()
         val home = main().tab<Tk238HomeFragment>()
         val fab = home.requireView().findViewById<View>(R.id.fab)
@@ -173,6 +173,14 @@ class Tk238JobsTest {
         assertEquals("去公园散步", stored.content)
         AppTestSupport.idleUntil { home.viewModel.items.isNotEmpty() }
         assertEquals("去公园散步", home.viewModel.items.single().bean.content)
+
+        assertTrue(row(home).performLongClick())
+        ShadowLooper.idleMainLooper()
+        confirmLatestDialog()
+        assertEquals("删除成功", toast())
+        assertTrue(home.viewModel.items.isEmpty())
+        AppTestSupport.idleUntil { runBlocking { dao.query("13900000236", today) }.isEmpty() }
+        assertTrue(runBlocking { dao.query("13900000236", today) }.isEmpty())
     }
 
     @Test
