@@ -146,7 +146,10 @@ class Tk238JobsTest {
     @Test
     fun addADiaryByPickingWeatherAndMoodThenDeleteIt() {
         LoginManager.getInstance().clearUser()
-        val home = main().tab<Tk238HomeFragment>()
+        val main = main()
+        val home = main.tab<Tk238HomeFragment>()
+        assertEquals("请先登录", home.viewModel.tips.get())
+        assertEquals("请先登录", main.tab<ClockInFragment>().viewModel.tips.get())
         val fab = home.requireView().findViewById<View>(R.id.fab)
         fab.performClick()
         assertEquals(BaseLoginActivity::class.java.name,

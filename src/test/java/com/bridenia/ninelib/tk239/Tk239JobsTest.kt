@@ -213,6 +213,7 @@ class Tk239JobsTest {
     @Test
     fun profileAsksLoginThenShowsThePhone() {
         val home = main().tab<Tk239HomeFragment>()
+        assertEquals("请先登录", home.viewModel.tips.get())
         val avatar = home.requireView().findViewById<View>(R.id.avatar)
         avatar.performClick()
         assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
