@@ -1,10 +1,27 @@
 package com.bridenia.ninelib.tk247
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.bridenia.ninelib.R
+import com.bridenia.ninelib.db.db247.Tk247Database
+import com.bridenia.ninelib.tk247.addoredit.Tk247AddOrEditCarActivity
 import com.bridenia.ninelib.tk247.choosemode.Tk247ChooseModeActivity
+import com.bridenia.ninelib.tk247.detail.Tk247FindCarDetailActivity
+import com.bridenia.ninelib.tk247.home.Tk247HomeFragment
+import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.ui.login.LoginManager
 import com.priretro.mvvm.AppTestSupport
 import com.priretro.mvvm.ui.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,8 +29,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import unnamed.CarModeUserFragment
+import unnamed.NoClearStorage
 
-/** DC_TK247 (parking spots): the first run asks for login, then for a mode. */
+/** DC_TK247 (parking spots), started as the app starts: login, mode, then the two tabs. */
 @RunWith(RobolectricTestRunner::class)
 class Tk247Test {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -21,13 +43,213 @@ class Tk247Test {
     @Before
     fun setUp() = AppTestSupport.consentedWith("DC_TK247")
 
-    @Test
-    fun firstRunAsksForLoginThenForAMode() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertEquals("com.dravevel.mvvm.ui.login.BaseLoginActivity", shadowOf(app).nextStartedActivity.component!!.className)
+    /** Logged in as [phone] who already chose [mode] ("rent_car" / "find_car"). */
+    private fun loggedInWithMode(phone: String, mode: String) {
+        LoginManager.getInstance().saveUser(phone, "token")
+        NoClearStorage.getNoClearInstance().put(phone + "hadChooseMode", true)
+        NoClearStorage.getNoClearInstance().put(phone + "mode", mode)
+    }
 
-        LoginManager.getInstance().saveUser("13800138000", "token")
+    private fun main(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return main
+    }
+
+    private inline fun <reified T : Fragment> MainActivity.tab(): T =
+        supportFragmentManager.fragments.filterIsInstance<T>().single()
+
+    private fun <T : android.app.Activity> started(cls: Class<T>): T {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    private fun toast(): String? {
+        ShadowLooper.idleMainLooper()
+        ShadowToast.getTextOfLatestToast()?.let { return it }
+        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
+    }
+
+    private fun firstText(view: View): String? = when (view) {
+        is TextView -> view.text?.toString()
+        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+
+    private fun withText(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text?.toString() == text }
+        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { withText(view.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    private fun latestDialogRoot(): View {
+        ShadowLooper.idleMainLooper()
+        return ShadowDialog.getLatestDialog()!!.window!!.decorView
+    }
+
+    /** Date and time ranges through their dialogs, then the form's text fields, then save. */
+    private fun fillAndSave(form: Tk247AddOrEditCarActivity, price: String) {
+        form.viewModel.chooseDateRange()
+        ShadowLooper.idleMainLooper()
+        form.chooseDayRangeDialog!!.vm!!.startDate.set("2030-6-1")
+        form.chooseDayRangeDialog!!.vm!!.endDate.set("2030-12-31")
+        form.chooseDayRangeDialog!!.findViewById<View>(R.id.btn)!!.performClick()
+        form.viewModel.chooseTimeRange()
+        ShadowLooper.idleMainLooper()
+        form.chooseTimeRangeDialog!!.vm!!.startTime.set("08:00")
+        form.chooseTimeRangeDialog!!.vm!!.endTime.set("18:00")
+        form.chooseTimeRangeDialog!!.findViewById<View>(R.id.btn)!!.performClick()
+        form.findViewById<EditText>(R.id.et_address).setText("望京SOHO B2-107")
+        form.findViewById<EditText>(R.id.et_car_number).setText("京A·12345")
+        form.findViewById<EditText>(R.id.et_rent_price).setText(price)
+        form.findViewById<EditText>(R.id.et_contact_name).setText("王先生")
+        form.findViewById<EditText>(R.id.et_contact_phone).setText("13800000001")
+        ShadowLooper.idleMainLooper()
+        assertEquals("2030-6-1 ~ 2030-12-31", form.viewModel.dateRange.get())
+        assertEquals("08:00 ~ 18:00", form.viewModel.timeRange.get())
+        assertTrue(form.viewModel.clickable.get())
+        form.findViewById<View>(R.id.btn).performClick()
+    }
+
+    @Test
+    fun firstRunAsksForLoginThenForAModeStoredPerPhone() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertEquals(Tk247ChooseModeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        LoginManager.getInstance().saveUser("13800247000", "token")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val choose = started(Tk247ChooseModeActivity::class.java)
+        assertFalse(choose.findViewById<View>(R.id.btn).isClickable)
+        choose.findViewById<View>(R.id.rb1).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("rent_car", choose.viewModel.mode.get())
+        assertTrue(choose.findViewById<View>(R.id.btn).isClickable)
+        choose.findViewById<View>(R.id.btn).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(NoClearStorage.getNoClearInstance().getBoolean("13800247000hadChooseMode"))
+        assertEquals("rent_car", NoClearStorage.getNoClearInstance().getString("13800247000mode"))
+        assertTrue(choose.isFinishing)
+        // (the save routes to "/ktloan/main" through ARouter, which has no route table in this build)
+
+        // the next start goes straight to the tabs, in the chosen mode
+        val home = main().tab<Tk247HomeFragment>().viewModel
+        assertEquals("出租车位", home.title.get())
+
+        // another phone on this device is asked again
+        LoginManager.getInstance().saveUser("13800247010", "token")
+        shadowOf(app).clearNextStartedActivities()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(Tk247ChooseModeActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun publishEditAndDeleteOwnSpot() {
+        loggedInWithMode("13800247001", "rent_car")
+        val main = main()
+        val home = main.tab<Tk247HomeFragment>().viewModel
+        AppTestSupport.idleUntil { home.isShowEmptyLayout.get() }
+        assertEquals("出租车位", home.title.get())
+        assertTrue("no spot yet: the empty layout shows", home.isShowEmptyLayout.get())
+
+        // publish: the centre button of the tab bar
+        main.findViewById<View>(R.id.iv_tk210).performClick()
+        val add = started(Tk247AddOrEditCarActivity::class.java)
+        assertEquals("发布车位", add.viewModel.title.get())
+        fillAndSave(add, "600")
+        AppTestSupport.idleUntil { home.items.size == 1 }
+        assertTrue(add.isFinishing)
+        val dao = Tk247Database.instance.tk247Dao()
+        val saved = runBlocking { dao.queryCars("13800247001") }.single()
+        assertEquals("望京SOHO B2-107", saved.address)
+        assertEquals(600, saved.rentPrice)
+        assertEquals("2030-6-1", saved.startDate)
+        assertEquals("18:00", saved.endTime)
+        assertEquals("望京SOHO B2-107", home.items.single().address.get())
+        assertFalse(home.isShowEmptyLayout.get())
+
+        // edit: tap the own spot
+        home.onClick.onClick(home.items.single())
+        val edit = started(Tk247AddOrEditCarActivity::class.java)
+        assertEquals("编辑车位", edit.viewModel.title.get())
+        assertEquals("600", edit.findViewById<EditText>(R.id.et_rent_price).text.toString())
+        edit.findViewById<EditText>(R.id.et_rent_price).setText("800")
+        ShadowLooper.idleMainLooper()
+        edit.findViewById<View>(R.id.btn).performClick()
+        AppTestSupport.idleUntil { home.items.singleOrNull()?.rentPrice?.get() == 800 }
+        assertEquals(800, runBlocking { dao.queryCars("13800247001") }.single().rentPrice)
+        assertEquals(800, home.items.single().rentPrice.get())
+
+        // delete: long-press, then confirm
+        assertTrue(home.onLongClick.onLongClick(home.items.single()))
+        withText(latestDialogRoot(), "确定")!!.performClick()
+        AppTestSupport.idleUntil { home.items.isEmpty() }
+        assertEquals("删除成功", toast())
+        assertTrue(runBlocking { dao.queryCars("13800247001") }.isEmpty())
+        assertTrue(home.isShowEmptyLayout.get())
+    }
+
+    @Test
+    fun publishInFindModeStoresNothing() {
+        loggedInWithMode("13800247002", "find_car")
+        val main = main()
+        main.findViewById<View>(R.id.iv_tk210).performClick()
+        val add = started(Tk247AddOrEditCarActivity::class.java)
+        assertEquals("求租日期", add.viewModel.dateRangeText.get())
+        fillAndSave(add, "500")
+        assertEquals("求租信息发布成功, 请等待平台审核", toast())
+        assertTrue(add.isFinishing)
+        assertTrue(runBlocking { Tk247Database.instance.tk247Dao().queryCars("13800247002") }.isEmpty())
+    }
+
+    @Test
+    fun switchModeThenViewASpotAndContact() {
+        loggedInWithMode("13800247003", "rent_car")
+        val main = main()
+        val home = main.tab<Tk247HomeFragment>().viewModel
+        AppTestSupport.idleUntil { home.title.get() == "出租车位" }
+        val mine = main.tab<CarModeUserFragment>()
+        main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
+        ShadowLooper.idleMainLooper()
+        val modeLabel = mine.requireView().findViewById<TextView>(R.id.tv_mode)
+        assertEquals("出租车位", modeLabel.text.toString())
+
+        // 我的 → mode label → "找车位"
+        modeLabel.performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        val list: ListView = dialog.listView
+        list.performItemClick(null, 0, 0)
+        assertEquals("已切换为找车位模式", toast())
+        assertEquals("find_car", NoClearStorage.getNoClearInstance().getString("13800247003mode"))
+        assertEquals("找车位", modeLabel.text.toString())
+
+        // the home list follows: spots to rent, from the bundled list
+        AppTestSupport.idleUntil { home.title.get() == "找车位" && home.items.isNotEmpty() }
+        assertEquals("找车位", home.title.get())
+        assertFalse(home.isShowEmptyLayout.get())
+        val spot = home.items.first()
+
+        home.onClick.onClick(spot)
+        val detail = started(Tk247FindCarDetailActivity::class.java)
+        assertEquals(spot.address.get(), detail.findViewById<TextView>(R.id.tv_address).text.toString())
+        assertEquals(spot.contactName.get(), detail.viewModel.contactName.get())
+        detail.findViewById<View>(R.id.btn).performClick()
+        assertNotNull(withText(latestDialogRoot(), "操作成功, 请等待车主与您联系"))
+    }
+
+    @Test
+    fun logoutLeavesForTheLoginScreen() {
+        loggedInWithMode("13800247004", "rent_car")
+        val main = main()
+        main.tab<CarModeUserFragment>()
+        shadowOf(app).clearNextStartedActivities()
+        LoginManager.getInstance().clearUser()
+        ShadowLooper.idleMainLooper()
+        assertTrue(main.isFinishing)
+        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertEquals("", LoginManager.getInstance().userToken)
     }
 }

@@ -89,4 +89,31 @@ class Tk249Test {
         all.loadData()
         assertEquals("登录/注册", all.tips.get())
     }
+
+    private fun withText(view: android.view.View, text: String): android.view.View? = when (view) {
+        is android.widget.TextView -> view.takeIf { it.text?.toString() == text }
+        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { withText(view.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    /** 我的 tab at [index]: phone or "登录/注册" as login changes; 设置 and 关于我们 open their screens. */
+    private fun checkMineTab(main: MainActivity, index: Int, mine: androidx.fragment.app.Fragment, phone: String) {
+        main.findViewById<androidx.viewpager.widget.ViewPager>(com.bridenia.ninelib.R.id.main_vp).currentItem = index
+        ShadowLooper.idleMainLooper()
+        val root = mine.requireView()
+        org.junit.Assert.assertNotNull("logged out: 登录/注册", withText(root, "登录/注册"))
+        LoginManager.getInstance().saveUser(phone, "token")
+        ShadowLooper.idleMainLooper()
+        org.junit.Assert.assertNotNull("logged in: the phone", withText(root, phone))
+        withText(root, "设置")!!.performClick()
+        assertEquals(com.dravevel.mvvm.ui.setting.BaseSettingActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        withText(root, "关于我们")!!.performClick()
+        assertEquals(com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun mineTabFollowsLoginAndOpensItsScreens() {
+        val main = main()
+        checkMineTab(main, 2, main.tab<unnamed.Tk249MineFragment>(), "13800249005")
+    }
 }

@@ -89,4 +89,65 @@ class Tk250Test {
         assertEquals(0, home.items.size)
         assertEquals("暂无数据", home.tips.get())
     }
+
+    private fun withText(view: android.view.View, text: String): android.view.View? = when (view) {
+        is android.widget.TextView -> view.takeIf { it.text?.toString() == text }
+        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { withText(view.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    /** 我的 tab at [index]: phone or "登录/注册" as login changes; 设置 and 关于我们 open their screens. */
+    private fun checkMineTab(main: MainActivity, index: Int, mine: androidx.fragment.app.Fragment, phone: String) {
+        main.findViewById<androidx.viewpager.widget.ViewPager>(com.bridenia.ninelib.R.id.main_vp).currentItem = index
+        ShadowLooper.idleMainLooper()
+        val root = mine.requireView()
+        org.junit.Assert.assertNotNull("logged out: 登录/注册", withText(root, "登录/注册"))
+        LoginManager.getInstance().saveUser(phone, "token")
+        ShadowLooper.idleMainLooper()
+        org.junit.Assert.assertNotNull("logged in: the phone", withText(root, phone))
+        withText(root, "设置")!!.performClick()
+        assertEquals(com.dravevel.mvvm.ui.setting.BaseSettingActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        withText(root, "关于我们")!!.performClick()
+        assertEquals(com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun mineTabFollowsLoginAndOpensItsScreens() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        checkMineTab(main, 1, main.supportFragmentManager.fragments.filterIsInstance<unnamed.Tk250MineFragment>().single(), "13800250005")
+    }
+
+    @Test
+    fun renameABudget() {
+        LoginManager.getInstance().saveUser("13800250006", "token")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<Tk250HomeFragment>().single().viewModel
+        home.add()
+        started(Tk250AddBudgetStep1Activity::class.java).viewModel.apply { name.set("装修"); next() }
+        started(Tk250AddBudgetStep2Activity::class.java).viewModel.apply { money.set("5000"); next() }
+        started(Tk250AddBudgetStep3Activity::class.java).viewModel.apply { consumedMoney.set("0"); done() }
+        AppTestSupport.idleUntil { home.items.size == 1 }
+        home.onClick.onClick(home.items.single())
+        val detail = started(Tk250BudgetDetailActivity::class.java)
+        ShadowLooper.idleMainLooper()
+
+        detail.findViewById<android.view.View>(com.bridenia.ninelib.R.id.tv_edit).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val input = dialog.findViewById<android.widget.EditText>(com.dravevel.mvvm.R.id.input)
+        val save = withText(dialog.window!!.decorView, "保存")!!
+        input.setText("  ")
+        save.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("输入文本不能为空", toast())
+        input.setText("新家装修")
+        save.performClick()
+        AppTestSupport.idleUntil { toast() == "修改成功" && home.items.singleOrNull()?.bean?.name == "新家装修" }
+        assertEquals("修改成功", toast())
+        assertEquals("新家装修", detail.viewModel.name.get())
+        assertEquals("新家装修", detail.findViewById<android.widget.TextView>(com.bridenia.ninelib.R.id.tv_name).text.toString())
+        assertEquals("新家装修", home.items.single().bean.name)
+    }
 }
