@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.db.db247.Tk247Database
@@ -85,6 +86,15 @@ class Tk247Test {
         else -> null
     }
 
+    /** The home list's row at [index], as laid out on screen. */
+    private fun homeRow(main: MainActivity, index: Int): View {
+        ShadowLooper.idleMainLooper()
+        val list = main.tab<Tk247HomeFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(index)!!.itemView
+    }
+
     private fun latestDialogRoot(): View {
         ShadowLooper.idleMainLooper()
         return ShadowDialog.getLatestDialog()!!.window!!.decorView
@@ -99,9 +109,14 @@ class Tk247Test {
         form.chooseDayRangeDialog!!.findViewById<View>(R.id.btn)!!.performClick()
         form.viewModel.chooseTimeRange()
         ShadowLooper.idleMainLooper()
-        form.chooseTimeRangeDialog!!.vm!!.startTime.set("08:00")
-        form.chooseTimeRangeDialog!!.vm!!.endTime.set("18:00")
-        form.chooseTimeRangeDialog!!.findViewById<View>(R.id.btn)!!.performClick()
+        val times = form.chooseTimeRangeDialog!!
+        for (id in listOf(R.id.choose_start_time, R.id.choose_end_time)) {
+            times.findViewById<View>(id)!!.performClick()
+            latestDialogRoot().findViewWithTag<View>("submit").performClick()
+        }
+        ShadowLooper.idleMainLooper()
+        assertTrue(times.findViewById<View>(R.id.btn)!!.isClickable)
+        times.findViewById<View>(R.id.btn)!!.performClick()
         form.findViewById<EditText>(R.id.et_address).setText("望京SOHO B2-107")
         form.findViewById<EditText>(R.id.et_car_number).setText("京A·12345")
         form.findViewById<EditText>(R.id.et_rent_price).setText(price)
@@ -109,7 +124,7 @@ class Tk247Test {
         form.findViewById<EditText>(R.id.et_contact_phone).setText("13800000001")
         ShadowLooper.idleMainLooper()
         assertEquals("2030-6-1 ~ 2030-12-31", form.viewModel.dateRange.get())
-        assertEquals("08:00 ~ 18:00", form.viewModel.timeRange.get())
+        assertTrue(form.viewModel.timeRange.get()!!.matches(Regex("\\d\\d:\\d\\d ~ \\d\\d:\\d\\d")))
         assertTrue(form.viewModel.clickable.get())
         form.findViewById<View>(R.id.btn).performClick()
     }
@@ -166,12 +181,12 @@ class Tk247Test {
         assertEquals("望京SOHO B2-107", saved.address)
         assertEquals(600, saved.rentPrice)
         assertEquals("2030-6-1", saved.startDate)
-        assertEquals("18:00", saved.endTime)
+        assertEquals(add.viewModel.endTime.get(), saved.endTime)
         assertEquals("望京SOHO B2-107", home.items.single().address.get())
         assertFalse(home.isShowEmptyLayout.get())
 
         // edit: tap the own spot
-        home.onClick.onClick(home.items.single())
+        homeRow(main, 0).performClick()
         val edit = started(Tk247AddOrEditCarActivity::class.java)
         assertEquals("编辑车位", edit.viewModel.title.get())
         assertEquals("600", edit.findViewById<EditText>(R.id.et_rent_price).text.toString())
@@ -183,7 +198,7 @@ class Tk247Test {
         assertEquals(800, home.items.single().rentPrice.get())
 
         // delete: long-press, then confirm
-        assertTrue(home.onLongClick.onLongClick(home.items.single()))
+        assertTrue(homeRow(main, 0).performLongClick())
         withText(latestDialogRoot(), "确定")!!.performClick()
         AppTestSupport.idleUntil { home.items.isEmpty() }
         assertEquals("删除成功", toast())
@@ -232,7 +247,7 @@ class Tk247Test {
         assertFalse(home.isShowEmptyLayout.get())
         val spot = home.items.first()
 
-        home.onClick.onClick(spot)
+        homeRow(main, 0).performClick()
         val detail = started(Tk247FindCarDetailActivity::class.java)
         assertEquals(spot.address.get(), detail.findViewById<TextView>(R.id.tv_address).text.toString())
         assertEquals(spot.contactName.get(), detail.viewModel.contactName.get())

@@ -10,7 +10,6 @@ import androidx.viewpager.widget.ViewPager
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.tk248.statistics.Tk248ClassifyActivity
 import com.bridenia.ninelib.tk248.statistics.Tk248StatisticsFragment
-import com.bridenia.ninelib.tk248.widget.HomeRecordAdapter
 import com.bridenia.ninelib.tk248.widget.Tk248SetMoneyDialog
 import com.bridenia.ninelib.util.getLatestSixMonth
 import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
@@ -120,6 +119,15 @@ class Tk248Test {
         return activity
     }
 
+    /** Row [index] of the list [root] holds (id recycler_view), as laid out on screen. */
+    private fun row(root: View, index: Int): View {
+        ShadowLooper.idleMainLooper()
+        val list = root.findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(index)!!.itemView
+    }
+
     private fun thisMonth() = getLatestSixMonth(null)[0]
 
     /** Home "+" (the add image), then amount, name and a category chip typed / tapped, then save. */
@@ -181,12 +189,9 @@ class Tk248Test {
         addExpenseByHand(main, "12.5", "早饭", R.id.chip2)
         AppTestSupport.idleUntil { fragment.viewModel.thisMonthSpendMoney.get() == "12.50" }
 
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        val adapter = list.adapter as HomeRecordAdapter
-        val row = adapter.createViewHolder(list, 0)
-        adapter.bindViewHolder(row, 0)
-        assertEquals("-12.50", row.money.text.toString())
-        row.root.performClick()
+        val line = row(fragment.requireView(), 0)
+        assertEquals("-12.50", line.findViewById<TextView>(R.id.money).text.toString())
+        line.findViewById<View>(R.id.root).performClick()
         val edit = started(Tk248AddOrEditActivity::class.java)
         assertEquals("编辑", edit.viewModel.title.get())
         assertEquals("delete shows only when editing", View.VISIBLE, edit.findViewById<View>(R.id.tv_delete).visibility)
@@ -230,14 +235,15 @@ class Tk248Test {
         assertEquals(2, chart.data.entryCount)
         assertTrue(chart.centerText.toString().endsWith("120.00"))
 
-        stats.onClick.onClick(food)
-        val detail = started(Tk248ClassifyActivity::class.java).viewModel
+        row(fragment.requireView(), stats.items.indexOf(food)).performClick()
+        val detailScreen = started(Tk248ClassifyActivity::class.java)
+        val detail = detailScreen.viewModel
         AppTestSupport.idleUntil { detail.items.isNotEmpty() }
         assertEquals("食", detail.title.get())
         assertEquals(1, detail.count.get())
         assertEquals("30.00", detail.money.get())
         assertEquals("午饭", detail.items.single().name.get())
-        detail.onClick.onClick(detail.items.single())
+        row(detailScreen.window.decorView, 0).performClick()
         assertEquals("编辑", started(Tk248AddOrEditActivity::class.java).viewModel.title.get())
 
         // logged in, the statistics' add entry opens the add screen
