@@ -169,6 +169,10 @@ class Tk247Test {
         assertEquals("出租车位", home.title.get())
         assertTrue("no spot yet: the empty layout shows", home.isShowEmptyLayout.get())
 
+        // the empty list's "去发布" opens the form too
+        main.tab<Tk247HomeFragment>().requireView().findViewById<View>(R.id.btn).performClick()
+        assertEquals(Tk247AddOrEditCarActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+
         // publish: the centre button of the tab bar
         main.findViewById<View>(R.id.iv_tk210).performClick()
         val add = started(Tk247AddOrEditCarActivity::class.java)
