@@ -1,10 +1,21 @@
 package com.bridenia.ninelib.tk234
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.db.Tk234Database
+import com.bridenia.ninelib.home.Tk234HomeFragment
+import com.bridenia.ninelib.statistics.StatisticsFragment
 import com.bridenia.ninelib.statistics.Tk234CreateHabitActivity
+import com.bridenia.ninelib.statistics.Tk234HabitsActivity
+import com.bridenia.ninelib.statistics.Tk234UpdateHabitValueActivity
+import com.haibin.calendarview.CalendarView
+import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.ui.login.LoginManager
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
@@ -13,16 +24,27 @@ import com.priretro.mvvm.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
 
-/** DC_TK234 habits: creating a habit checks goal, weekday, time slot and reminder, then stores it. */
+/**
+ * DC_TK234 habits, started as the app starts: habit types, creating a habit (its checks), today's
+ * habits of the week, count and timed progress, and the statistics ring. Each test logs in its own
+ * phone, since the Room database object lives on between tests.
+ */
 @RunWith(RobolectricTestRunner::class)
 class Tk234HabitTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -72,5 +94,202 @@ class Tk234HabitTest {
         val week = runBlocking { Tk234Database.getInstance().tk234Dao().queryWeekHabits("13800138000", day.text.toString()) }
         assertEquals(1, week.size)
         assertTrue(create.isFinishing)
+    }
+
+    /** Frames run on every idle again (timedHabitFinishesAtTheGoalAndSavesOnPause pauses them). */
+    @After
+    fun runFramesOnIdle() = ShadowChoreographer.setPaused(false)
+
+    private val today get() = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
+
+    private fun main(phone: String?): MainActivity {
+        AppTestSupport.consentedWith("DC_TK234")
+        phone?.let { LoginManager.getInstance().saveUser(it, "token") }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return main
+    }
+
+    private inline fun <reified T : Fragment> MainActivity.tab(): T =
+        supportFragmentManager.fragments.filterIsInstance<T>().single()
+
+    /** The activity the app asked to start last, built and shown. */
+    private fun <T : android.app.Activity> started(cls: Class<T>): T {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    /** Home: add, then the habit's icon (1..6) on the habits screen, opens the create screen. */
+    private fun openCreate(main: MainActivity, type: Int): Tk234CreateHabitActivity {
+        main.tab<Tk234HomeFragment>().viewModel.onClickAdd()
+        val habits = started(Tk234HabitsActivity::class.java)
+        val icons = habits.mBinding!!.run {
+            listOf(ivHabitIconFirst, ivHabitIconSecond, ivHabitIconThird, ivHabitIconFourth, ivHabitIconFifth, ivHabitIconSixth)
+        }
+        icons[type - 1].performClick()
+        return started(Tk234CreateHabitActivity::class.java)
+    }
+
+    /** Creates habit [type] for today's weekday only, with [goal] if given. */
+    private fun createForToday(main: MainActivity, type: Int, goal: String? = null): Tk234CreateHabitActivity {
+        val create = openCreate(main, type)
+        goal?.let { create.findViewById<EditText>(R.id.tk234ch_g234_13).setText(it) }
+        create.findViewById<ChipGroup>(R.id.chip_group).clearCheck()
+        val week = TimeUtils.getChineseWeek(Date())
+        listOf(R.id.chip1, R.id.chip2, R.id.chip3, R.id.chip4, R.id.chip5, R.id.chip6, R.id.chip7)
+            .map { create.findViewById<Chip>(it) }.single { it.text.toString() == week }.isChecked = true
+        create.findViewById<View>(R.id.btn).performClick()
+        AppTestSupport.idleUntil { create.isFinishing }
+        assertTrue(create.isFinishing)
+        return create
+    }
+
+    private fun stored(phone: String, name: String) =
+        runBlocking { Tk234Database.getInstance().tk234Dao().queryHabitsByDate(phone, today, name) }
+
+    /** The card of today's habit [name] on the home list opens its progress screen. */
+    private fun openUpdate(main: MainActivity, name: String): Tk234UpdateHabitValueActivity {
+        val home = main.tab<Tk234HomeFragment>()
+        AppTestSupport.idleUntil { home.viewModel.items.any { it.habitName.get() == name } }
+        home.viewModel.listener.onItemClick(home.viewModel.items.single { it.habitName.get() == name })
+        return started(Tk234UpdateHabitValueActivity::class.java)
+    }
+
+    @Test
+    fun eachHabitTypeOpensCreateWithItsGoal() {
+        val main = main("13800138001")
+        val expected = listOf("走路" to "10000步", "跑步" to "3000米", "游泳" to "30分钟", "冥想" to "30分钟", "阅读" to "30分钟", "多喝水" to "3000毫升")
+        expected.forEachIndexed { i, (title, goal) ->
+            val vm = openCreate(main, i + 1).viewModel
+            assertEquals(title, vm.title.get())
+            assertEquals(goal, vm.goalValue.get() + vm.goalUnit.get())
+        }
+    }
+
+    @Test
+    fun todaysHabitsListTheHabitOfThisWeekday() {
+        val phone = "13800138002"
+        val main = main(phone)
+        val home = main.tab<Tk234HomeFragment>()
+        AppTestSupport.idleUntil { home.viewModel.tips.get() != null }
+        assertEquals("暂无习惯, 快去添加吧", home.viewModel.tips.get())
+        createForToday(main, 2)
+        AppTestSupport.idleUntil { home.viewModel.items.isNotEmpty() }
+        val item = home.viewModel.items.single()
+        assertEquals("跑步", item.habitName.get())
+        assertEquals("0/3000米", "${item.currentProgressValue.get()}/${item.totalProgress.get()}${item.unit.get()}")
+        assertEquals(View.GONE, home.requireView().findViewById<TextView>(R.id.tips).visibility)
+        // Yesterday is another weekday: the habit is not listed there.
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) }
+        home.requireView().findViewById<CalendarView>(R.id.calendarView).scrollToCalendar(
+            yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH) + 1, yesterday.get(Calendar.DAY_OF_MONTH))
+        AppTestSupport.idleUntil { home.viewModel.items.isEmpty() && home.viewModel.isShowTipsLayout.value == true }
+        assertTrue(home.viewModel.items.isEmpty())
+        assertEquals(View.VISIBLE, home.requireView().findViewById<TextView>(R.id.tips).visibility)
+    }
+
+    /** Types [text] into the input dialog of the progress screen and confirms. */
+    private fun enter(update: Tk234UpdateHabitValueActivity, text: String) {
+        update.findViewById<View>(R.id.card2).performClick()
+        val input = update.inputDialog!!.findViewById<EditText>(R.id.input)
+        input.setText(text)
+        val buttons = (input.parent as ViewGroup).let { it.getChildAt(it.childCount - 1) as ViewGroup }
+        buttons.getChildAt(1).performClick()
+    }
+
+    @Test
+    fun countHabitProgressRefusesBlankAndStopsAtTheGoal() {
+        val phone = "13800138003"
+        val main = main(phone)
+        createForToday(main, 6)
+        val update = openUpdate(main, "多喝水")
+        assertEquals(View.VISIBLE, update.findViewById<View>(R.id.group_non_count_down).visibility)
+        enter(update, "")
+        assertEquals("数值不能为空", lastToast())
+        assertTrue(update.inputDialog!!.isShowing)
+        enter(update, "1000")
+        assertEquals("进度更新成功", lastToast())
+        AppTestSupport.idleUntil { stored(phone, "多喝水")?.currentProgress == 1000 }
+        assertEquals(1000, stored(phone, "多喝水")!!.currentProgress)
+        enter(update, "5000")
+        AppTestSupport.idleUntil { stored(phone, "多喝水")?.currentProgress == 3000 }
+        assertEquals(3000, stored(phone, "多喝水")!!.currentProgress)
+        assertEquals("3000", update.viewModel.currentProgressValue.get())
+        val home = main.tab<Tk234HomeFragment>()
+        AppTestSupport.idleUntil { home.viewModel.items.singleOrNull()?.currentProgressValue?.get() == "3000" }
+        assertEquals("3000", home.viewModel.items.single().currentProgressValue.get())
+    }
+
+    @Test
+    fun timedHabitFinishesAtTheGoalAndSavesOnPause() {
+        val phone = "13800138004"
+        val main = main(phone)
+        createForToday(main, 3, goal = "1")
+        val swim = openUpdate(main, "游泳")
+        assertEquals(View.VISIBLE, swim.findViewById<View>(R.id.group_count_down).visibility)
+        assertEquals("01 : 00", swim.viewModel.countDownTime.get())
+        // Played to the end (frames and ticks run as the clock moves on).
+        swim.findViewById<View>(R.id.card2).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("已完成", swim.viewModel.countDownTime.get())
+        assertEquals(View.GONE, swim.findViewById<View>(R.id.group_btn).visibility)
+        AppTestSupport.idleUntil { stored(phone, "游泳")?.currentProgress == 60_000 }
+        assertEquals(60_000, stored(phone, "游泳")!!.currentProgress)
+
+        createForToday(main, 4, goal = "1")
+        val think = openUpdate(main, "冥想")
+        // Frames run only as the test moves the clock, so the pause comes after 20 s.
+        ShadowChoreographer.setPaused(true)
+        think.findViewById<View>(R.id.card2).performClick()
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS)
+        think.findViewById<View>(R.id.card2).performClick()
+        AppTestSupport.idleUntil { (stored(phone, "冥想")?.currentProgress ?: 0) > 0 }
+        val saved = stored(phone, "冥想")!!.currentProgress
+        assertTrue("saved $saved ms", saved in 18_000..22_000)
+        assertEquals("00 : 40", think.viewModel.countDownTime.get())
+    }
+
+    @Test
+    fun statisticsRingAveragesTodayAndMonthsCanBeBrowsed() {
+        val phone = "13800138005"
+        val main = main(phone)
+        val stats = main.tab<StatisticsFragment>()
+        AppTestSupport.idleUntil { stats.viewModel.tips.get() != null }
+        assertEquals("无数据", stats.viewModel.tips.get())
+        assertEquals(View.VISIBLE, stats.requireView().findViewById<View>(R.id.tips).visibility)
+        createForToday(main, 6)
+        createForToday(main, 1)
+        enter(openUpdate(main, "多喝水"), "1500")
+        AppTestSupport.idleUntil { stats.viewModel.currentProgress.get()?.startsWith("25") == true }
+        // (1500/3000 + 0/10000) / 2 habits = 25 %
+        assertTrue(stats.viewModel.currentProgress.get(), stats.viewModel.currentProgress.get()!!.startsWith("25"))
+        assertEquals(View.GONE, stats.requireView().findViewById<View>(R.id.tips).visibility)
+        val view = stats.requireView()
+        view.findViewById<View>(R.id.scroll_pre).performClick()
+        ShadowLooper.idleMainLooper()
+        val first = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, -1) }
+        assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(first.time), stats.viewModel.currentDay.get())
+        view.findViewById<View>(R.id.scroll_next).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(today, stats.viewModel.currentDay.get())
+        AppTestSupport.idleUntil { stats.viewModel.currentProgress.get()?.startsWith("25") == true }
+        assertTrue(stats.viewModel.currentProgress.get()!!.startsWith("25"))
+    }
+
+    @Test
+    fun loggedOutHomeAndStatisticsAskToLogIn() {
+        val main = main(null)
+        val home = main.tab<Tk234HomeFragment>()
+        val stats = main.tab<StatisticsFragment>()
+        ShadowLooper.idleMainLooper()
+        assertEquals("登录/注册", home.viewModel.tips.get())
+        assertEquals("登录/注册", stats.viewModel.tips.get())
+        home.viewModel.onClickTips()
+        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        stats.viewModel.onClickTips()
+        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }
