@@ -166,6 +166,12 @@ class Tk235Test {
         assertEquals("0:0", add.viewModel.endTime.get())
         pick(add.findViewById(R.id.add_end_time), 10, 30)
         assertEquals("1小时30分钟", add.viewModel.timeLongStr.get())
+        // a start after the chosen end is refused the same way
+        ShadowToast.reset()
+        pick(add.findViewById(R.id.add_start_time), 11, 0)
+        assertEquals("开始时间不能早于结束时间", lastToast())
+        assertEquals("09:00", add.viewModel.startTime.get())
+        assertEquals("1小时30分钟", add.viewModel.timeLongStr.get())
         save.performClick()
         AppTestSupport.idleUntil { add.isFinishing }
         assertTrue(add.isFinishing)
