@@ -12,46 +12,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Jt26ActivityLegalConsultingBinding;
-import unnamed.Jt26ItemLegalConsultingBinding;
-import unnamed.JtActivityCreateIou26Binding;
-import unnamed.JtActivityDetailBinding2;
-import unnamed.JtActivityList26Binding;
-import unnamed.JtActivityVerify22Binding;
-import unnamed.JtFragmentHome26Binding;
-import unnamed.JtFragmentInfo26Binding;
-import unnamed.JtFragmentIou26Binding;
-import unnamed.JtFragmentMe26Binding2;
-import unnamed.JtFragmentMe27Binding;
-import unnamed.JtItem26Binding;
-import unnamed.JtItemHomeTk31Binding2;
-import unnamed.JtItemInfo26Binding;
-import unnamed.Tk228ActivityRecordsBinding;
-import unnamed.Tk228DialogAddRecordsBinding;
-import unnamed.Tk228DialogAddReminderBinding2;
-import unnamed.Tk228FragmentReminderBinding;
-import unnamed.Tk228FragmentUserBinding;
-import unnamed.Tk228ItemRecordsBinding;
-import unnamed.Tk228ItemRemiderBinding;
-import unnamed.Tk229ActivityAddInvoiceBinding;
-import unnamed.Tk229ActivityInvoiceDetailBinding;
-import unnamed.Tk229ActivityInvoiceFolderBinding;
-import unnamed.Tk229ActivityInvoiceFolderListBinding;
-import unnamed.Tk229ActivityMyInvoiceBinding;
-import unnamed.Tk229DialogAddInvoiceFolderNameBinding;
-import unnamed.HomeInvoiceFolderBinding;
-import unnamed.Tk229FragmentUserBinding;
-import unnamed.Tk229ItemInvoiceBinding;
-import unnamed.Tk229ItemInvoiceFolderBinding;
-import unnamed.ItemInvoiceFolderBindingImpl;
-import unnamed.Tk230ActivityAddPlantDetailBinding;
-import unnamed.Tk230ActivityAddPlantNameBinding;
-import unnamed.Tk230ActivityPlantDetailBinding;
-import unnamed.Tk230FragmentHomeBinding;
-import unnamed.Tk230FragmentRecordsBinding;
-import unnamed.Tk230FragmentUserBinding;
-import unnamed.Tk230ItemCuringRecordBinding;
-import unnamed.Tk230ItemMyGardenBinding;
 import unnamed.AddOrEditBodyBinding;
 import unnamed.Tk255AddOrEditEatBinding;
 import unnamed.AddOrEditExerciseBindingImpl;
@@ -67,13 +27,6 @@ import unnamed.Tk255ItemLastSevenDaysBinding;
 import unnamed.Tk255ItemRecordBinding;
 import unnamed.ItemRecordBindingImpl;
 import unnamed.Tk255ItemWeightSatisfyBinding;
-import unnamed.Tk27ActivityAddFileBinding;
-import unnamed.Tk27ActivityItemListBinding;
-import unnamed.Tk27ActivityProductBinding;
-import unnamed.HomeListBinding;
-import unnamed.Tk27ItemHomeBinding;
-import unnamed.Tk27ListItemHomeBinding;
-import unnamed.Tk27ProductItemBinding;
 
 /**
  * This maps the layouts of com.dalnovia.eightlib to their binding classes. It also lists the
@@ -86,6 +39,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
    * depends on that order. Ids 1 to 50 must have a case in internalGetViewDataBinding0, and ids 51
    * to 62 must have one in internalGetViewDataBinding1. A new layout needs a constant here, a put
    * in the static block, a case in the method for its group, and an entry in InnerLayoutIdLookup.
+   * Only the DC_TK255 layouts are mapped in this tree: the layouts and bindings of the modules
+   * absent here (JT26, TK27, TK228-230) have no put, case or entry until those modules return.
    */
   private static final int LAYOUT_JT26ACTIVITYLEGALCONSULTING = 1;
 
@@ -220,46 +175,6 @@ public class AppDataBinderMapper extends DataBinderMapper {
   static {
     // Each put maps a resource id from R.layout to the small internal id used by the switch
     // methods. If a resource id were put twice, the later put would replace the earlier one.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jt_26_activity_legal_consulting, LAYOUT_JT26ACTIVITYLEGALCONSULTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jt_26_item_legal_consulting, LAYOUT_JT26ITEMLEGALCONSULTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jt_activity_create_iou26, LAYOUT_JTACTIVITYCREATEIOU26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jt_activity_detail, LAYOUT_JTACTIVITYDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jt_activity_list26, LAYOUT_JTACTIVITYLIST26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jt_activity_verify_22, LAYOUT_JTACTIVITYVERIFY22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jt_fragment_home26, LAYOUT_JTFRAGMENTHOME26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jt_fragment_info26, LAYOUT_JTFRAGMENTINFO26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jt_fragment_iou26, LAYOUT_JTFRAGMENTIOU26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jt_fragment_me26, LAYOUT_JTFRAGMENTME26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jt_fragment_me27, LAYOUT_JTFRAGMENTME27);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jt_item26, LAYOUT_JTITEM26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jt_item_home_tk31, LAYOUT_JTITEMHOMETK31);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jt_item_info26, LAYOUT_JTITEMINFO26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk228_activity_records, LAYOUT_TK228ACTIVITYRECORDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk228_dialog_add_records, LAYOUT_TK228DIALOGADDRECORDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk228_dialog_add_reminder, LAYOUT_TK228DIALOGADDREMINDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk228_fragment_reminder, LAYOUT_TK228FRAGMENTREMINDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk228_fragment_user, LAYOUT_TK228FRAGMENTUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk228_item_records, LAYOUT_TK228ITEMRECORDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk228_item_remider, LAYOUT_TK228ITEMREMIDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk229_activity_add_invoice, LAYOUT_TK229ACTIVITYADDINVOICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk229_activity_invoice_detail, LAYOUT_TK229ACTIVITYINVOICEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk229_activity_invoice_folder, LAYOUT_TK229ACTIVITYINVOICEFOLDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk229_activity_invoice_folder_list, LAYOUT_TK229ACTIVITYINVOICEFOLDERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk229_activity_my_invoice, LAYOUT_TK229ACTIVITYMYINVOICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk229_dialog_add_invoice_folder_name, LAYOUT_TK229DIALOGADDINVOICEFOLDERNAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk229_fragment_home, LAYOUT_TK229FRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk229_fragment_user, LAYOUT_TK229FRAGMENTUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk229_item_invoice, LAYOUT_TK229ITEMINVOICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk229_item_invoice_folder, LAYOUT_TK229ITEMINVOICEFOLDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk229_item_invoice_folder2, LAYOUT_TK229ITEMINVOICEFOLDER2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk230_activity_add_plant_detail, LAYOUT_TK230ACTIVITYADDPLANTDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk230_activity_add_plant_name, LAYOUT_TK230ACTIVITYADDPLANTNAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk230_activity_plant_detail, LAYOUT_TK230ACTIVITYPLANTDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk230_fragment_home, LAYOUT_TK230FRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk230_fragment_records, LAYOUT_TK230FRAGMENTRECORDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk230_fragment_user, LAYOUT_TK230FRAGMENTUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk230_item_curing_record, LAYOUT_TK230ITEMCURINGRECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk230_item_my_garden, LAYOUT_TK230ITEMMYGARDEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk255_activity_add_or_edit_body, LAYOUT_TK255ACTIVITYADDOREDITBODY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk255_activity_add_or_edit_eat, LAYOUT_TK255ACTIVITYADDOREDITEAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk255_activity_add_or_edit_exercise, LAYOUT_TK255ACTIVITYADDOREDITEXERCISE);
@@ -275,13 +190,6 @@ public class AppDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk255_item_record, LAYOUT_TK255ITEMRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk255_item_weight, LAYOUT_TK255ITEMWEIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk255_item_weight_satisfy, LAYOUT_TK255ITEMWEIGHTSATISFY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk27_activity_add_file, LAYOUT_TK27ACTIVITYADDFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk27_activity_item_list, LAYOUT_TK27ACTIVITYITEMLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk27_activity_product, LAYOUT_TK27ACTIVITYPRODUCT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk27_fragment_home, LAYOUT_TK27FRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk27_item_home, LAYOUT_TK27ITEMHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk27_list_item_home, LAYOUT_TK27LISTITEMHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tk27_product_item, LAYOUT_TK27PRODUCTITEM);
   }
 
   /**
@@ -293,251 +201,6 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_JT26ACTIVITYLEGALCONSULTING: {
-        // The constant is placed first in equals, so a tag that is not a String, or is null,
-        // simply fails the check. It does not cause a ClassCastException or a
-        // NullPointerException.
-        if ("layout/jt_26_activity_legal_consulting_0".equals(tag)) {
-          return new Jt26ActivityLegalConsultingBinding(component, view);
-        }
-        // The message includes the tag that was received, which shows which layout the view
-        // actually came from.
-        throw new IllegalArgumentException("The tag for jt_26_activity_legal_consulting is invalid. Received: " + tag);
-      }
-      case  LAYOUT_JT26ITEMLEGALCONSULTING: {
-        if ("layout/jt_26_item_legal_consulting_0".equals(tag)) {
-          return new Jt26ItemLegalConsultingBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for jt_26_item_legal_consulting is invalid. Received: " + tag);
-      }
-      case  LAYOUT_JTACTIVITYCREATEIOU26: {
-        if ("layout/jt_activity_create_iou26_0".equals(tag)) {
-          return new JtActivityCreateIou26Binding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for jt_activity_create_iou26 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_JTACTIVITYDETAIL: {
-        if ("layout/jt_activity_detail_0".equals(tag)) {
-          return new JtActivityDetailBinding2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for jt_activity_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_JTACTIVITYLIST26: {
-        if ("layout/jt_activity_list26_0".equals(tag)) {
-          return new JtActivityList26Binding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for jt_activity_list26 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_JTACTIVITYVERIFY22: {
-        if ("layout/jt_activity_verify_22_0".equals(tag)) {
-          return new JtActivityVerify22Binding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for jt_activity_verify_22 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_JTFRAGMENTHOME26: {
-        if ("layout/jt_fragment_home26_0".equals(tag)) {
-          return new JtFragmentHome26Binding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for jt_fragment_home26 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_JTFRAGMENTINFO26: {
-        if ("layout/jt_fragment_info26_0".equals(tag)) {
-          return new JtFragmentInfo26Binding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for jt_fragment_info26 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_JTFRAGMENTIOU26: {
-        if ("layout/jt_fragment_iou26_0".equals(tag)) {
-          return new JtFragmentIou26Binding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for jt_fragment_iou26 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_JTFRAGMENTME26: {
-        if ("layout/jt_fragment_me26_0".equals(tag)) {
-          return new JtFragmentMe26Binding2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for jt_fragment_me26 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_JTFRAGMENTME27: {
-        if ("layout/jt_fragment_me27_0".equals(tag)) {
-          return new JtFragmentMe27Binding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for jt_fragment_me27 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_JTITEM26: {
-        if ("layout/jt_item26_0".equals(tag)) {
-          return new JtItem26Binding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for jt_item26 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_JTITEMHOMETK31: {
-        if ("layout/jt_item_home_tk31_0".equals(tag)) {
-          return new JtItemHomeTk31Binding2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for jt_item_home_tk31 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_JTITEMINFO26: {
-        if ("layout/jt_item_info26_0".equals(tag)) {
-          return new JtItemInfo26Binding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for jt_item_info26 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK228ACTIVITYRECORDS: {
-        if ("layout/tk228_activity_records_0".equals(tag)) {
-          return new Tk228ActivityRecordsBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk228_activity_records is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK228DIALOGADDRECORDS: {
-        if ("layout/tk228_dialog_add_records_0".equals(tag)) {
-          return new Tk228DialogAddRecordsBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk228_dialog_add_records is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK228DIALOGADDREMINDER: {
-        if ("layout/tk228_dialog_add_reminder_0".equals(tag)) {
-          return new Tk228DialogAddReminderBinding2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk228_dialog_add_reminder is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK228FRAGMENTREMINDER: {
-        if ("layout/tk228_fragment_reminder_0".equals(tag)) {
-          return new Tk228FragmentReminderBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk228_fragment_reminder is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK228FRAGMENTUSER: {
-        if ("layout/tk228_fragment_user_0".equals(tag)) {
-          return new Tk228FragmentUserBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk228_fragment_user is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK228ITEMRECORDS: {
-        if ("layout/tk228_item_records_0".equals(tag)) {
-          return new Tk228ItemRecordsBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk228_item_records is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK228ITEMREMIDER: {
-        if ("layout/tk228_item_remider_0".equals(tag)) {
-          return new Tk228ItemRemiderBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk228_item_remider is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK229ACTIVITYADDINVOICE: {
-        if ("layout/tk229_activity_add_invoice_0".equals(tag)) {
-          return new Tk229ActivityAddInvoiceBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk229_activity_add_invoice is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK229ACTIVITYINVOICEDETAIL: {
-        if ("layout/tk229_activity_invoice_detail_0".equals(tag)) {
-          return new Tk229ActivityInvoiceDetailBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk229_activity_invoice_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK229ACTIVITYINVOICEFOLDER: {
-        if ("layout/tk229_activity_invoice_folder_0".equals(tag)) {
-          return new Tk229ActivityInvoiceFolderBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk229_activity_invoice_folder is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK229ACTIVITYINVOICEFOLDERLIST: {
-        if ("layout/tk229_activity_invoice_folder_list_0".equals(tag)) {
-          return new Tk229ActivityInvoiceFolderListBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk229_activity_invoice_folder_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK229ACTIVITYMYINVOICE: {
-        if ("layout/tk229_activity_my_invoice_0".equals(tag)) {
-          return new Tk229ActivityMyInvoiceBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk229_activity_my_invoice is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK229DIALOGADDINVOICEFOLDERNAME: {
-        if ("layout/tk229_dialog_add_invoice_folder_name_0".equals(tag)) {
-          return new Tk229DialogAddInvoiceFolderNameBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk229_dialog_add_invoice_folder_name is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK229FRAGMENTHOME: {
-        if ("layout/tk229_fragment_home_0".equals(tag)) {
-          return new HomeInvoiceFolderBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk229_fragment_home is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK229FRAGMENTUSER: {
-        if ("layout/tk229_fragment_user_0".equals(tag)) {
-          return new Tk229FragmentUserBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk229_fragment_user is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK229ITEMINVOICE: {
-        if ("layout/tk229_item_invoice_0".equals(tag)) {
-          return new Tk229ItemInvoiceBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk229_item_invoice is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK229ITEMINVOICEFOLDER: {
-        if ("layout/tk229_item_invoice_folder_0".equals(tag)) {
-          return new Tk229ItemInvoiceFolderBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk229_item_invoice_folder is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK229ITEMINVOICEFOLDER2: {
-        if ("layout/tk229_item_invoice_folder2_0".equals(tag)) {
-          return new ItemInvoiceFolderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk229_item_invoice_folder2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK230ACTIVITYADDPLANTDETAIL: {
-        if ("layout/tk230_activity_add_plant_detail_0".equals(tag)) {
-          return new Tk230ActivityAddPlantDetailBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk230_activity_add_plant_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK230ACTIVITYADDPLANTNAME: {
-        if ("layout/tk230_activity_add_plant_name_0".equals(tag)) {
-          return new Tk230ActivityAddPlantNameBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk230_activity_add_plant_name is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK230ACTIVITYPLANTDETAIL: {
-        if ("layout/tk230_activity_plant_detail_0".equals(tag)) {
-          return new Tk230ActivityPlantDetailBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk230_activity_plant_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK230FRAGMENTHOME: {
-        if ("layout/tk230_fragment_home_0".equals(tag)) {
-          return new Tk230FragmentHomeBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk230_fragment_home is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK230FRAGMENTRECORDS: {
-        if ("layout/tk230_fragment_records_0".equals(tag)) {
-          return new Tk230FragmentRecordsBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk230_fragment_records is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK230FRAGMENTUSER: {
-        if ("layout/tk230_fragment_user_0".equals(tag)) {
-          return new Tk230FragmentUserBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk230_fragment_user is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK230ITEMCURINGRECORD: {
-        if ("layout/tk230_item_curing_record_0".equals(tag)) {
-          return new Tk230ItemCuringRecordBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk230_item_curing_record is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK230ITEMMYGARDEN: {
-        if ("layout/tk230_item_my_garden_0".equals(tag)) {
-          return new Tk230ItemMyGardenBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk230_item_my_garden is invalid. Received: " + tag);
-      }
       case  LAYOUT_TK255ACTIVITYADDOREDITBODY: {
         if ("layout/tk255_activity_add_or_edit_body_0".equals(tag)) {
           return new AddOrEditBodyBinding(component, view);
@@ -599,8 +262,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for tk255_fragment_chart is invalid. Received: " + tag);
       }
     }
-    // This is reached only when the id is in group 0 but has no case. With the current ids, 1 to
-    // 50 are all covered.
+    // This is reached only when the id is in group 0 but has no case.
     return null;
   }
 
@@ -643,51 +305,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for tk255_item_weight_satisfy is invalid. Received: " + tag);
       }
-      case  LAYOUT_TK27ACTIVITYADDFILE: {
-        if ("layout/tk27_activity_add_file_0".equals(tag)) {
-          return new Tk27ActivityAddFileBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk27_activity_add_file is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK27ACTIVITYITEMLIST: {
-        if ("layout/tk27_activity_item_list_0".equals(tag)) {
-          return new Tk27ActivityItemListBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk27_activity_item_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK27ACTIVITYPRODUCT: {
-        if ("layout/tk27_activity_product_0".equals(tag)) {
-          return new Tk27ActivityProductBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk27_activity_product is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK27FRAGMENTHOME: {
-        if ("layout/tk27_fragment_home_0".equals(tag)) {
-          return new HomeListBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk27_fragment_home is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK27ITEMHOME: {
-        if ("layout/tk27_item_home_0".equals(tag)) {
-          return new Tk27ItemHomeBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk27_item_home is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK27LISTITEMHOME: {
-        if ("layout/tk27_list_item_home_0".equals(tag)) {
-          return new Tk27ListItemHomeBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk27_list_item_home is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TK27PRODUCTITEM: {
-        if ("layout/tk27_product_item_0".equals(tag)) {
-          return new Tk27ProductItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tk27_product_item is invalid. Received: " + tag);
-      }
     }
-    // This is reached only when the id is in group 1 but has no case. With the current ids, 51 to
-    // 62 are all covered.
+    // This is reached only when the id is in group 1 but has no case.
     return null;
   }
 
@@ -777,10 +396,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     // This is the base adapters mapper from the androidx data binding library.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.mibelia.frame.b());
-    result.add(new com.dravevel.mvvm.b());
-    result.add(new me.tatarka.bindingcollectionadapter2.i());
-    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.a());
+    result.add(new com.mibelia.frame.FrameBinderMapper());
+    result.add(new com.dravevel.mvvm.DravevelBinderMapper());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     return result;
   }
 
@@ -847,46 +466,6 @@ public class AppDataBinderMapper extends DataBinderMapper {
     static {
       // Each key is "layout/" plus the layout name plus "_0". The value is the resource id that
       // getDataBinder looks up in INTERNAL_LAYOUT_ID_LOOKUP.
-      sKeys.put("layout/jt_26_activity_legal_consulting_0", com.dalnovia.eightlib.R.layout.jt_26_activity_legal_consulting);
-      sKeys.put("layout/jt_26_item_legal_consulting_0", com.dalnovia.eightlib.R.layout.jt_26_item_legal_consulting);
-      sKeys.put("layout/jt_activity_create_iou26_0", com.dalnovia.eightlib.R.layout.jt_activity_create_iou26);
-      sKeys.put("layout/jt_activity_detail_0", com.dalnovia.eightlib.R.layout.jt_activity_detail);
-      sKeys.put("layout/jt_activity_list26_0", com.dalnovia.eightlib.R.layout.jt_activity_list26);
-      sKeys.put("layout/jt_activity_verify_22_0", com.dalnovia.eightlib.R.layout.jt_activity_verify_22);
-      sKeys.put("layout/jt_fragment_home26_0", com.dalnovia.eightlib.R.layout.jt_fragment_home26);
-      sKeys.put("layout/jt_fragment_info26_0", com.dalnovia.eightlib.R.layout.jt_fragment_info26);
-      sKeys.put("layout/jt_fragment_iou26_0", com.dalnovia.eightlib.R.layout.jt_fragment_iou26);
-      sKeys.put("layout/jt_fragment_me26_0", com.dalnovia.eightlib.R.layout.jt_fragment_me26);
-      sKeys.put("layout/jt_fragment_me27_0", com.dalnovia.eightlib.R.layout.jt_fragment_me27);
-      sKeys.put("layout/jt_item26_0", com.dalnovia.eightlib.R.layout.jt_item26);
-      sKeys.put("layout/jt_item_home_tk31_0", com.dalnovia.eightlib.R.layout.jt_item_home_tk31);
-      sKeys.put("layout/jt_item_info26_0", com.dalnovia.eightlib.R.layout.jt_item_info26);
-      sKeys.put("layout/tk228_activity_records_0", com.dalnovia.eightlib.R.layout.tk228_activity_records);
-      sKeys.put("layout/tk228_dialog_add_records_0", com.dalnovia.eightlib.R.layout.tk228_dialog_add_records);
-      sKeys.put("layout/tk228_dialog_add_reminder_0", com.dalnovia.eightlib.R.layout.tk228_dialog_add_reminder);
-      sKeys.put("layout/tk228_fragment_reminder_0", com.dalnovia.eightlib.R.layout.tk228_fragment_reminder);
-      sKeys.put("layout/tk228_fragment_user_0", com.dalnovia.eightlib.R.layout.tk228_fragment_user);
-      sKeys.put("layout/tk228_item_records_0", com.dalnovia.eightlib.R.layout.tk228_item_records);
-      sKeys.put("layout/tk228_item_remider_0", com.dalnovia.eightlib.R.layout.tk228_item_remider);
-      sKeys.put("layout/tk229_activity_add_invoice_0", com.dalnovia.eightlib.R.layout.tk229_activity_add_invoice);
-      sKeys.put("layout/tk229_activity_invoice_detail_0", com.dalnovia.eightlib.R.layout.tk229_activity_invoice_detail);
-      sKeys.put("layout/tk229_activity_invoice_folder_0", com.dalnovia.eightlib.R.layout.tk229_activity_invoice_folder);
-      sKeys.put("layout/tk229_activity_invoice_folder_list_0", com.dalnovia.eightlib.R.layout.tk229_activity_invoice_folder_list);
-      sKeys.put("layout/tk229_activity_my_invoice_0", com.dalnovia.eightlib.R.layout.tk229_activity_my_invoice);
-      sKeys.put("layout/tk229_dialog_add_invoice_folder_name_0", com.dalnovia.eightlib.R.layout.tk229_dialog_add_invoice_folder_name);
-      sKeys.put("layout/tk229_fragment_home_0", com.dalnovia.eightlib.R.layout.tk229_fragment_home);
-      sKeys.put("layout/tk229_fragment_user_0", com.dalnovia.eightlib.R.layout.tk229_fragment_user);
-      sKeys.put("layout/tk229_item_invoice_0", com.dalnovia.eightlib.R.layout.tk229_item_invoice);
-      sKeys.put("layout/tk229_item_invoice_folder_0", com.dalnovia.eightlib.R.layout.tk229_item_invoice_folder);
-      sKeys.put("layout/tk229_item_invoice_folder2_0", com.dalnovia.eightlib.R.layout.tk229_item_invoice_folder2);
-      sKeys.put("layout/tk230_activity_add_plant_detail_0", com.dalnovia.eightlib.R.layout.tk230_activity_add_plant_detail);
-      sKeys.put("layout/tk230_activity_add_plant_name_0", com.dalnovia.eightlib.R.layout.tk230_activity_add_plant_name);
-      sKeys.put("layout/tk230_activity_plant_detail_0", com.dalnovia.eightlib.R.layout.tk230_activity_plant_detail);
-      sKeys.put("layout/tk230_fragment_home_0", com.dalnovia.eightlib.R.layout.tk230_fragment_home);
-      sKeys.put("layout/tk230_fragment_records_0", com.dalnovia.eightlib.R.layout.tk230_fragment_records);
-      sKeys.put("layout/tk230_fragment_user_0", com.dalnovia.eightlib.R.layout.tk230_fragment_user);
-      sKeys.put("layout/tk230_item_curing_record_0", com.dalnovia.eightlib.R.layout.tk230_item_curing_record);
-      sKeys.put("layout/tk230_item_my_garden_0", com.dalnovia.eightlib.R.layout.tk230_item_my_garden);
       sKeys.put("layout/tk255_activity_add_or_edit_body_0", com.dalnovia.eightlib.R.layout.tk255_activity_add_or_edit_body);
       sKeys.put("layout/tk255_activity_add_or_edit_eat_0", com.dalnovia.eightlib.R.layout.tk255_activity_add_or_edit_eat);
       sKeys.put("layout/tk255_activity_add_or_edit_exercise_0", com.dalnovia.eightlib.R.layout.tk255_activity_add_or_edit_exercise);
@@ -902,13 +481,6 @@ public class AppDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/tk255_item_record_0", com.dalnovia.eightlib.R.layout.tk255_item_record);
       sKeys.put("layout/tk255_item_weight_0", com.dalnovia.eightlib.R.layout.tk255_item_weight);
       sKeys.put("layout/tk255_item_weight_satisfy_0", com.dalnovia.eightlib.R.layout.tk255_item_weight_satisfy);
-      sKeys.put("layout/tk27_activity_add_file_0", com.dalnovia.eightlib.R.layout.tk27_activity_add_file);
-      sKeys.put("layout/tk27_activity_item_list_0", com.dalnovia.eightlib.R.layout.tk27_activity_item_list);
-      sKeys.put("layout/tk27_activity_product_0", com.dalnovia.eightlib.R.layout.tk27_activity_product);
-      sKeys.put("layout/tk27_fragment_home_0", com.dalnovia.eightlib.R.layout.tk27_fragment_home);
-      sKeys.put("layout/tk27_item_home_0", com.dalnovia.eightlib.R.layout.tk27_item_home);
-      sKeys.put("layout/tk27_list_item_home_0", com.dalnovia.eightlib.R.layout.tk27_list_item_home);
-      sKeys.put("layout/tk27_product_item_0", com.dalnovia.eightlib.R.layout.tk27_product_item);
     }
   }
 }
