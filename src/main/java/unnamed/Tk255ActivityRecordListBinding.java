@@ -191,7 +191,7 @@ public class Tk255ActivityRecordListBinding extends ViewDataBinding {
                     vmGetOnRefreshCommand = vm.getOnRefreshCommand();
                 }
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x1cL) != 0) {
                 if (vm != null) {
                     // read vm.getItemBinding()
                     vmGetItemBinding = vm.getItemBinding();
