@@ -415,6 +415,8 @@ public class Tk241FragmentWorkOvertimeBinding extends ViewDataBinding implements
                     if (vm != null) {
                         // read vm.items
                         vmItems = vm.getItems();
+                        // read vm.itemBinding
+                        vmItemBinding = vm.getItemBinding();
                     }
                     updateRegistration(8, vmItems);
 
@@ -425,8 +427,6 @@ public class Tk241FragmentWorkOvertimeBinding extends ViewDataBinding implements
             if ((dirtyFlags & 0x600L) != 0) {
 
                     if (vm != null) {
-                        // read vm.itemBinding
-                        vmItemBinding = vm.getItemBinding();
                         // read vm.onRefreshCommand
                         vmOnRefreshCommand = vm.getOnRefreshCommand();
                     }

@@ -226,7 +226,7 @@ public class Tk243ChatActivityBinding extends Tk243ActivityChatBinding implement
                         vmBtnClickAbleGet = vmBtnClickAble.get();
                     }
             }
-            if ((dirtyFlags & 0x30L) != 0) {
+            if ((dirtyFlags & 0x32L) != 0) {
 
                     if (vm != null) {
                         // read vm.itemBinding

@@ -139,7 +139,7 @@ public class Tk243FollowUpBinding extends Tk243FragmentFollowUpBinding implement
                         vmItemsIsEmpty = vmItems.isEmpty();
                     }
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
 
                     if (vm != null) {
                         // read vm.itemBinding
