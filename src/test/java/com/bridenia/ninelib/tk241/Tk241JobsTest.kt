@@ -30,12 +30,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -57,8 +59,23 @@ class Tk241JobsTest {
     private val month = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM", Locale.CHINA))
     private val today = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA))
 
+    /** The screens a test opened, closed after it (their EventBus subscribers with them). */
+    private val controllers = ArrayList<ActivityController<*>>()
+    /** What a coroutine threw on the main thread: the app would crash there. */
+    private val crashes = ArrayList<Throwable>()
+    private var handler: Thread.UncaughtExceptionHandler? = null
+
+    @After
+    fun tearDown() {
+        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertTrue(crashes.toString(), crashes.isEmpty())
+    }
+
     @Before
     fun setUp() {
+        handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
         AppTestSupport.consentedWith("DC_TK241")
         LoginManager.getInstance().saveUser(phone, "token")
         // the database outlives one test; Room refuses the main thread for this call
@@ -74,7 +91,7 @@ class Tk241JobsTest {
         runBlocking { dao().insert(Tk241WorkBean(phone, "$month-0$day", month, type, duration, multiple)) }
 
     private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers.add(it) }.get()
         ShadowLooper.idleMainLooper()
         return main
     }
@@ -85,7 +102,7 @@ class Tk241JobsTest {
     private fun <T : Activity> started(cls: Class<T>): T {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        val activity = Robolectric.buildActivity(cls, intent).setup().also { controllers.add(it) }.get()
         ShadowLooper.idleMainLooper()
         return activity
     }
@@ -130,6 +147,12 @@ class Tk241JobsTest {
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findText(view.getChildAt(it), text) }.firstOrNull()
         else -> null
+    }
+
+    /** Lets queries that overlap (the calendar loads today while a day is picked) finish. */
+    private fun settle() = repeat(5) {
+        Thread.sleep(20)
+        ShadowLooper.idleMainLooper()
     }
 
     @Test
@@ -225,16 +248,20 @@ class Tk241JobsTest {
         val calendar = started(Tk241CalendarActivity::class.java)
         val vm = calendar.viewModel
         AppTestSupport.idleUntil { vm.thisMonthOvertimeDuration.get() == "3.00" }
+        settle()
         assertEquals("3.00", vm.thisMonthOvertimeDuration.get())
         assertEquals("100.00", vm.thisMonthOvertimeMoney.get())
         val view = calendar.findViewById<CalendarView>(R.id.calendar_view)
-        view.scrollToCalendar(month.substring(0, 4).toInt(), month.substring(5).toInt(), 1)
-        AppTestSupport.idleUntil { vm.items.size == 1 }
-        assertEquals("$month-01", vm.currentDate.get())
-        assertEquals("60.00", vm.items.single().value.get())
-        view.scrollToCalendar(month.substring(0, 4).toInt(), month.substring(5).toInt(), 2)
-        AppTestSupport.idleUntil { vm.items.singleOrNull()?.date?.get() == "$month-02" }
-        assertEquals("40.00", vm.items.single().value.get())
+        val (year, monthOfYear) = month.split("-").map { it.toInt() }
+        for ((day, money) in listOf(1 to "60.00", 2 to "40.00")) {
+            view.scrollToCalendar(year, monthOfYear, day)
+            AppTestSupport.idleUntil { vm.items.singleOrNull()?.date?.get() == "$month-0$day" }
+            settle()
+            assertEquals("$month-0$day", vm.currentDate.get())
+            assertEquals(money, vm.items.single().value.get())
+            // the day carries its hours as the calendar's mark
+            assertEquals(if (day == 1) "2.0h" else "1.0h", view.selectedCalendar.scheme)
+        }
     }
 
     @Test

@@ -24,12 +24,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -50,8 +52,23 @@ class Tk242JobsTest {
     private val month = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM", Locale.CHINA))
     private val today = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA))
 
+    /** The screens a test opened, closed after it (their EventBus subscribers with them). */
+    private val controllers = ArrayList<ActivityController<*>>()
+    /** What a coroutine threw on the main thread: the app would crash there. */
+    private val crashes = ArrayList<Throwable>()
+    private var handler: Thread.UncaughtExceptionHandler? = null
+
+    @After
+    fun tearDown() {
+        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertTrue(crashes.toString(), crashes.isEmpty())
+    }
+
     @Before
     fun setUp() {
+        handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
         AppTestSupport.consentedWith("DC_TK242")
         LoginManager.getInstance().saveUser(phone, "token")
         // the database outlives one test; Room refuses the main thread for this call
@@ -67,7 +84,7 @@ class Tk242JobsTest {
         Tk242RecordBean(phone, "$month-0$day", month, name, price, quantity, remark).also { runBlocking { dao().insert(it) } }
 
     private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers.add(it) }.get()
         ShadowLooper.idleMainLooper()
         return main
     }
@@ -78,7 +95,7 @@ class Tk242JobsTest {
     private fun <T : Activity> started(cls: Class<T>): T {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        val activity = Robolectric.buildActivity(cls, intent).setup().also { controllers.add(it) }.get()
         ShadowLooper.idleMainLooper()
         return activity
     }

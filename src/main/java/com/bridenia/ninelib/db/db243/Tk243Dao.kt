@@ -52,11 +52,11 @@ interface Tk243Dao {
     suspend fun queryClient(phone: String): List<Tk243ClientBean>
 
     /**
-     * The return type is not nullable, so the call expects exactly one match for phone and
-     * clientId; with several matches Room takes the first.
+     * Null when no client matches, as after the client was deleted; with several matches Room
+     * takes the first.
      */
     @Query("SELECT * FROM tk243_client WHERE phone == :phone AND clientId == :clientId")
-    suspend fun queryCertainClient(phone: String,clientId: Long): Tk243ClientBean
+    suspend fun queryCertainClient(phone: String,clientId: Long): Tk243ClientBean?
 
     @Query("SELECT * FROM tk243_client WHERE phone == :phone AND date == :date")
     suspend fun queryClientByDate(phone: String, date: String): List<Tk243ClientBean>

@@ -89,7 +89,7 @@ class Tk243AddFollowUpViewModel : BaseViewModel<Any, Any>() {
     private fun updateClientFollowUpState() {
         launchUI {
             val user = LoginManager.getInstance()?.userPhone!!
-            val client: Tk243ClientBean = Tk243Database.instance.tk243Dao().queryCertainClient(user, localClientId)
+            val client: Tk243ClientBean = Tk243Database.instance.tk243Dao().queryCertainClient(user, localClientId)!!
             val followUpList = Tk243Database.instance.tk243Dao().queryFollowUp(user, localClientId)
             // With no follow-ups left, as after deleting the only one, the client's state is
             // cleared to an empty string.

@@ -21,8 +21,9 @@ class Tk243ClientInfoViewModel: BaseViewModel<Any, Any>() {
         clientId.set(id)
         launchUI {
             val tk243Dao = Tk243Database.instance.tk243Dao()
-            // `!!` requires a logged-in user. The result is used without null checks.
-            val client = tk243Dao.queryCertainClient(LoginManager.getInstance()?.userPhone!!, id)
+            // `!!` requires a logged-in user. A deleted client (its delete posts ClientSavedEvent,
+            // which reloads this tab) leaves the fields as they were.
+            val client = tk243Dao.queryCertainClient(LoginManager.getInstance()?.userPhone!!, id) ?: return@launchUI
             name.set(client.clientName)
             company.set(client.companyName)
             profession.set(client.profession)
