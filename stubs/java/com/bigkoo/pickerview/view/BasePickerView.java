@@ -57,7 +57,7 @@ public abstract class BasePickerView {
         d.setContentView(root);
         d.setCanceledOnTouchOutside(o.cancelable);
         cancel.setOnClickListener(v -> dismiss());
-        submit.setOnClickListener(v -> { onSubmit(); dismiss(); });
+        submit.setOnClickListener(v -> { onSubmit(v); dismiss(); });
         dialog = d;
         d.show();
         Window w = d.getWindow();
@@ -82,7 +82,8 @@ public abstract class BasePickerView {
     protected abstract void addColumns(LinearLayout row);
 
     /** Hands the current wheel values to the listener. */
-    protected abstract void onSubmit();
+    /** The submit button was clicked; v is that button, handed on to the select listener. */
+    protected abstract void onSubmit(android.view.View v);
 
     protected NumberPicker addPicker(LinearLayout row) {
         NumberPicker p = new NumberPicker(context);

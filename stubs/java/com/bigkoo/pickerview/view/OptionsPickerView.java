@@ -76,8 +76,8 @@ public class OptionsPickerView<T> extends BasePickerView {
     }
 
     @Override
-    protected void onSubmit() {
+    protected void onSubmit(android.view.View v) {
         if (mPickerOptions.optionsSelectListener != null)
-            mPickerOptions.optionsSelectListener.onOptionsSelect(o1, o2, o3, null);
+            mPickerOptions.optionsSelectListener.onOptionsSelect(o1, o2, o3, v);
     }
 }

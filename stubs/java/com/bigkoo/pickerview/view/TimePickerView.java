@@ -77,11 +77,11 @@ public class TimePickerView extends BasePickerView {
     }
 
     @Override
-    protected void onSubmit() {
+    protected void onSubmit(android.view.View v) {
         if (mPickerOptions.timeSelectListener == null) return;
         Calendar c = Calendar.getInstance();
         c.clear();
         c.set(cur[0], cur[1] - 1, cur[2], cur[3], cur[4], cur[5]);
-        mPickerOptions.timeSelectListener.onTimeSelect(c.getTime(), null);
+        mPickerOptions.timeSelectListener.onTimeSelect(c.getTime(), v);
     }
 }

@@ -171,6 +171,22 @@ class Tk241JobsTest {
         // base 3200 + overtime 2 h × 1.5 × 20 + hourly work 3 h × 20
         assertEquals("3320.00", vm.thisMonthTotalMoney.get())
         assertTrue(texts(rows(fragment.requireView()).getChildAt(0)).contains("60.00"))
+        // the month picker: the month before has no overtime
+        fragment.requireView().findViewById<View>(R.id.title).performClick()
+        pickSecondMonth(fragment.monthPickerView!!)
+        AppTestSupport.idleUntil { vm.items.isEmpty() }
+        assertEquals(com.bridenia.ninelib.util.getOtherMonth(-1, null), vm.currentMonth.get())
+        assertEquals("还没有记录，快来记录一笔吧～", vm.tips.get())
+    }
+
+    private fun pickSecondMonth(picker: com.bigkoo.pickerview.view.OptionsPickerView<String>) {
+        assertTrue(picker.isShowing)
+        val wheel = picker.dialog!!.window!!.decorView.find(android.widget.NumberPicker::class.java)!!
+        // a turn of the wheel (setValue alone does not tell the picker)
+        ReflectionHelpers.callInstanceMethod<Any>(wheel, "setValueInternal",
+            ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, 1),
+            ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+        picker.dialog!!.window!!.decorView.findViewWithTag<View>("submit").performClick()
     }
 
     @Test
@@ -181,14 +197,7 @@ class Tk241JobsTest {
         vm.loadData()
         AppTestSupport.idleUntil { vm.items.size == 1 }
         fragment.requireView().findViewById<View>(R.id.title).performClick()
-        val picker = fragment.monthPickerView!!
-        assertTrue(picker.isShowing)
-        val wheel = picker.dialog!!.window!!.decorView.find(android.widget.NumberPicker::class.java)!!
-        // a turn of the wheel (setValue alone does not tell the picker)
-        ReflectionHelpers.callInstanceMethod<Any>(wheel, "setValueInternal",
-            ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, 1),
-            ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, true))
-        picker.dialog!!.window!!.decorView.findViewWithTag<View>("submit").performClick()
+        pickSecondMonth(fragment.monthPickerView!!)
         AppTestSupport.idleUntil { vm.items.isEmpty() }
         assertEquals(com.bridenia.ninelib.util.getOtherMonth(-1, null), vm.currentMonth.get())
         assertEquals("还没有记录，快来记录一笔吧～", vm.tips.get())
