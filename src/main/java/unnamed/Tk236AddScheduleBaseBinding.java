@@ -41,7 +41,7 @@ public abstract class Tk236AddScheduleBaseBinding extends ViewDataBinding {
     @Bindable
     protected Tk236AddScheduleViewModel vm;
 
-    protected Tk236AddScheduleBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageFilterButton btn1, ImageFilterButton btn, ImageFilterButton chooseDateButton, ImageFilterButton chooseEndTime, ImageFilterButton chooseStartTime, TextView chooseDate, TextView dateTips, TextView endTimeTips, TextView startTimeTips, TextView titleTips) {
+    protected Tk236AddScheduleBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageFilterButton btn, ImageFilterButton btn1, ImageFilterButton chooseDateButton, ImageFilterButton chooseEndTime, ImageFilterButton chooseStartTime, TextView chooseDate, TextView dateTips, TextView endTimeTips, TextView startTimeTips, TextView titleTips) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btn1 = btn1;
         this.btn = btn;

@@ -124,10 +124,12 @@ class Tk236ClockInViewModel : BaseViewModel<Any, Any>() {
                 }
             }
 
+            val clockInList = tk236Dao.queryTk236ClockInBeansByPhoneAndDate(userPhone, currentDay.get()!!)
+            // Cleared after the query, so two loads running at once (init and the calendar's first
+            // select) do not both add their rows.
             if (!items.isEmpty()) {
                 items.clear()
             }
-            val clockInList = tk236Dao.queryTk236ClockInBeansByPhoneAndDate(userPhone, currentDay.get()!!)
             if (clockInList.isNullOrEmpty()) {
                 isHideTipsLayout.set(false)
                 tips.set("还没有打卡数据哦, 快去添加吧")

@@ -102,6 +102,8 @@ class Tk236CountDownViewModel : BaseViewModel<Any, Any>() {
                         val b = Tk236CountDownBean(rawTk236CountDownBean.countDownName, rawTk236CountDownBean.duration, 0, currentDate, currentPhone)
                         Tk236Database.getInstance().tk236Dao().insertTk236CountDownBean(b)
                     }
+                    // The copies just made are today's rows, so they are read back for the list.
+                    todayCountDowns = Tk236Database.getInstance().tk236Dao().queryTk236CountDownBeansByPhoneAndDate(currentPhone, currentDate)
                 }
             }
             if (items.isNotEmpty()) {

@@ -163,17 +163,17 @@ class Tk236ScheduleViewModel : BaseViewModel<Any, Any>() {
         }
 
         launchUI {
-            // Clearing inside the coroutine keeps the old rows on screen until the query runs, so
-            // a refresh does not flash an empty list first.
-            if (items.isNotEmpty()) {
-                items.clear()
-            }
-
             val dao = Tk236Database.getInstance().tk236Dao()
             // Only rows matching the logged-in phone and the date in currentDay are loaded;
             // currentDay is set once in init and never changes here, so the list stays on that
             // date.
             val schedules = dao.querySchedulesByPhoneAndDate(LoginManager.getInstance()?.userPhone!!, currentDay.get()!!)
+
+            // Clearing after the query keeps the old rows on screen until the new ones arrive, and
+            // two loads running at once (init and the calendar's first select) do not both add.
+            if (items.isNotEmpty()) {
+                items.clear()
+            }
 
             if (schedules.isEmpty()) {
                 isHideTipsLayout.set(false)
