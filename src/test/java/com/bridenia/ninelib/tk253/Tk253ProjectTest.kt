@@ -5,7 +5,19 @@ import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.bridenia.ninelib.R
+import com.bridenia.ninelib.bean.Tk253ProjectBean
+import com.bridenia.ninelib.bean.Tk253RecordBean
 import com.bridenia.ninelib.db.tk253.Tk253Database
+import com.bridenia.ninelib.tk253.history.Tk253HistoryActivity
+import com.bridenia.ninelib.tk253.statistics.StatisticsFragment
+import com.bridenia.ninelib.tk253.statistics.detail.Tk253StatisticsDetailActivity
+import org.junit.Assert.assertFalse
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import com.bridenia.ninelib.tk253.addproject.Tk253AddProjectActivity
 import com.bridenia.ninelib.tk253.home.HomeFragment
 import com.dravevel.mvvm.ui.login.LoginManager
@@ -25,7 +37,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** DC_TK253 jobs: add a project from the home screen, then check in on it. */
+/**
+ * DC_TK253 jobs: add a project from the home screen, check in on it, the history, the statistics tab
+ * with a project's detail, and pausing / resuming a project.
+ */
 @RunWith(RobolectricTestRunner::class)
 class Tk253ProjectTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -96,5 +111,117 @@ class Tk253ProjectTest {
         AppTestSupport.idleUntil { lastToast() == "添加成功" }
         assertEquals("添加成功", lastToast())
         assertTrue(runBlocking { dao().queryRecordByPhone("13800138000") }.any { it.title == "读书" })
+    }
+
+    /** The activity the app asked to start last, built and shown. */
+    private fun <T : android.app.Activity> started(cls: Class<T>): T {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    /** The rows [list] shows, laid out. */
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun recycler(view: View): RecyclerView = when (view) {
+        is RecyclerView -> view
+        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { runCatching { recycler(view.getChildAt(it)) }.getOrNull() }.first()
+        else -> throw NoSuchElementException()
+    }
+
+    private val started = SimpleDateFormat("yyyy.MM.dd", Locale.CHINA).format(Date())
+
+    @Test
+    fun historyGroupsRecordsByMonthAndDay() {
+        LoginManager.getInstance().saveUser("13800138101", "token")
+        runBlocking {
+            dao().insertRecord(Tk253RecordBean(9101, 91, "2024-01", "2024-01-05", "08:00", "读书", "13800138101"))
+            dao().insertRecord(Tk253RecordBean(9102, 92, "2024-01", "2024-01-05", "09:30", "跑步", "13800138101"))
+            dao().insertRecord(Tk253RecordBean(9103, 91, "2024-02", "2024-02-01", "21:00", "读书", "13800138101"))
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        home.viewModel.onClickHistory(home.requireView())
+        val history = started(Tk253HistoryActivity::class.java)
+        AppTestSupport.idleUntil { history.viewModel.items.size == 3 }
+        val rows = history.viewModel.items
+        assertEquals(listOf(1, 3, 1), rows.map { it.place.get() })
+        assertEquals(listOf("2024-01", null, "2024-02"), rows.map { it.date.get() })
+        assertEquals(listOf("5", "5", "1"), rows.map { it.month.get() })
+        assertEquals(listOf("周五", "周五", "周四"), rows.map { it.week.get() })
+        assertEquals(listOf("01月05日 08:00", "01月05日 09:30", "02月01日 21:00"), rows.map { it.day.get() })
+        assertEquals(listOf("读书", "跑步", "读书"), rows.map { it.title.get() })
+        assertEquals(3, rows(recycler(history.window.decorView)).size)
+    }
+
+    @Test
+    fun historyIsEmptyWhenLoggedOut() {
+        Tk253HistoryActivity.actionStart(app)
+        val history = started(Tk253HistoryActivity::class.java)
+        assertTrue(history.viewModel.items.isEmpty())
+    }
+
+    @Test
+    fun statisticsTotalsRowsAndAProjectsDetail() {
+        LoginManager.getInstance().saveUser("13800138102", "token")
+        runBlocking {
+            dao().insert(Tk253ProjectBean(9201, "背单词", 30, started, 1, "坚持", true, 4, 3, "13800138102"))
+            dao().insert(Tk253ProjectBean(9202, "俯卧撑", 100, started, 2, "加油", true, 2, 5, "13800138102"))
+            dao().insertRecord(Tk253RecordBean(9211, 9201, "2024-01", "2024-01-05", "08:00", "背单词", "13800138102"))
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        main.findViewById<ViewPager>(com.hnly.sgfq.R.id.main_vp).currentItem = 1
+        ShadowLooper.idleMainLooper()
+        val stats = main.supportFragmentManager.fragments.filterIsInstance<StatisticsFragment>().single()
+        AppTestSupport.idleUntil { stats.viewModel.items.size == 2 }
+        val vm = stats.viewModel
+        assertEquals(listOf(2, 1, 6, 5), listOf(vm.projectCount.get(), vm.recordCount.get(), vm.completeCount.get(), vm.continuousCount.get()))
+        val first = vm.items.first { it.name.get() == "背单词" }
+        assertEquals(listOf("30", "30", "4", "3"), listOf(first.duration.get(), first.remainingDays.get(), first.completeCount.get(), first.continuousCount.get()))
+        val second = vm.items.first { it.name.get() == "俯卧撑" }
+        assertEquals("each row shows its own completed count", "2", second.completeCount.get())
+
+        val row = rows(recycler(stats.requireView()))[vm.items.indexOf(second)]
+        row.performClick()
+        val detail = started(Tk253StatisticsDetailActivity::class.java)
+        val d = detail.viewModel
+        assertEquals(listOf("俯卧撑", "加油", "100", "100", "2", "5"),
+            listOf(d.name.get(), d.subhead.get(), d.duration.get(), d.remainingDays.get(), d.completeCount.get(), d.continuousCount.get()))
+        assertTrue(d.open.get())
+    }
+
+    @Test
+    fun pauseAndResumeAProject() {
+        LoginManager.getInstance().saveUser("13800138103", "token")
+        runBlocking { dao().insert(Tk253ProjectBean(9301, "冥想", 21, started, 1, "静心", true, 0, 0, "13800138103")) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        main.findViewById<ViewPager>(com.hnly.sgfq.R.id.main_vp).currentItem = 1
+        ShadowLooper.idleMainLooper()
+        val stats = main.supportFragmentManager.fragments.filterIsInstance<StatisticsFragment>().single()
+        AppTestSupport.idleUntil { stats.viewModel.items.size == 1 }
+        val item = stats.viewModel.items.single()
+        fun opened() = runBlocking { dao().queryProjectByPhone("13800138103") }.single().opened
+
+        rows(recycler(stats.requireView())).single().findViewById<View>(R.id.iv_icon).performClick()
+        AppTestSupport.idleUntil { !opened() }
+        assertFalse("paused from the statistics row", opened())
+        assertFalse(item.open.get())
+
+        Tk253StatisticsDetailActivity.actionStart(app, 0, runBlocking { dao().queryProjectByPhone("13800138103") }.single(), 0)
+        val detail = started(Tk253StatisticsDetailActivity::class.java)
+        assertFalse(detail.viewModel.open.get())
+        detail.findViewById<View>(R.id.iv_icon).performClick()
+        AppTestSupport.idleUntil { opened() }
+        assertTrue("resumed from the detail screen", opened())
+        assertTrue(detail.viewModel.open.get())
     }
 }
