@@ -209,9 +209,10 @@ class Tk253ProjectTest {
         val stats = main.supportFragmentManager.fragments.filterIsInstance<StatisticsFragment>().single()
         AppTestSupport.idleUntil { stats.viewModel.items.size == 1 }
         val item = stats.viewModel.items.single()
+        // c253_4 is the switch icon (tk253_statistics_opened / _no_opened) of a row and of the detail screen
         fun opened() = runBlocking { dao().queryProjectByPhone("13800138103") }.single().opened
 
-        rows(recycler(stats.requireView())).single().findViewById<View>(R.id.iv_icon).performClick()
+        rows(recycler(stats.requireView())).single().findViewById<View>(R.id.c253_4).performClick()
         AppTestSupport.idleUntil { !opened() }
         assertFalse("paused from the statistics row", opened())
         assertFalse(item.open.get())
@@ -219,7 +220,7 @@ class Tk253ProjectTest {
         Tk253StatisticsDetailActivity.actionStart(app, 0, runBlocking { dao().queryProjectByPhone("13800138103") }.single(), 0)
         val detail = started(Tk253StatisticsDetailActivity::class.java)
         assertFalse(detail.viewModel.open.get())
-        detail.findViewById<View>(R.id.iv_icon).performClick()
+        detail.findViewById<View>(R.id.c253_4).performClick()
         AppTestSupport.idleUntil { opened() }
         assertTrue("resumed from the detail screen", opened())
         assertTrue(detail.viewModel.open.get())
