@@ -328,6 +328,19 @@ class Tk236Test {
         assertEquals(listOf("背单词" to day(0)), records.viewModel.items.map { it.clockInName.get() to it.clockInDate.get() })
     }
 
+    @Test
+    fun clockInsAndTimersNeedLogin() {
+        val main = main()
+        val clockIn = main.tab<Tk236ClockInFragment>()
+        val timers = main.tab<Tk236CountDownFragment>()
+        assertEquals("请先登录", clockIn.viewModel.tips.get())
+        assertEquals("请先登录", timers.viewModel.tips.get())
+        clockIn.viewModel.onClickAddClockIn()
+        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        timers.viewModel.onClickAddCountDown()
+        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
     // ---- 计时 ----
 
     @Test
@@ -355,6 +368,7 @@ class Tk236Test {
         ShadowLooper.idleMainLooper()
         val sheet = ShadowDialog.getLatestDialog() as Tk236AddCountDownDialog
         assertEquals("30 minutes until one is picked", 30, sheet.vm!!.duration.get())
+        assertFalse("the button is off until a title is given", sheet.findViewById<View>(R.id.tk236ad_g234_60)!!.isClickable)
         find(sheet.root(), EditText::class.java).single().setText("跑步")
         ShadowLooper.idleMainLooper()
         pick(sheet.findViewById(R.id.choose_duration)!!, 6) // 45 in R.array.duration_array

@@ -162,7 +162,12 @@ class Tk253ProjectTest {
     }
 
     @Test
-    fun historyIsEmptyWhenLoggedOut() {
+    fun historyAndStatisticsAreEmptyWhenLoggedOut() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val stats = main.supportFragmentManager.fragments.filterIsInstance<StatisticsFragment>().single().viewModel
+        assertTrue(stats.items.isEmpty())
+        assertEquals(listOf(0, 0, 0, 0), listOf(stats.projectCount.get(), stats.recordCount.get(), stats.completeCount.get(), stats.continuousCount.get()))
         Tk253HistoryActivity.actionStart(app)
         val history = started(Tk253HistoryActivity::class.java)
         assertTrue(history.viewModel.items.isEmpty())
