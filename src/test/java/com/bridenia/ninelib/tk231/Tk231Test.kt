@@ -1,6 +1,5 @@
 package com.bridenia.ninelib.tk231
 
-import android.os.Bundle
 import com.bridenia.ninelib.bean.Tk231Car
 import com.bridenia.ninelib.car.Tk231AddCarStep1ViewModel
 import com.bridenia.ninelib.car.Tk231AddCarStep2Activity
@@ -14,7 +13,12 @@ import com.bridenia.ninelib.user.Tk231UserFragment
 import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
 import com.dravevel.mvvm.ui.login.LoginManager
 import com.priretro.mvvm.AppTestSupport
-import com.priretro.mvvm.ui.MainActivity
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.toast
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,9 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 /** DC_TK231 (my cars), started as the app starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,31 +39,13 @@ class Tk231Test {
     @Before
     fun setUp() {
         AppTestSupport.consentedWith("DC_TK231")
-        LoginManager.getInstance().saveUser("13800138000", "token")
-    }
-
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private fun lastToast(): String? {
-        ShadowLooper.idleMainLooper()
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
-    }
-
-    private fun firstText(view: android.view.View): String? = when (view) {
-        is android.widget.TextView -> view.text?.toString()
-        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
-        else -> null
+        login("13800138000")
     }
 
     @Test
     fun homeListsMyCars() {
         runBlocking { dao.insertCar(Tk231Car(brand = "大众", phone = "13800138000")) }
-        val home = main().supportFragmentManager.fragments.filterIsInstance<Tk231HomeFragment>().single()
+        val home = main().tab<Tk231HomeFragment>()
         AppTestSupport.idleUntil { home.viewModel.items.isNotEmpty() }
         assertTrue(home.viewModel.items.any { it.bean.brand == "大众" })
     }
@@ -79,13 +62,11 @@ class Tk231Test {
         assertTrue(step1.btnClickable.get())
 
         step1.next()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Tk231AddCarStep2Activity::class.java.name, intent.component!!.className)
-        val step2 = Robolectric.buildActivity(Tk231AddCarStep2Activity::class.java, intent).setup().get()
+        val step2 = started(Tk231AddCarStep2Activity::class.java)
         assertEquals("10.00", step2.viewModel.value.get())
         step2.viewModel.save()
-        AppTestSupport.idleUntil { lastToast() == "添加成功" }
-        assertEquals("添加成功", lastToast())
+        AppTestSupport.idleUntil { toast() == "添加成功" }
+        assertEquals("添加成功", toast())
         val car = runBlocking { dao.queryAllCars("13800138000") }.single { it.brand == "丰田" }
         assertEquals("2024-01-01", car.buyDate)
     }
@@ -102,7 +83,7 @@ class Tk231Test {
         vm.money.set("88")
         assertTrue(vm.btnClickable.get())
         vm.save()
-        AppTestSupport.idleUntil { lastToast() == "添加成功" }
+        AppTestSupport.idleUntil { toast() == "添加成功" }
         val costs = runBlocking { dao.queryCarById(id) }!!.costs
         assertEquals("加油", costs.single().name)
         assertEquals(88.0, costs.single().money, 0.001)
@@ -115,19 +96,19 @@ class Tk231Test {
 
     @Test
     fun mineTabShowsPhoneAndOpensAboutUs() {
-        val mine = main().supportFragmentManager.fragments.filterIsInstance<Tk231UserFragment>().single().viewModel
+        val mine = main().tab<Tk231UserFragment>().viewModel
         mine.getUserDataRegardlessLoginState()
         assertEquals("13800138000", mine.phone.get())
         mine.onClickAboutUs()
-        assertEquals(BaseAboutUsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(BaseAboutUsActivity::class.java.name, nextStartedName())
     }
 
     @Test
     fun chartTabSumsCostsPerKind() {
-        LoginManager.getInstance().saveUser("13900000231", "token")
+        login("13900000231")
         runBlocking { dao.insertCar(Tk231Car(brand = "C", phone = "13900000231",
             costs = mutableListOf(Tk231CarCost("加油", 100.0), Tk231CarCost("加油", 20.0), Tk231CarCost("洗车", 30.0)))) }
-        val chart = main().supportFragmentManager.fragments.filterIsInstance<Tk231ChartFragment>().single().viewModel
+        val chart = main().tab<Tk231ChartFragment>().viewModel
         chart.loadData()
         AppTestSupport.idleUntil { !chart.chartData.value.isNullOrEmpty() }
         assertEquals(listOf("加油" to 120.0, "洗车" to 30.0), chart.chartData.value)

@@ -7,9 +7,12 @@ import com.bridenia.ninelib.home.Tk233HomeFragment
 import com.bridenia.ninelib.memorandum.MemorandumFragment
 import com.bridenia.ninelib.user.Tk233UserFragment
 import com.bridenia.ninelib.R
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.priretro.mvvm.AppTestSupport
-import com.priretro.mvvm.ui.MainActivity
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.toast
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,8 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 /** DC_TK233 (memos), started as the app starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,41 +34,21 @@ class Tk233Test {
     @Before
     fun setUp() {
         AppTestSupport.consentedWith("DC_TK233")
-        LoginManager.getInstance().saveUser(phone, "token")
-    }
-
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
+        login(phone)
     }
 
     private fun addActivity(): Tk233AddJobOrLifeOrMemorandumActivity {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Tk233AddJobOrLifeOrMemorandumActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(Tk233AddJobOrLifeOrMemorandumActivity::class.java, intent).setup().get()
-    }
-
-    private fun lastToast(): String? {
-        ShadowLooper.idleMainLooper()
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
-    }
-
-    private fun firstText(view: android.view.View): String? = when (view) {
-        is android.widget.TextView -> view.text?.toString()
-        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
-        else -> null
+        return started(Tk233AddJobOrLifeOrMemorandumActivity::class.java)
     }
 
     @Test
     fun addedJobShowsOnTheDayThenDeletes() {
-        val home = main().supportFragmentManager.fragments.filterIsInstance<Tk233HomeFragment>().single()
+        val home = main().tab<Tk233HomeFragment>()
         home.viewModel.onClickAddJob()
         val add = addActivity()
         assertEquals("添加工作", add.viewModel.title.get())
         add.viewModel.save()
-        assertEquals("请输入标题", lastToast())
+        assertEquals("请输入标题", toast())
         add.viewModel.todoTitle.set("开会")
         add.viewModel.save()
         AppTestSupport.idleUntil { home.viewModel.jobItems.isNotEmpty() }
@@ -79,14 +60,14 @@ class Tk233Test {
         assertTrue(edit.viewModel.isEdit.get())
         edit.viewModel.delete()
         AppTestSupport.idleUntil { home.viewModel.jobItems.isEmpty() }
-        assertEquals("删除成功", lastToast())
+        assertEquals("删除成功", toast())
         assertTrue(runBlocking { dao.queryToDoListByType(phone, Tk233ToDoBean.TYPE_JOB) }.isEmpty())
     }
 
     @Test
     fun memosTabListsMemos() {
         runBlocking { dao.insert(Tk233ToDoBean(phone = phone, type = Tk233ToDoBean.TYPE_MEMORANDUM, title = "买菜")) }
-        val memos = main().supportFragmentManager.fragments.filterIsInstance<MemorandumFragment>().single()
+        val memos = main().tab<MemorandumFragment>()
         AppTestSupport.idleUntil { memos.viewModel.items.isNotEmpty() }
         assertEquals("买菜", memos.viewModel.items.single().title.get())
     }
@@ -104,17 +85,15 @@ class Tk233Test {
         add.viewModel.todoTitle.set("旅行")
         add.viewModel.save()
         AppTestSupport.idleUntil { list.viewModel.items.isNotEmpty() }
-        assertEquals("保存成功", lastToast())
+        assertEquals("保存成功", toast())
         assertEquals(1, list.viewModel.items.size)
     }
 
     @Test
     fun mineTabOpensMemorialMoments() {
-        val mine = main().supportFragmentManager.fragments.filterIsInstance<Tk233UserFragment>().single()
+        val mine = main().tab<Tk233UserFragment>()
         mine.requireView().findViewById<android.view.View>(R.id.memorial_moment).performClick()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Tk233ToDoListActivity::class.java.name, intent.component!!.className)
-        val list = Robolectric.buildActivity(Tk233ToDoListActivity::class.java, intent).setup().get()
+        val list = started(Tk233ToDoListActivity::class.java)
         assertEquals("纪念时刻", list.viewModel.title.get())
     }
 }

@@ -4,9 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.ToastUtils
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.db.Tk234Database
 import com.bridenia.ninelib.home.Tk234HomeFragment
@@ -16,10 +14,15 @@ import com.bridenia.ninelib.statistics.Tk234HabitsActivity
 import com.bridenia.ninelib.statistics.Tk234UpdateHabitValueActivity
 import com.haibin.calendarview.CalendarView
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.toast
 import com.priretro.mvvm.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,7 +36,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -49,22 +51,10 @@ import java.util.concurrent.TimeUnit
 class Tk234HabitTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun lastToast(): String? {
-        ShadowLooper.idleMainLooper()
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
-    }
-
-    private fun firstText(view: View): String? = when (view) {
-        is android.widget.TextView -> view.text?.toString()
-        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
-
     @Test
     fun createHabitChecksEachChoiceThenStoresIt() {
         AppTestSupport.consentedWith("DC_TK234")
-        LoginManager.getInstance().saveUser("13800138000", "token")
+        login("13800138000")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Tk234CreateHabitActivity.actionStart(app, 0)
         val intent = shadowOf(app).nextStartedActivity
@@ -77,20 +67,20 @@ class Tk234HabitTest {
             create.findViewById<ChipGroup>(group).clearCheck()
         }
         save.performClick()
-        assertEquals("请设置目标值", lastToast())
+        assertEquals("请设置目标值", toast())
         create.viewModel.goalValue.set("10")
         save.performClick()
-        assertEquals("请至少选择一个执行频率", lastToast())
+        assertEquals("请至少选择一个执行频率", toast())
         val day = create.findViewById<Chip>(R.id.chip1)
         day.isChecked = true
         save.performClick()
-        assertEquals("请至少选择一个时间段", lastToast())
+        assertEquals("请至少选择一个时间段", toast())
         (create.findViewById<ChipGroup>(R.id.chip_group_time).getChildAt(0) as Chip).isChecked = true
         save.performClick()
-        assertEquals("请至少选择一个提醒时间", lastToast())
+        assertEquals("请至少选择一个提醒时间", toast())
         create.findViewById<Chip>(R.id.chip_reminder1).isChecked = true
         save.performClick()
-        AppTestSupport.idleUntil { lastToast() == "操作成功" }
+        AppTestSupport.idleUntil { toast() == "操作成功" }
         val week = runBlocking { Tk234Database.getInstance().tk234Dao().queryWeekHabits("13800138000", day.text.toString()) }
         assertEquals(1, week.size)
         assertTrue(create.isFinishing)
@@ -101,26 +91,6 @@ class Tk234HabitTest {
     fun runFramesOnIdle() = ShadowChoreographer.setPaused(false)
 
     private val today get() = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
-
-    private fun main(phone: String?): MainActivity {
-        AppTestSupport.consentedWith("DC_TK234")
-        phone?.let { LoginManager.getInstance().saveUser(it, "token") }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    /** The activity the app asked to start last, built and shown. */
-    private fun <T : android.app.Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
 
     /** Home: add, then the habit's icon (1..6) on the habits screen, opens the create screen. */
     private fun openCreate(main: MainActivity, type: Int): Tk234CreateHabitActivity {
@@ -160,7 +130,7 @@ class Tk234HabitTest {
 
     @Test
     fun eachHabitTypeOpensCreateWithItsGoal() {
-        val main = main("13800138001")
+        val main = main("DC_TK234", "13800138001")
         val expected = listOf("走路" to "10000步", "跑步" to "3000米", "游泳" to "30分钟", "冥想" to "30分钟", "阅读" to "30分钟", "多喝水" to "3000毫升")
         expected.forEachIndexed { i, (title, goal) ->
             val vm = openCreate(main, i + 1).viewModel
@@ -172,7 +142,7 @@ class Tk234HabitTest {
     @Test
     fun todaysHabitsListTheHabitOfThisWeekday() {
         val phone = "13800138002"
-        val main = main(phone)
+        val main = main("DC_TK234", phone)
         val home = main.tab<Tk234HomeFragment>()
         AppTestSupport.idleUntil { home.viewModel.tips.get() != null }
         assertEquals("暂无习惯, 快去添加吧", home.viewModel.tips.get())
@@ -203,15 +173,15 @@ class Tk234HabitTest {
     @Test
     fun countHabitProgressRefusesBlankAndStopsAtTheGoal() {
         val phone = "13800138003"
-        val main = main(phone)
+        val main = main("DC_TK234", phone)
         createForToday(main, 6)
         val update = openUpdate(main, "多喝水")
         assertEquals(View.VISIBLE, update.findViewById<View>(R.id.group_non_count_down).visibility)
         enter(update, "")
-        assertEquals("数值不能为空", lastToast())
+        assertEquals("数值不能为空", toast())
         assertTrue(update.inputDialog!!.isShowing)
         enter(update, "1000")
-        assertEquals("进度更新成功", lastToast())
+        assertEquals("进度更新成功", toast())
         AppTestSupport.idleUntil { stored(phone, "多喝水")?.currentProgress == 1000 }
         assertEquals(1000, stored(phone, "多喝水")!!.currentProgress)
         enter(update, "5000")
@@ -226,7 +196,7 @@ class Tk234HabitTest {
     @Test
     fun timedHabitFinishesAtTheGoalAndSavesOnPause() {
         val phone = "13800138004"
-        val main = main(phone)
+        val main = main("DC_TK234", phone)
         createForToday(main, 3, goal = "1")
         val swim = openUpdate(main, "游泳")
         assertEquals(View.VISIBLE, swim.findViewById<View>(R.id.group_count_down).visibility)
@@ -255,7 +225,7 @@ class Tk234HabitTest {
     @Test
     fun statisticsRingAveragesTodayAndMonthsCanBeBrowsed() {
         val phone = "13800138005"
-        val main = main(phone)
+        val main = main("DC_TK234", phone)
         val stats = main.tab<StatisticsFragment>()
         AppTestSupport.idleUntil { stats.viewModel.tips.get() != null }
         assertEquals("无数据", stats.viewModel.tips.get())
@@ -281,15 +251,15 @@ class Tk234HabitTest {
 
     @Test
     fun loggedOutHomeAndStatisticsAskToLogIn() {
-        val main = main(null)
+        val main = main("DC_TK234")
         val home = main.tab<Tk234HomeFragment>()
         val stats = main.tab<StatisticsFragment>()
         ShadowLooper.idleMainLooper()
         assertEquals("登录/注册", home.viewModel.tips.get())
         assertEquals("登录/注册", stats.viewModel.tips.get())
         home.viewModel.onClickTips()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
         stats.viewModel.onClickTips()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
     }
 }

@@ -1,10 +1,8 @@
 package com.bridenia.ninelib.tk237
 
-import android.app.Activity
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bridenia.ninelib.bean.Tk237KnowledgeBean
@@ -16,6 +14,16 @@ import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.widget.ConfirmDialog
 import com.hnly.sgfq.R
+import com.priretro.mvvm.AppTestSupport.all
+import com.priretro.mvvm.AppTestSupport.find
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.texts
+import com.priretro.mvvm.AppTestSupport.toast
+import com.priretro.mvvm.AppTestSupport.withText
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowDialog
 import unnamed.NoClearStorage
@@ -24,21 +32,16 @@ import com.bridenia.ninelib.tk237.home.Tk237HomeFragment
 import com.bridenia.ninelib.tk237.publish.Tk237PublishActivityViewModel
 import com.bridenia.ninelib.tk237.publish.Tk237PublishViewModel
 import com.bridenia.ninelib.tk237.skill.Tk237SkillSonViewModel
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.priretro.mvvm.AppTestSupport
-import com.priretro.mvvm.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 /**
  * DC_TK237 jobs: browse by category, read an item, contact the publisher, publish (its checks), see
@@ -51,24 +54,6 @@ class Tk237JobsTest {
     @Before
     fun setUp() = AppTestSupport.consentedWith("DC_TK237")
 
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    /** The activity the app asked to start last, built and shown. */
-    private fun <T : Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
     @Test
     fun readAnItemFromTheHomeList() {
         val home = main().tab<Tk237HomeFragment>()
@@ -76,7 +61,7 @@ class Tk237JobsTest {
         home.viewModel.items[0].onClickItem()
         val detail = started(Tk237KnowledgeDetailActivity::class.java)
         assertEquals(bean.title, detail.viewModel.title.get())
-        assertTrue("the content is shown", tk237xTexts(detail.window.decorView).contains(bean.content))
+        assertTrue("the content is shown", texts(detail.window.decorView).contains(bean.content))
     }
 
     @Test
@@ -84,9 +69,9 @@ class Tk237JobsTest {
         val item = main().tab<Tk237HomeFragment>().viewModel.items[0]
         item.onClickItem()
         started(Tk237KnowledgeDetailActivity::class.java).findViewById<Button>(R.id.btn).performClick()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
 
-        LoginManager.getInstance().saveUser("13900000237", "token")
+        login("13900000237")
         item.onClickItem()
         val detail = started(Tk237KnowledgeDetailActivity::class.java)
         val btn = detail.findViewById<Button>(R.id.btn)
@@ -95,7 +80,7 @@ class Tk237JobsTest {
         btn.performClick()
         val hint = ShadowDialog.getLatestDialog() as Tk237HintDialog
         hint.findViewById<View>(R.id.confirm).performClick()
-        assertEquals("操作成功, 请耐心等待发布者联系您", tk237xToast())
+        assertEquals("操作成功, 请耐心等待发布者联系您", toast())
         assertEquals("请耐心等待发布者联系您", btn.text.toString())
         assertFalse(detail.viewModel.btnClickable.get())
         assertTrue(NoClearStorage.getNoClearInstance().getBoolean("13900000237" + item.bean.title, false))
@@ -109,7 +94,7 @@ class Tk237JobsTest {
 
     @Test
     fun publishedItemsHaveNoContactButton() {
-        LoginManager.getInstance().saveUser("13900000237", "token")
+        login("13900000237")
         Tk237KnowledgeDetailActivity.actionStart(app, Tk237KnowledgeBean(null, "自己的技能", "正文", "13900000237"))
         val detail = started(Tk237KnowledgeDetailActivity::class.java)
         assertEquals(View.GONE, detail.viewModel.btnVisibility.get())
@@ -121,15 +106,15 @@ class Tk237JobsTest {
         val main = main()
         main.findViewById<ViewPager>(R.id.main_vp).currentItem = 2
         val publish = main.tab<Tk237PublishFragment>()
-        val add = tk237xAll(publish.requireView(), android.widget.ImageView::class.java).single { it.contentDescription == "发布" }
+        val add = all<android.widget.ImageView>(publish.requireView()).single { it.contentDescription == "发布" }
         add.performClick()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
 
-        LoginManager.getInstance().saveUser("13900000239", "token")
+        login("13900000239")
         add.performClick()
         val form = started(com.bridenia.ninelib.tk237.publish.Tk237PublishActivity::class.java)
-        val button = tk237xViewWithText(form.window.decorView, "发布")!!
-        val fields = tk237xAll(form.window.decorView, android.widget.EditText::class.java)
+        val button = withText(form.window.decorView, "发布")!!
+        val fields = all<android.widget.EditText>(form.window.decorView)
         fields[0].setText("怎样读书")
         ShadowLooper.idleMainLooper()
         assertFalse(button.isEnabled)
@@ -138,7 +123,7 @@ class Tk237JobsTest {
         assertTrue(button.isEnabled)
         button.performClick()
         AppTestSupport.idleUntil { publish.viewModel.items.isNotEmpty() }
-        assertEquals("发布成功", tk237xToast())
+        assertEquals("发布成功", toast())
         assertTrue(form.isFinishing)
         assertEquals("怎样读书", publish.viewModel.items.single().title.get())
         assertEquals(android.view.View.GONE, publish.viewModel.tipsVisibility.get())
@@ -146,20 +131,20 @@ class Tk237JobsTest {
 
     @Test
     fun deleteMyItemByLongPress() {
-        LoginManager.getInstance().saveUser("13900000238", "token")
+        login("13900000238")
         val dao = Tk237Database.instance.tk237Dao()
         runBlocking { dao.insert(Tk237KnowledgeBean(null, "要删的技能", "正文", "13900000238")) }
         val main = main()
         main.findViewById<ViewPager>(R.id.main_vp).currentItem = 2
         val publish = main.tab<Tk237PublishFragment>()
         AppTestSupport.idleUntil { publish.viewModel.items.isNotEmpty() }
-        val list = tk237xFind<RecyclerView>(publish.requireView())!!
+        val list = find<RecyclerView>(publish.requireView())!!
         AppTestSupport.idleUntil { list.childCount > 0 }
         assertTrue(list.getChildAt(0).performLongClick())
         val confirm = ShadowDialog.getLatestDialog() as ConfirmDialog
-        tk237xViewWithText(confirm.window!!.decorView, "确定")!!.performClick()
+        withText(confirm.window!!.decorView, "确定")!!.performClick()
         AppTestSupport.idleUntil { publish.viewModel.tips.get() == "暂无数据" }
-        assertEquals("删除成功", tk237xToast())
+        assertEquals("删除成功", toast())
         assertTrue(publish.viewModel.items.isEmpty())
         assertTrue(runBlocking { dao.query("13900000238") }.isEmpty())
     }
@@ -168,7 +153,7 @@ class Tk237JobsTest {
     fun longPressOnARecommendedItemOpensNoDialog() {
         val main = main()
         val home = main.tab<Tk237HomeFragment>()
-        val list = tk237xFind<RecyclerView>(home.requireView())!!
+        val list = find<RecyclerView>(home.requireView())!!
         AppTestSupport.idleUntil { list.childCount > 0 }
         val before = ShadowDialog.getLatestDialog()
         assertTrue("the long press is consumed", list.getChildAt(0).performLongClick())
@@ -177,14 +162,14 @@ class Tk237JobsTest {
 
     @Test
     fun mineTabShowsThePhoneAndOpensAboutUs() {
-        LoginManager.getInstance().saveUser("13800138000", "token")
+        login("13800138000")
         val main = main()
         main.findViewById<ViewPager>(R.id.main_vp).currentItem = 3
         val mine = main.tab<Tk237MineFragment>()
         ShadowLooper.idleMainLooper()
         assertEquals("13800138000", mine.requireView().findViewById<TextView>(R.id.phone).text.toString())
-        tk237xViewWithText(mine.requireView(), "关于我们")!!.performClick()
-        assertEquals(BaseAboutUsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        withText(mine.requireView(), "关于我们")!!.performClick()
+        assertEquals(BaseAboutUsActivity::class.java.name, nextStartedName())
     }
 
     @Test
@@ -222,7 +207,7 @@ class Tk237JobsTest {
 
     @Test
     fun publishNeedsTitleAndContentThenShowsInMyItems() {
-        LoginManager.getInstance().saveUser("13800138000", "token")
+        login("13800138000")
         val add = Tk237PublishActivityViewModel()
         add.title.set("我的技能")
         assertFalse(add.btnClickable.get())
@@ -231,29 +216,14 @@ class Tk237JobsTest {
         add.content.set("正文")
         assertTrue(add.btnClickable.get())
         add.add()
-        AppTestSupport.idleUntil { tk237xToast() == "发布成功" }
-        assertEquals("发布成功", tk237xToast())
+        AppTestSupport.idleUntil { toast() == "发布成功" }
+        assertEquals("发布成功", toast())
         val mine = Tk237PublishViewModel()
         mine.loadData()
         AppTestSupport.idleUntil { mine.items.isNotEmpty() }
         assertEquals("我的技能", mine.items.single().title.get())
     }
 }
-
-/** The text of the latest toast (blankj ToastUtils shows its text in a custom view). */
-internal fun tk237xToast(): String? {
-    org.robolectric.shadows.ShadowLooper.idleMainLooper()
-    org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { return it }
-    return org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { tk237xFirstText(it) }
-}
-
-private fun tk237xFirstText(view: android.view.View): String? = when (view) {
-    is android.widget.TextView -> view.text?.toString()
-    is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { tk237xFirstText(view.getChildAt(it)) }.firstOrNull()
-    else -> null
-}
-
-internal inline fun <reified T : android.view.View> tk237xFind(view: android.view.View): T? = tk237xFind(view, T::class.java)
 
 /** The first view of class [cls] in [view]'s tree. */
 internal fun <T : android.view.View> tk237xFind(view: android.view.View, cls: Class<T>): T? = when {
@@ -266,17 +236,5 @@ internal fun <T : android.view.View> tk237xFind(view: android.view.View, cls: Cl
 internal fun <T : android.view.View> tk237xAll(view: android.view.View, cls: Class<T>): List<T> = when {
     cls.isInstance(view) -> listOf(cls.cast(view)!!)
     view is android.view.ViewGroup -> (0 until view.childCount).flatMap { tk237xAll(view.getChildAt(it), cls) }
-    else -> emptyList()
-}
-
-internal fun tk237xViewWithText(view: android.view.View, text: String): android.view.View? = when {
-    view is android.widget.TextView && view.text?.toString() == text -> view
-    view is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { tk237xViewWithText(view.getChildAt(it), text) }.firstOrNull()
-    else -> null
-}
-
-internal fun tk237xTexts(view: android.view.View): List<String> = when (view) {
-    is android.widget.TextView -> listOf(view.text?.toString().orEmpty())
-    is android.view.ViewGroup -> (0 until view.childCount).flatMap { tk237xTexts(view.getChildAt(it)) }
     else -> emptyList()
 }

@@ -1,6 +1,5 @@
 package com.bridenia.ninelib.tk238
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -18,16 +17,21 @@ import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.widget.c
 import com.haibin.calendarview.CalendarView
 import com.hnly.sgfq.R
-import com.priretro.mvvm.ui.MainActivity
+import com.priretro.mvvm.AppTestSupport.all
+import com.priretro.mvvm.AppTestSupport.find
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.toast
+import com.priretro.mvvm.AppTestSupport.withText
 import org.junit.Assert.assertFalse
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import unnamed.Tk238MineFragment
 import com.bridenia.ninelib.db.db238.Tk238Database
-import com.bridenia.ninelib.tk238.clockin.Tk238ClockInViewModel
 import com.bridenia.ninelib.tk238.home.Tk238AddDiaryViewModel
 import com.bridenia.ninelib.tk238.home.Tk238HomeViewModel
 import com.blankj.utilcode.util.TimeUtils
@@ -41,7 +45,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -54,10 +57,8 @@ class Tk238JobsTest {
     @Before
     fun setUp() {
         AppTestSupport.consentedWith("DC_TK238")
-        LoginManager.getInstance().saveUser("13800138000", "token")
+        login("13800138000")
     }
-
-    private fun toast() = tk238xToast()
 
     @Test
     fun addDiaryChecksThenShowsInTodayAndDeletes() {
@@ -73,7 +74,7 @@ class Tk238JobsTest {
         assertEquals("请选择心情", toast())
         add.moodSelected.set(2)
         add.save()
-        AppTestSupport.idleUntil { tk238xToast() == "保存成功" }
+        AppTestSupport.idleUntil { toast() == "保存成功" }
         assertEquals("保存成功", toast())
         val home = Tk238HomeViewModel()
         home.loadData()
@@ -83,30 +84,12 @@ class Tk238JobsTest {
         assertEquals("删除成功", toast())
     }
 
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    /** The activity the app asked to start last, built and shown. */
-    private fun <T : Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
     private val today get() = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA))
     private val dao get() = Tk238Database.instance.tk238Dao()
 
     /** The first row of the tab's list, once the list holds [count] rows. */
     private fun row(fragment: Fragment, count: Int = 1): View {
-        val list = tk238xFind<RecyclerView>(fragment.requireView())!!
+        val list = find<RecyclerView>(fragment.requireView())!!
         AppTestSupport.idleUntil { list.childCount == count }
         assertEquals(count, list.childCount)
         return list.getChildAt(0)
@@ -124,12 +107,12 @@ class Tk238JobsTest {
     private fun confirmLatestDialog() {
         val dialog = ShadowDialog.getLatestDialog() as c
         assertTrue(dialog.isShowing)
-        tk238xViewWithText(dialog.window!!.decorView, "确定")!!.performClick()
+        withText(dialog.window!!.decorView, "确定")!!.performClick()
     }
 
     @Test
     fun pickADayInTheCalendarShowsThatDaysDiaries() {
-        LoginManager.getInstance().saveUser("13900000231", "token")
+        login("13900000231")
         val day = java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, -1); set(java.util.Calendar.DAY_OF_MONTH, 5) }
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(day.time)
         runBlocking { dao.insert(Tk238DiaryBean("13900000231", "上个月的日记", date, "星期一", 1, 1, 231L)) }
@@ -152,14 +135,13 @@ class Tk238JobsTest {
         assertEquals("请先登录", main.tab<ClockInFragment>().viewModel.tips.get())
         val fab = home.requireView().findViewById<View>(R.id.fab)
         fab.performClick()
-        assertEquals(BaseLoginActivity::class.java.name,
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
 
-        LoginManager.getInstance().saveUser("13900000236", "token")
+        login("13900000236")
         fab.performClick()
         val add = started(Tk238AddDiaryActivity::class.java)
         assertEquals("添加日记", add.viewModel.title.get())
-        val (weather, mood) = tk238xAll<RecyclerView>(add.window.decorView)
+        val (weather, mood) = all<RecyclerView>(add.window.decorView)
         AppTestSupport.idleUntil { weather.childCount > 3 && mood.childCount == 4 }
         weather.getChildAt(3).performClick()
         weather.getChildAt(1).performClick()
@@ -167,8 +149,8 @@ class Tk238JobsTest {
         assertEquals(2, add.viewModel.weatherSelected.get())
         assertEquals(listOf(1), add.viewModel.items.indices.filter { add.viewModel.items[it].isSelected.get() })
         assertEquals(3, add.viewModel.moodSelected.get())
-        tk238xFind<EditText>(add.window.decorView)!!.setText("去公园散步")
-        tk238xViewWithText(add.window.decorView, "保存")!!.performClick()
+        find<EditText>(add.window.decorView)!!.setText("去公园散步")
+        withText(add.window.decorView, "保存")!!.performClick()
         AppTestSupport.idleUntil { add.isFinishing }
         assertEquals("保存成功", toast())
         val stored = runBlocking { dao.query("13900000236", today) }.single()
@@ -188,7 +170,7 @@ class Tk238JobsTest {
 
     @Test
     fun editADiaryFromItsRow() {
-        LoginManager.getInstance().saveUser("13900000232", "token")
+        login("13900000232")
         runBlocking { dao.insert(Tk238DiaryBean("13900000232", "原来的日记", today, "星期一", 2, 3, 232L)) }
         val home = main().tab<Tk238HomeFragment>()
         row(home).performClick()
@@ -197,13 +179,13 @@ class Tk238JobsTest {
         assertEquals(2, edit.viewModel.weatherSelected.get())
         assertTrue(edit.viewModel.items[1].isSelected.get())
         assertTrue(edit.viewModel.itemsMood[2].isSelected.get())
-        val content = tk238xFind<EditText>(edit.window.decorView)!!
+        val content = find<EditText>(edit.window.decorView)!!
         assertEquals("原来的日记", content.text.toString())
         content.setText(" ")
-        tk238xViewWithText(edit.window.decorView, "保存")!!.performClick()
+        withText(edit.window.decorView, "保存")!!.performClick()
         assertEquals("请输入日记内容", toast())
         content.setText("改过的日记")
-        tk238xViewWithText(edit.window.decorView, "保存")!!.performClick()
+        withText(edit.window.decorView, "保存")!!.performClick()
         AppTestSupport.idleUntil { edit.isFinishing }
         assertEquals("保存成功", toast())
         val stored = runBlocking { dao.query("13900000232", today) }
@@ -214,7 +196,7 @@ class Tk238JobsTest {
 
     @Test
     fun createAGoalChecksItsFieldsThenListsIt() {
-        LoginManager.getInstance().saveUser("13900000233", "token")
+        login("13900000233")
         val main = main()
         main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
         val clockIn = main.tab<ClockInFragment>()
@@ -222,10 +204,10 @@ class Tk238JobsTest {
         clockIn.viewModel.onClickAdd()
         val add = started(Tk238AddClockInActivity::class.java)
         assertEquals("创建打卡目标", add.viewModel.title.get())
-        val save = tk238xViewWithText(add.window.decorView, "保存")!!
+        val save = withText(add.window.decorView, "保存")!!
         save.performClick()
         assertEquals("请输入目标", toast())
-        val (goal, remark) = tk238xAll<EditText>(add.window.decorView)
+        val (goal, remark) = all<EditText>(add.window.decorView)
         goal.setText("每天跑步")
         save.performClick()
         assertEquals("请输入一句激励的话", toast())
@@ -246,7 +228,7 @@ class Tk238JobsTest {
 
     @Test
     fun editAGoalFromItsRow() {
-        LoginManager.getInstance().saveUser("13900000234", "token")
+        login("13900000234")
         runBlocking { dao.insertClockIn(Tk238ClockInBean("13900000234", "早睡", "养好精神", today, "2099-12-31", 3, today, 1, 234L)) }
         val main = main()
         main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
@@ -254,10 +236,10 @@ class Tk238JobsTest {
         row(clockIn).performClick()
         val edit = started(Tk238AddClockInActivity::class.java)
         assertEquals("打卡目标", edit.viewModel.title.get())
-        val goal = tk238xAll<EditText>(edit.window.decorView)[0]
+        val goal = all<EditText>(edit.window.decorView)[0]
         assertEquals("早睡", goal.text.toString())
         goal.setText("十点前睡")
-        tk238xViewWithText(edit.window.decorView, "保存")!!.performClick()
+        withText(edit.window.decorView, "保存")!!.performClick()
         AppTestSupport.idleUntil { edit.isFinishing }
         assertEquals("保存成功", toast())
         val stored = runBlocking { dao.queryClockIn("13900000234", today) }.single()
@@ -270,7 +252,7 @@ class Tk238JobsTest {
 
     @Test
     fun clockInTodayOnceThenDeleteTheGoal() {
-        LoginManager.getInstance().saveUser("13900000235", "token")
+        login("13900000235")
         runBlocking { dao.insertClockIn(Tk238ClockInBean("13900000235", "早起", "加油", today, "2099-12-31", 0, today, 1, 235L)) }
         val main = main()
         main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
@@ -278,7 +260,7 @@ class Tk238JobsTest {
 
         longPressAndPick(clockIn, 0)
         confirmLatestDialog()
-        AppTestSupport.idleUntil { tk238xToast() == "今日打卡成功" }
+        AppTestSupport.idleUntil { toast() == "今日打卡成功" }
         assertEquals("今日打卡成功", toast())
         val item = clockIn.viewModel.items.single()
         assertEquals(2, item.clockInStatus.get())
@@ -307,38 +289,14 @@ class Tk238JobsTest {
         val mine = main.tab<Tk238MineFragment>()
         ShadowLooper.idleMainLooper()
         assertEquals("13800138000", mine.requireView().findViewById<TextView>(R.id.phone).text.toString())
-        tk238xViewWithText(mine.requireView(), "关于我们")!!.performClick()
-        assertEquals(BaseAboutUsActivity::class.java.name,
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        withText(mine.requireView(), "关于我们")!!.performClick()
+        assertEquals(BaseAboutUsActivity::class.java.name, nextStartedName())
     }
 }
-
-/** The text of the latest toast (blankj ToastUtils shows its text in a custom view). */
-internal fun tk238xToast(): String? {
-    org.robolectric.shadows.ShadowLooper.idleMainLooper()
-    org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { return it }
-    return org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { tk238xFirstText(it) }
-}
-
-private fun tk238xFirstText(view: android.view.View): String? = when (view) {
-    is android.widget.TextView -> view.text?.toString()
-    is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { tk238xFirstText(view.getChildAt(it)) }.firstOrNull()
-    else -> null
-}
-
-internal inline fun <reified T : View> tk238xFind(view: View): T? = tk238xAll<T>(view).firstOrNull()
-
-internal inline fun <reified T : View> tk238xAll(view: View): List<T> = tk238xAll(view, T::class.java)
 
 /** The views of class [cls] in [view]'s tree, in layout order. */
 internal fun <T : View> tk238xAll(view: View, cls: Class<T>): List<T> = when {
     cls.isInstance(view) -> listOf(cls.cast(view)!!)
     view is android.view.ViewGroup -> (0 until view.childCount).flatMap { tk238xAll(view.getChildAt(it), cls) }
     else -> emptyList()
-}
-
-internal fun tk238xViewWithText(view: View, text: String): View? = when {
-    view is TextView && view.text?.toString() == text -> view
-    view is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { tk238xViewWithText(view.getChildAt(it), text) }.firstOrNull()
-    else -> null
 }

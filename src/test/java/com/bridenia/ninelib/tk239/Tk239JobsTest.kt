@@ -1,12 +1,10 @@
 package com.bridenia.ninelib.tk239
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bridenia.ninelib.bean.Tk239MoodDiaryBean
@@ -21,6 +19,15 @@ import com.bridenia.ninelib.tk239.user.Tk239UserActivity
 import com.bridenia.ninelib.util.getOtherMonth
 import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
 import com.dravevel.mvvm.widget.c
+import com.priretro.mvvm.AppTestSupport.all
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.texts
+import com.priretro.mvvm.AppTestSupport.toast
+import com.priretro.mvvm.AppTestSupport.withText
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowDialog
 import com.bridenia.ninelib.tk239.home.Tk239AddMoodDiaryStep1Activity
@@ -28,21 +35,17 @@ import com.bridenia.ninelib.tk239.home.Tk239AddMoodDiaryViewModel2
 import com.bridenia.ninelib.tk239.home.Tk239HomeViewModel
 import com.bridenia.ninelib.tk239.home.Tk239MoodDiaryEditViewModel
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.hnly.sgfq.R
 import com.priretro.mvvm.AppTestSupport
-import com.priretro.mvvm.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 /**
  * DC_TK239 jobs: centre button (login first), add a mood diary in two steps, a month's list (month
@@ -53,30 +56,27 @@ class Tk239JobsTest {
     @Before
     fun setUp() = AppTestSupport.consentedWith("DC_TK239")
 
-    private fun toast() = tk239xToast()
-
     @Test
     fun centreButtonAsksLoginFirst() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        val main = main()
         val add = main.findViewById<ImageView>(R.id.iv_tk210)
         add.performClick()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        LoginManager.getInstance().saveUser("13800138000", "token")
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
+        login("13800138000")
         add.performClick()
-        assertEquals(Tk239AddMoodDiaryStep1Activity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertEquals(Tk239AddMoodDiaryStep1Activity::class.java.name, nextStartedName())
     }
 
     @Test
     fun addEditAndDeleteAMoodDiary() {
-        LoginManager.getInstance().saveUser("13800138000", "token")
+        login("13800138000")
         val step2 = Tk239AddMoodDiaryViewModel2()
         step2.moodFlag.set(1)
         step2.save()
         assertEquals("请输入内容", toast())
         step2.content.set("开心的一天")
         step2.save()
-        AppTestSupport.idleUntil { tk239xToast() == "保存成功" }
+        AppTestSupport.idleUntil { toast() == "保存成功" }
         assertEquals("保存成功", toast())
 
         val home = Tk239HomeViewModel()
@@ -91,7 +91,7 @@ class Tk239JobsTest {
         assertEquals("请输入内容", toast())
         edit.content.set("改过的")
         edit.save()
-        AppTestSupport.idleUntil { tk239xToast() == "保存成功" }
+        AppTestSupport.idleUntil { toast() == "保存成功" }
         home.loadDiaryData()
         AppTestSupport.idleUntil { home.items.singleOrNull()?.content?.get() == "改过的" }
         assertEquals("改过的", home.items.single().content.get())
@@ -103,26 +103,8 @@ class Tk239JobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    /** The activity the app asked to start last, built and shown. */
-    private fun <T : Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
     private fun rows(root: View, count: Int): RecyclerView {
-        val list = tk239xAll(root, RecyclerView::class.java).first()
+        val list = all<RecyclerView>(root).first()
         AppTestSupport.idleUntil { list.childCount == count }
         assertEquals(count, list.childCount)
         return list
@@ -132,7 +114,7 @@ class Tk239JobsTest {
 
     @Test
     fun addAMoodDiaryInTwoSteps() {
-        LoginManager.getInstance().saveUser("13900000241", "token")
+        login("13900000241")
         val main = main()
         val home = main.tab<Tk239HomeFragment>()
         main.findViewById<ImageView>(R.id.iv_tk210).performClick()
@@ -143,16 +125,16 @@ class Tk239JobsTest {
         assertEquals(2, step1.viewModel.moodFlag.get())
         assertEquals(moods[2], step1.findViewById<TextView>(R.id.tv_mood).text.toString())
         assertEquals(listOf(false, false, true), step1.viewModel.items.take(3).map { it.isSelected.get() })
-        tk239xViewWithText(step1.window.decorView, "下一步")!!.performClick()
+        withText(step1.window.decorView, "下一步")!!.performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(step1.isFinishing)
 
         val step2 = started(Tk239AddMoodDiaryStep2Activity::class.java)
         assertEquals(2, step2.viewModel.moodFlag.get())
-        val save = tk239xViewWithText(step2.window.decorView, "保存")!!
+        val save = withText(step2.window.decorView, "保存")!!
         save.performClick()
         assertEquals("请输入内容", toast())
-        tk239xAll(step2.window.decorView, EditText::class.java).single().setText("今天很开心")
+        all<EditText>(step2.window.decorView).single().setText("今天很开心")
         save.performClick()
         AppTestSupport.idleUntil { step2.isFinishing }
         assertEquals("保存成功", toast())
@@ -165,7 +147,7 @@ class Tk239JobsTest {
 
     @Test
     fun pickAnEarlierMonthShowsItsDiaries() {
-        LoginManager.getInstance().saveUser("13900000242", "token")
+        login("13900000242")
         val lastMonth = getOtherMonth(-1, null)
         runBlocking { dao.insert(Tk239MoodDiaryBean("13900000242", "$lastMonth-03", lastMonth, 1, "上个月的心情")) }
         val home = main().tab<Tk239HomeFragment>()
@@ -173,9 +155,9 @@ class Tk239JobsTest {
         assertTrue(home.viewModel.items.isEmpty())
         home.requireView().findViewById<View>(R.id.toolbar_bg).performClick()
         val picker = home.monthPickerView!!.dialog
-        val wheel = tk239xAll(picker.window!!.decorView, NumberPicker::class.java).single()
+        val wheel = all<NumberPicker>(picker.window!!.decorView).single()
         shadowOf(wheel).onValueChangeListener.onValueChange(wheel, 0, 1)
-        tk239xViewWithText(picker.window!!.decorView, "确定")!!.performClick()
+        withText(picker.window!!.decorView, "确定")!!.performClick()
         AppTestSupport.idleUntil { home.viewModel.items.isNotEmpty() }
         assertEquals(lastMonth, home.viewModel.currentMonth.get())
         assertEquals(lastMonth, home.requireView().findViewById<TextView>(R.id.current_month).text.toString())
@@ -184,7 +166,7 @@ class Tk239JobsTest {
 
     @Test
     fun editAndDeleteFromTheList() {
-        LoginManager.getInstance().saveUser("13900000243", "token")
+        login("13900000243")
         val home = main().tab<Tk239HomeFragment>()
         runBlocking { dao.insert(Tk239MoodDiaryBean("13900000243", "2020-01-01", home.viewModel.currentMonth.get()!!, 0, "原来的")) }
         home.viewModel.loadDiaryData()
@@ -202,7 +184,7 @@ class Tk239JobsTest {
         assertTrue(list.getChildAt(0).performLongClick())
         ShadowLooper.idleMainLooper()
         val confirm = ShadowDialog.getLatestDialog() as c
-        tk239xViewWithText(confirm.window!!.decorView, "确定")!!.performClick()
+        withText(confirm.window!!.decorView, "确定")!!.performClick()
         assertEquals("删除成功", toast())
         assertTrue(home.viewModel.items.isEmpty())
         assertEquals("暂无数据", home.viewModel.tips.get())
@@ -216,13 +198,13 @@ class Tk239JobsTest {
         assertEquals("请先登录", home.viewModel.tips.get())
         val avatar = home.requireView().findViewById<View>(R.id.avatar)
         avatar.performClick()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        LoginManager.getInstance().saveUser("13900000244", "token")
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
+        login("13900000244")
         avatar.performClick()
         val user = started(Tk239UserActivity::class.java)
         assertEquals("13900000244", user.findViewById<TextView>(R.id.phone).text.toString())
-        tk239xViewWithText(user.window.decorView, "关于我们")!!.performClick()
-        assertEquals(BaseAboutUsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        withText(user.window.decorView, "关于我们")!!.performClick()
+        assertEquals(BaseAboutUsActivity::class.java.name, nextStartedName())
     }
 
     @Test
@@ -231,33 +213,20 @@ class Tk239JobsTest {
         main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
         val mood = main.tab<Tk239MoodFragment>()
         ShadowLooper.idleMainLooper()
-        (tk239xViewWithText(mood.requireView(), "心灵鸡汤")!!.parent as View).performClick()
+        (withText(mood.requireView(), "心灵鸡汤")!!.parent as View).performClick()
         val soup = started(Tk239ChickSoupActivity::class.java)
         val quotes = soup.viewModel.contentList.toList()
-        assertTrue(tk239xTexts(soup.window.decorView).any { it in quotes })
-        tk239xViewWithText(soup.window.decorView, "换一个")!!.performClick()
+        assertTrue(texts(soup.window.decorView).any { it in quotes })
+        withText(soup.window.decorView, "换一个")!!.performClick()
         ShadowLooper.idleMainLooper()
-        assertTrue(tk239xTexts(soup.window.decorView).any { it in quotes })
+        assertTrue(texts(soup.window.decorView).any { it in quotes })
 
-        (tk239xViewWithText(mood.requireView(), "笑一笑")!!.parent as View).performClick()
+        (withText(mood.requireView(), "笑一笑")!!.parent as View).performClick()
         val joke = started(Tk239JokeActivity::class.java)
         val jokes = joke.viewModel.contentList.toList()
         assertTrue(jokes.isNotEmpty())
-        assertTrue(tk239xTexts(joke.window.decorView).any { it in jokes })
+        assertTrue(texts(joke.window.decorView).any { it in jokes })
     }
-}
-
-/** The text of the latest toast (blankj ToastUtils shows its text in a custom view). */
-internal fun tk239xToast(): String? {
-    org.robolectric.shadows.ShadowLooper.idleMainLooper()
-    org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { return it }
-    return org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { tk239xFirstText(it) }
-}
-
-private fun tk239xFirstText(view: android.view.View): String? = when (view) {
-    is android.widget.TextView -> view.text?.toString()
-    is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { tk239xFirstText(view.getChildAt(it)) }.firstOrNull()
-    else -> null
 }
 
 /** The views of class [cls] in [view]'s tree, in layout order. */
@@ -266,11 +235,3 @@ internal fun <T : android.view.View> tk239xAll(view: android.view.View, cls: Cla
     view is android.view.ViewGroup -> (0 until view.childCount).flatMap { tk239xAll(view.getChildAt(it), cls) }
     else -> emptyList()
 }
-
-internal fun tk239xViewWithText(view: android.view.View, text: String): android.view.View? = when {
-    view is android.widget.TextView && view.text?.toString() == text -> view
-    view is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { tk239xViewWithText(view.getChildAt(it), text) }.firstOrNull()
-    else -> null
-}
-
-internal fun tk239xTexts(view: android.view.View): List<String> = tk239xAll(view, android.widget.TextView::class.java).map { it.text.toString() }

@@ -2,7 +2,6 @@ package com.bridenia.ninelib.tk240
 
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.tk240.bill.BillFragment
@@ -13,10 +12,15 @@ import com.bridenia.ninelib.tk240.user.Tk240ApplySettleActivity
 import com.bridenia.ninelib.tk240.user.Tk240UserFragment
 import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.dravevel.mvvm.ui.setting.BaseSettingActivity
 import com.flyco.tablayout.CommonTabLayout
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.toast
 import com.priretro.mvvm.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,12 +28,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import unnamed.NoClearStorage
 
 /**
@@ -43,36 +44,6 @@ class Tk240Test {
 
     @Before
     fun setUp() = AppTestSupport.consentedWith("DC_TK240")
-
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    /** The activity the app asked to start last, built and shown. */
-    private fun <T : android.app.Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun nextStartedName() = shadowOf(app).nextStartedActivity?.component?.className
-
-    private fun lastToast(): String? {
-        ShadowLooper.idleMainLooper()
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
-    }
-
-    private fun firstText(view: View): String? = when (view) {
-        is TextView -> view.text?.toString()
-        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
 
     @Test
     fun homeShowsThreeTabs() {
@@ -89,45 +60,45 @@ class Tk240Test {
         val home = main().tab<Tk240HomeFragment>()
         home.viewModel.collectInAdvance()
         assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
-        LoginManager.getInstance().saveUser("13800000000", "token")
+        login("13800000000")
         home.viewModel.collectInAdvance()
         assertEquals(Tk240MyQuotaActivity::class.java.name, nextStartedName())
     }
 
     @Test
     fun myQuotaChecksEachFieldAndRefusesTheAdvance() {
-        LoginManager.getInstance().saveUser("13800000000", "token")
+        login("13800000000")
         main().tab<Tk240HomeFragment>().viewModel.collectInAdvance()
         val quota = started(Tk240MyQuotaActivity::class.java)
         val submit = quota.findViewById<View>(R.id.btn)
         submit.performClick()
-        assertEquals("请输入金额", lastToast())
+        assertEquals("请输入金额", toast())
         quota.findViewById<TextView>(R.id.et_money).text = "500"
         submit.performClick()
-        assertEquals("请输入支付宝账号", lastToast())
+        assertEquals("请输入支付宝账号", toast())
         quota.findViewById<TextView>(R.id.et_account).text = "user@example.com"
         submit.performClick()
-        assertEquals("请输入真实姓名", lastToast())
+        assertEquals("请输入真实姓名", toast())
         quota.findViewById<TextView>(R.id.et_name).text = "张三"
         submit.performClick()
-        assertEquals("您的剩余可预支金额为0, 无法预支", lastToast())
+        assertEquals("您的剩余可预支金额为0, 无法预支", toast())
     }
 
     @Test
     fun testAccountMayNotAdvance() {
-        LoginManager.getInstance().saveUser("19500000000", "token")
+        login("19500000000")
         Tk240MyQuotaActivity.actionStart(app)
         val quota = started(Tk240MyQuotaActivity::class.java)
         quota.findViewById<TextView>(R.id.et_money).text = "500"
         quota.findViewById<TextView>(R.id.et_account).text = "user@example.com"
         quota.findViewById<TextView>(R.id.et_name).text = "张三"
         quota.findViewById<View>(R.id.btn).performClick()
-        assertEquals("测试账号不支持预支金额", lastToast())
+        assertEquals("测试账号不支持预支金额", toast())
     }
 
     @Test
     fun billDetailsListBothRecordKinds() {
-        LoginManager.getInstance().saveUser("13800000000", "token")
+        login("13800000000")
         main().tab<BillFragment>().viewModel.seeDetail()
         val bill = started(Tk240BillActivity::class.java)
         ShadowLooper.idleMainLooper()
@@ -142,7 +113,7 @@ class Tk240Test {
 
     @Test
     fun applyToSettleIsSubmittedOnce() {
-        LoginManager.getInstance().saveUser("13800000000", "token")
+        login("13800000000")
         main().tab<BillFragment>().viewModel.findCompany()
         val apply = started(Tk240ApplySettleActivity::class.java)
         val form = apply.viewModel
@@ -158,7 +129,7 @@ class Tk240Test {
 
         form.submit()
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
-        assertEquals("提交成功, 请等待审核结果", lastToast())
+        assertEquals("提交成功, 请等待审核结果", toast())
         assertTrue(apply.isFinishing)
         assertTrue(NoClearStorage.getNoClearInstance().getBoolean("13800000000had_apply"))
 
@@ -173,7 +144,7 @@ class Tk240Test {
         assertEquals("logged out, 账单 asks to log in", BaseLoginActivity::class.java.name, nextStartedName())
         mine.onClickAboutUs()
         assertEquals(BaseAboutUsActivity::class.java.name, nextStartedName())
-        LoginManager.getInstance().saveUser("13800000000", "token")
+        login("13800000000")
         mine.onClickBill()
         assertEquals(Tk240BillActivity::class.java.name, nextStartedName())
         mine.onClickApplySettle()

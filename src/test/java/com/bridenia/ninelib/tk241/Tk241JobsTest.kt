@@ -1,10 +1,6 @@
 package com.bridenia.ninelib.tk241
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.TimeUtils
 import com.bridenia.ninelib.R
@@ -25,6 +21,17 @@ import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.ui.login.LoginManager
 import com.haibin.calendarview.CalendarView
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.clearOffMainThread
+import com.priretro.mvvm.AppTestSupport.find
+import com.priretro.mvvm.AppTestSupport.laidOut
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.texts
+import com.priretro.mvvm.AppTestSupport.toast
+import com.priretro.mvvm.AppTestSupport.withText
 import com.priretro.mvvm.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -34,14 +41,10 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import unnamed.NoClearStorage
 import java.text.SimpleDateFormat
@@ -59,27 +62,18 @@ class Tk241JobsTest {
     private val month = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM", Locale.CHINA))
     private val today = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA))
 
-    /** The screens a test opened, closed after it (their EventBus subscribers with them). */
-    private val controllers = ArrayList<ActivityController<*>>()
-    /** What a coroutine threw on the main thread: the app would crash there. */
-    private val crashes = ArrayList<Throwable>()
-    private var handler: Thread.UncaughtExceptionHandler? = null
+    /** The screens a test opened, closed after it (their EventBus subscribers with them), and its main-thread crashes. */
+    private val watch = AppTestSupport.Watch()
 
     @After
-    fun tearDown() {
-        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-        Thread.currentThread().uncaughtExceptionHandler = handler
-        assertTrue(crashes.toString(), crashes.isEmpty())
-    }
+    fun tearDown() = watch.stop()
 
     @Before
     fun setUp() {
-        handler = Thread.currentThread().uncaughtExceptionHandler
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        watch.start()
         AppTestSupport.consentedWith("DC_TK241")
-        LoginManager.getInstance().saveUser(phone, "token")
-        // the database outlives one test; Room refuses the main thread for this call
-        Thread { Tk241Database.instance.clearAllTables() }.apply { start(); join() }
+        login(phone)
+        clearOffMainThread(Tk241Database.instance)
     }
 
     private fun dao() = Tk241Database.instance.tk241Dao()
@@ -90,46 +84,10 @@ class Tk241JobsTest {
     private fun record(day: Int, type: Int, duration: Double, multiple: Double? = null) =
         runBlocking { dao().insert(Tk241WorkBean(phone, "$month-0$day", month, type, duration, multiple)) }
 
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers.add(it) }.get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    private fun <T : Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(cls, intent).setup().also { controllers.add(it) }.get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
-    private fun toast(): String? {
-        ShadowLooper.idleMainLooper()
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun <T : View> View.find(cls: Class<T>): T? = when {
-        cls.isInstance(this) -> cls.cast(this)
-        this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).find(cls) }.firstOrNull()
-        else -> null
-    }
-
     /** The list in [root], laid out. */
     private fun rows(root: View): RecyclerView {
-        val list = root.find(RecyclerView::class.java)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        val list = find<RecyclerView>(root)!!
+        laidOut(list)
         return list
     }
 
@@ -139,14 +97,8 @@ class Tk241JobsTest {
         ShadowLooper.idleMainLooper()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(texts(dialog.window!!.decorView).contains("确定要删除吗?"))
-        val confirm = dialog.window!!.decorView.let { d -> findText(d, "确定")!! }
+        val confirm = dialog.window!!.decorView.let { d -> withText(d, "确定")!! }
         confirm.performClick()
-    }
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findText(view.getChildAt(it), text) }.firstOrNull()
-        else -> null
     }
 
     /** Lets queries that overlap (the calendar loads today while a day is picked) finish. */
@@ -162,7 +114,7 @@ class Tk241JobsTest {
         record(1, 1, 2.0, 1.5)
         record(2, 2, 3.0)
         record(3, 3, 8.0)
-        val fragment = main().tab<WorkOvertimeFragment>()
+        val fragment = main(watch = watch).tab<WorkOvertimeFragment>()
         val vm = fragment.viewModel
         AppTestSupport.idleUntil { vm.items.size == 1 }
         assertEquals("$month-01", vm.items.single().date.get())
@@ -181,7 +133,7 @@ class Tk241JobsTest {
 
     private fun pickSecondMonth(picker: com.bigkoo.pickerview.view.OptionsPickerView<String>) {
         assertTrue(picker.isShowing)
-        val wheel = picker.dialog!!.window!!.decorView.find(android.widget.NumberPicker::class.java)!!
+        val wheel = find<android.widget.NumberPicker>(picker.dialog!!.window!!.decorView)!!
         // a turn of the wheel (setValue alone does not tell the picker)
         ReflectionHelpers.callInstanceMethod<Any>(wheel, "setValueInternal",
             ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, 1),
@@ -192,7 +144,7 @@ class Tk241JobsTest {
     @Test
     fun hourlyWorkMonthPickerShowsAnotherMonth() {
         record(1, 2, 3.0)
-        val fragment = main().tab<Tk241HourlyWorkFragment>()
+        val fragment = main(watch = watch).tab<Tk241HourlyWorkFragment>()
         val vm = fragment.viewModel
         vm.loadData()
         AppTestSupport.idleUntil { vm.items.size == 1 }
@@ -207,17 +159,17 @@ class Tk241JobsTest {
     @Test
     fun loggedOutHidesTheFiguresAndAsksToLogIn() {
         LoginManager.getInstance().clearUser()
-        val vm = main().tab<WorkOvertimeFragment>().viewModel
+        val vm = main(watch = watch).tab<WorkOvertimeFragment>().viewModel
         assertEquals("****", vm.thisMonthTotalMoney.get())
         assertEquals("登录可见", vm.tips.get())
         vm.onClickAdd()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
     }
 
     @Test
     fun addingOvertimeStoresItRounded() {
-        main().tab<WorkOvertimeFragment>().viewModel.onClickAdd()
-        val vm = started(Tk241AddWorkOvertimeActivity::class.java).viewModel
+        main(watch = watch).tab<WorkOvertimeFragment>().viewModel.onClickAdd()
+        val vm = started(Tk241AddWorkOvertimeActivity::class.java, watch).viewModel
         vm.duration.set("2.456")
         assertFalse(vm.btnClickAble.get())
         vm.hourlyPayMultiple.set("1.5")
@@ -232,9 +184,9 @@ class Tk241JobsTest {
 
     @Test
     fun settingTheBaseSalaryStoresMonthAndHourlyPay() {
-        val main = main()
+        val main = main(watch = watch)
         main.tab<WorkOvertimeFragment>().viewModel.setBaseSalary()
-        val vm = started(Tk241SetBaseSalaryActivity::class.java).viewModel
+        val vm = started(Tk241SetBaseSalaryActivity::class.java, watch).viewModel
         vm.monthBaseSalary.set("")
         assertFalse(vm.btnClickAble.get())
         assertEquals("0.00", vm.hourBaseSalary.get())
@@ -253,8 +205,8 @@ class Tk241JobsTest {
         NoClearStorage.getNoClearInstance().put("hourly_base_salary$phone", "20.00")
         record(1, 1, 2.0, 1.5)
         record(2, 1, 1.0, 2.0)
-        main().tab<WorkOvertimeFragment>().viewModel.onClickCalendar()
-        val calendar = started(Tk241CalendarActivity::class.java)
+        main(watch = watch).tab<WorkOvertimeFragment>().viewModel.onClickCalendar()
+        val calendar = started(Tk241CalendarActivity::class.java, watch)
         val vm = calendar.viewModel
         AppTestSupport.idleUntil { vm.thisMonthOvertimeDuration.get() == "3.00" }
         settle()
@@ -280,14 +232,14 @@ class Tk241JobsTest {
         record(1, 1, 2.0, 1.5)
         record(2, 1, 1.0, 2.0)
         record(3, 2, 5.0)
-        main().tab<WorkOvertimeFragment>().viewModel.onClickStatistics()
-        val stats = started(Tk241StatisticsActivity::class.java).viewModel
+        main(watch = watch).tab<WorkOvertimeFragment>().viewModel.onClickStatistics()
+        val stats = started(Tk241StatisticsActivity::class.java, watch).viewModel
         AppTestSupport.idleUntil { stats.thisMonthWorkOvertimeMoney.get() != null }
         assertEquals("3200.00", stats.baseSalary.get())
         assertEquals("100.00", stats.thisMonthWorkOvertimeMoney.get())
         assertEquals("3300.00", stats.thisMonthTotalMoney.get())
         stats.onClickCard()
-        val detail = started(Tk241Statistics2Activity::class.java).viewModel
+        val detail = started(Tk241Statistics2Activity::class.java, watch).viewModel
         AppTestSupport.idleUntil { detail.items.size == 2 }
         assertEquals(2, detail.days.get())
         assertEquals("3.00", detail.duration.get())
@@ -299,7 +251,7 @@ class Tk241JobsTest {
         NoClearStorage.getNoClearInstance().put("hourly_base_salary$phone", "20.00")
         record(1, 1, 2.0, 1.5)
         record(2, 2, 3.0)
-        val main = main()
+        val main = main(watch = watch)
         val vm = main.tab<Tk241HourlyWorkFragment>().viewModel
         vm.loadData()
         AppTestSupport.idleUntil { vm.items.size == 1 }
@@ -308,7 +260,7 @@ class Tk241JobsTest {
         assertEquals("3120.00", vm.thisMonthTotalMoney.get())
 
         vm.onClickAdd()
-        val add = started(Tk241AddHourlyWorkActivity::class.java)
+        val add = started(Tk241AddHourlyWorkActivity::class.java, watch)
         assertEquals("20.00", add.viewModel.hourlyPay.get())
         assertFalse(add.viewModel.btnClickAble.get())
         add.viewModel.duration.set("4")
@@ -326,7 +278,7 @@ class Tk241JobsTest {
         record(1, 3, 8.0)
         record(2, 3, 4.0)
         record(3, 1, 2.0, 1.5)
-        val main = main()
+        val main = main(watch = watch)
         val vm = main.tab<Tk241DayOffFragment>().viewModel
         vm.loadData()
         AppTestSupport.idleUntil { vm.items.size == 2 }
@@ -334,7 +286,7 @@ class Tk241JobsTest {
         assertEquals("12.00", vm.thisMonthDayOffDuration.get())
 
         vm.onClickAdd()
-        val add = started(Tk241AddDayOffActivity::class.java).viewModel
+        val add = started(Tk241AddDayOffActivity::class.java, watch).viewModel
         assertFalse(add.btnClickAble.get())
         add.duration.set("8")
         assertTrue(add.btnClickAble.get())
@@ -347,7 +299,7 @@ class Tk241JobsTest {
     @Test
     fun longPressDeletesAnOvertimeRecord() {
         record(1, 1, 2.0, 1.5)
-        val fragment = main().tab<WorkOvertimeFragment>()
+        val fragment = main(watch = watch).tab<WorkOvertimeFragment>()
         AppTestSupport.idleUntil { fragment.viewModel.items.size == 1 }
         longPressFirstRowAndConfirm(fragment.requireView())
         AppTestSupport.idleUntil { fragment.viewModel.items.isEmpty() }
@@ -359,7 +311,7 @@ class Tk241JobsTest {
     fun longPressDeletesHourlyWorkAndADayOff() {
         record(1, 2, 3.0)
         record(2, 3, 8.0)
-        val main = main()
+        val main = main(watch = watch)
         val hourly = main.tab<Tk241HourlyWorkFragment>()
         hourly.viewModel.loadData()
         AppTestSupport.idleUntil { hourly.viewModel.items.size == 1 }
@@ -378,8 +330,8 @@ class Tk241JobsTest {
 
     @Test
     fun avatarOpensTheProfile() {
-        main().tab<WorkOvertimeFragment>().viewModel.onClickAvatar()
-        val user = started(Tk241UserActivity::class.java)
+        main(watch = watch).tab<WorkOvertimeFragment>().viewModel.onClickAvatar()
+        val user = started(Tk241UserActivity::class.java, watch)
         assertEquals(phone, user.viewModel.phone.get())
         assertTrue(user.viewModel.avatarDefault.get() != null)
     }

@@ -1,11 +1,6 @@
 package com.bridenia.ninelib.tk242
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.TimeUtils
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.bean.Tk242RecordBean
@@ -19,6 +14,16 @@ import com.dravevel.mvvm.ui.login.LoginManager
 import com.dravevel.mvvm.ui.setting.BaseSettingActivity
 import com.dravevel.mvvm.ui.userinfo.BaseUserInfoActivity
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.clearOffMainThread
+import com.priretro.mvvm.AppTestSupport.find
+import com.priretro.mvvm.AppTestSupport.laidOut
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.texts
+import com.priretro.mvvm.AppTestSupport.withText
 import com.priretro.mvvm.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,11 +33,8 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
@@ -52,27 +54,18 @@ class Tk242JobsTest {
     private val month = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM", Locale.CHINA))
     private val today = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA))
 
-    /** The screens a test opened, closed after it (their EventBus subscribers with them). */
-    private val controllers = ArrayList<ActivityController<*>>()
-    /** What a coroutine threw on the main thread: the app would crash there. */
-    private val crashes = ArrayList<Throwable>()
-    private var handler: Thread.UncaughtExceptionHandler? = null
+    /** The screens a test opened, closed after it (their EventBus subscribers with them), and its main-thread crashes. */
+    private val watch = AppTestSupport.Watch()
 
     @After
-    fun tearDown() {
-        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-        Thread.currentThread().uncaughtExceptionHandler = handler
-        assertTrue(crashes.toString(), crashes.isEmpty())
-    }
+    fun tearDown() = watch.stop()
 
     @Before
     fun setUp() {
-        handler = Thread.currentThread().uncaughtExceptionHandler
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        watch.start()
         AppTestSupport.consentedWith("DC_TK242")
-        LoginManager.getInstance().saveUser(phone, "token")
-        // the database outlives one test; Room refuses the main thread for this call
-        Thread { Tk242Database.instance.clearAllTables() }.apply { start(); join() }
+        login(phone)
+        clearOffMainThread(Tk242Database.instance)
     }
 
     private fun dao() = Tk242Database.instance.tk242Dao()
@@ -83,54 +76,11 @@ class Tk242JobsTest {
     private fun record(day: Int, name: String, price: Double, quantity: Int, remark: String? = null) =
         Tk242RecordBean(phone, "$month-0$day", month, name, price, quantity, remark).also { runBlocking { dao().insert(it) } }
 
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers.add(it) }.get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    private fun <T : Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(cls, intent).setup().also { controllers.add(it) }.get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
-    private fun nextStartedName() = shadowOf(app).nextStartedActivity?.component?.className
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findText(view.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
-
-    private fun <T : View> View.find(cls: Class<T>): T? = when {
-        cls.isInstance(this) -> cls.cast(this)
-        this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).find(cls) }.firstOrNull()
-        else -> null
-    }
-
-    private fun laidOut(list: RecyclerView): RecyclerView {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return list
-    }
-
     /** Picks the [index]-th month of the picker that [title] opens and submits it. */
     private fun pickMonth(title: View, dialog: () -> android.app.Dialog, index: Int) {
         title.performClick()
         val decor = dialog().window!!.decorView
-        ReflectionHelpers.callInstanceMethod<Any>(decor.find(android.widget.NumberPicker::class.java)!!, "setValueInternal",
+        ReflectionHelpers.callInstanceMethod<Any>(find<android.widget.NumberPicker>(decor)!!, "setValueInternal",
             ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, index),
             ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, true))
         decor.findViewWithTag<View>("submit").performClick()
@@ -141,7 +91,7 @@ class Tk242JobsTest {
         record(1, "苹果", 2.5, 2, "早市")
         record(1, "梨", 3.0, 1)
         record(2, "桃", 4.0, 3)
-        val home = main().tab<Tk242HomeFragment>()
+        val home = main(watch = watch).tab<Tk242HomeFragment>()
         val vm = home.viewModel
         AppTestSupport.idleUntil { vm.datas.size == 3 }
         assertEquals("20.00", vm.money.get())
@@ -159,7 +109,7 @@ class Tk242JobsTest {
     @Test
     fun homeMonthPickerShowsAnotherMonth() {
         record(1, "苹果", 2.5, 2)
-        val home = main().tab<Tk242HomeFragment>()
+        val home = main(watch = watch).tab<Tk242HomeFragment>()
         val vm = home.viewModel
         AppTestSupport.idleUntil { vm.datas.size == 1 }
         pickMonth(home.requireView().findViewById(R.id.title), { home.monthPickerView!!.dialog!! }, 1)
@@ -172,7 +122,7 @@ class Tk242JobsTest {
     @Test
     fun loggedOutTheTotalsAreHidden() {
         LoginManager.getInstance().clearUser()
-        val vm = main().tab<Tk242HomeFragment>().viewModel
+        val vm = main(watch = watch).tab<Tk242HomeFragment>().viewModel
         assertEquals("****", vm.money.get())
         assertEquals("登录可见", vm.tips.get())
         vm.onClickAdd()
@@ -181,10 +131,10 @@ class Tk242JobsTest {
 
     @Test
     fun aRecordIsAddedFromHome() {
-        val main = main()
+        val main = main(watch = watch)
         val home = main.tab<Tk242HomeFragment>().viewModel
         home.onClickAdd()
-        val add = started(Tk242AddActivity::class.java)
+        val add = started(Tk242AddActivity::class.java, watch)
         val vm = add.viewModel
         assertEquals("添加", vm.title.get())
         vm.name.set("苹果")
@@ -205,10 +155,10 @@ class Tk242JobsTest {
     @Test
     fun tappingARowEditsTheRecord() {
         val bean = Tk242RecordBean(phone, today, month, "苹果", 2.5, 2, null).also { runBlocking { dao().insert(it) } }
-        val home = main().tab<Tk242HomeFragment>()
+        val home = main(watch = watch).tab<Tk242HomeFragment>()
         AppTestSupport.idleUntil { home.viewModel.datas.size == 1 }
         laidOut(home.requireView().findViewById(R.id.recycler_view)).getChildAt(0).performClick()
-        val edit = started(Tk242AddActivity::class.java)
+        val edit = started(Tk242AddActivity::class.java, watch)
         val vm = edit.viewModel
         assertEquals("编辑", vm.title.get())
         assertEquals(bean, vm.localBean)
@@ -227,11 +177,11 @@ class Tk242JobsTest {
     fun deleteOnTheEditScreenAsksThenRemovesTheRecord() {
         val bean = record(1, "梨", 3.0, 1)
         Tk242AddActivity.actionStart(app, bean)
-        val edit = started(Tk242AddActivity::class.java)
+        val edit = started(Tk242AddActivity::class.java, watch)
         edit.findViewById<View>(R.id.tv_delete).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(texts(dialog.window!!.decorView).contains("确定要删除吗?"))
-        findText(dialog.window!!.decorView, "确定")!!.performClick()
+        withText(dialog.window!!.decorView, "确定")!!.performClick()
         AppTestSupport.idleUntil { stored().isEmpty() }
         assertTrue(stored().isEmpty())
         assertTrue(edit.isFinishing)
@@ -242,7 +192,7 @@ class Tk242JobsTest {
         record(1, "苹果", 1.0, 2)
         record(2, "苹果", 4.0, 1)
         record(2, "梨", 3.0, 1)
-        val main = main()
+        val main = main(watch = watch)
         val stats = main.tab<StatisticsFragment>()
         val vm = stats.viewModel
         vm.loadData()
@@ -265,16 +215,16 @@ class Tk242JobsTest {
 
     @Test
     fun mineTabShowsThePhoneAndOpensItsRows() {
-        val main = main()
+        val main = main(watch = watch)
         val mine = main.tab<Tk242MineFragment>()
         mine.viewModel.getUserDataRegardlessLoginState()
         ShadowLooper.idleMainLooper()
         assertTrue(texts(mine.requireView()).contains(phone))
-        findText(mine.requireView(), "个人资料")!!.performClick()
+        withText(mine.requireView(), "个人资料")!!.performClick()
         assertEquals(BaseUserInfoActivity::class.java.name, nextStartedName())
-        findText(mine.requireView(), "意见反馈")!!.performClick()
+        withText(mine.requireView(), "意见反馈")!!.performClick()
         assertEquals(BaseFeedbackActivity::class.java.name, nextStartedName())
-        findText(mine.requireView(), "设置")!!.performClick()
+        withText(mine.requireView(), "设置")!!.performClick()
         assertEquals(BaseSettingActivity::class.java.name, nextStartedName())
         LoginManager.getInstance().clearUser()
         ShadowLooper.idleMainLooper()

@@ -1,11 +1,7 @@
 package com.bridenia.ninelib.tk243
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.TimeUtils
 import com.bridenia.ninelib.R
@@ -28,6 +24,16 @@ import com.github.mikephil.charting.charts.PieChart
 import com.google.android.material.chip.Chip
 import com.google.android.material.tabs.TabLayout
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.clearOffMainThread
+import com.priretro.mvvm.AppTestSupport.find
+import com.priretro.mvvm.AppTestSupport.laidOut
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.texts
+import com.priretro.mvvm.AppTestSupport.toast
+import com.priretro.mvvm.AppTestSupport.withText
 import com.priretro.mvvm.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,15 +44,12 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import unnamed.Tk243MineFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -64,27 +67,18 @@ class Tk243JobsTest {
     private val format = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
     private val today = TimeUtils.getNowString(format)
 
-    /** The screens a test opened, closed after it (their EventBus subscribers with them). */
-    private val controllers = ArrayList<ActivityController<*>>()
-    /** What a coroutine threw on the main thread: the app would crash there. */
-    private val crashes = ArrayList<Throwable>()
-    private var handler: Thread.UncaughtExceptionHandler? = null
+    /** The screens a test opened, closed after it (their EventBus subscribers with them), and its main-thread crashes. */
+    private val watch = AppTestSupport.Watch()
 
     @After
-    fun tearDown() {
-        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-        Thread.currentThread().uncaughtExceptionHandler = handler
-        assertTrue(crashes.toString(), crashes.isEmpty())
-    }
+    fun tearDown() = watch.stop()
 
     @Before
     fun setUp() {
-        handler = Thread.currentThread().uncaughtExceptionHandler
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        watch.start()
         AppTestSupport.consentedWith("DC_TK243")
-        LoginManager.getInstance().saveUser(phone, "token")
-        // the database outlives one test; Room refuses the main thread for this call
-        Thread { Tk243Database.instance.clearAllTables() }.apply { start(); join() }
+        login(phone)
+        clearOffMainThread(Tk243Database.instance)
     }
 
     private fun dao() = Tk243Database.instance.tk243Dao()
@@ -97,54 +91,12 @@ class Tk243JobsTest {
         Tk243ClientBean(phone, name, 1, "某公司", "采购", "13900139000", "wx$id", null, id, state, date)
             .also { runBlocking { dao().insertClient(it) } }
 
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers.add(it) }.get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    private fun <T : Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(cls, intent).setup().also { controllers.add(it) }.get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
     private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
-
-    private fun toast(): String? {
-        ShadowLooper.idleMainLooper()
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findText(view.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
-
-    private fun <T : View> View.find(cls: Class<T>): T? = when {
-        cls.isInstance(this) -> cls.cast(this)
-        this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).find(cls) }.firstOrNull()
-        else -> null
-    }
 
     /** The rows of the list in [root], laid out. */
     private fun rows(root: View): List<View> {
-        val list = root.find(RecyclerView::class.java)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        val list = find<RecyclerView>(root)!!
+        laidOut(list)
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
@@ -153,7 +105,7 @@ class Tk243JobsTest {
         ShadowLooper.idleMainLooper()
         val decor = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(texts(decor).toString(), texts(decor).contains(message))
-        findText(decor, "确定")!!.performClick()
+        withText(decor, "确定")!!.performClick()
         ShadowLooper.idleMainLooper()
     }
 
@@ -162,7 +114,7 @@ class Tk243JobsTest {
         val list = main.tab<Tk243ClientFragment>()
         AppTestSupport.idleUntil { list.viewModel.items.isNotEmpty() }
         rows(list.requireView()).first().performClick()
-        val detail = started(Tk243ClientDetailActivity::class.java)
+        val detail = started(Tk243ClientDetailActivity::class.java, watch)
         AppTestSupport.idleUntil { detail.viewModel.client != null }
         return detail
     }
@@ -173,7 +125,7 @@ class Tk243JobsTest {
         client(1, "甲", "了解产品")
         client(2, "乙", "了解产品")
         client(3, "丙", "", yesterday)
-        val home = main().tab<HomeFragment>()
+        val home = main(watch = watch).tab<HomeFragment>()
         val vm = home.viewModel
         AppTestSupport.idleUntil { vm.handlePieChart.value != null }
         val line = vm.handleLineChart.value!!
@@ -188,7 +140,7 @@ class Tk243JobsTest {
     @Test
     fun dashboardHasNoDataLoggedOut() {
         LoginManager.getInstance().clearUser()
-        val home = main().tab<HomeFragment>()
+        val home = main(watch = watch).tab<HomeFragment>()
         assertNull(home.viewModel.handleLineChart.value)
         assertNull(home.requireView().findViewById<PieChart>(R.id.pie_chart).data)
     }
@@ -196,7 +148,7 @@ class Tk243JobsTest {
     @Test
     fun clientListShowsEachClient() {
         client(1, "王", "正在跟进")
-        val list = main().tab<Tk243ClientFragment>()
+        val list = main(watch = watch).tab<Tk243ClientFragment>()
         AppTestSupport.idleUntil { list.viewModel.items.size == 1 }
         val row = texts(rows(list.requireView()).single())
         assertTrue(row.toString(), row.containsAll(listOf("王", "正在跟进")))
@@ -206,7 +158,7 @@ class Tk243JobsTest {
     @Test
     fun clientsAndChatsAskToLogInLoggedOut() {
         LoginManager.getInstance().clearUser()
-        val main = main()
+        val main = main(watch = watch)
         val vm = main.tab<Tk243ClientFragment>().viewModel
         assertEquals("登录可见", vm.tips.get())
         vm.add()
@@ -219,10 +171,10 @@ class Tk243JobsTest {
 
     @Test
     fun aClientIsAddedFromTheList() {
-        val main = main()
+        val main = main(watch = watch)
         val list = main.tab<Tk243ClientFragment>().viewModel
         list.add()
-        val add = started(Tk243AddClientActivity::class.java)
+        val add = started(Tk243AddClientActivity::class.java, watch)
         val vm = add.viewModel
         assertEquals("添加客户", vm.title.get())
         add.findViewById<View>(R.id.tv_type).performClick()
@@ -250,7 +202,7 @@ class Tk243JobsTest {
     @Test
     fun rowTapOpensTheClientDetail() {
         client(1, "王")
-        val detail = openDetail(main())
+        val detail = openDetail(main(watch = watch))
         val vm = detail.viewModel
         assertEquals("王", vm.name.get())
         assertEquals("某公司", vm.company.get())
@@ -259,7 +211,7 @@ class Tk243JobsTest {
         assertEquals(listOf("跟进记录", "资料详情"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         detail.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
         ShadowLooper.idleMainLooper()
-        val info = detail.supportFragmentManager.fragments.filterIsInstance<ClientInfoFragment>().single().viewModel
+        val info = detail.tab<ClientInfoFragment>().viewModel
         AppTestSupport.idleUntil { info.name.get() != null }
         assertEquals("个人客户", info.type.get())
         assertEquals("wx1", info.wechat.get())
@@ -269,7 +221,7 @@ class Tk243JobsTest {
     @Test
     fun callingAClientDialsTheClientsNumber() {
         client(1, "王")
-        val main = main()
+        val main = main(watch = watch)
         val list = main.tab<Tk243ClientFragment>()
         AppTestSupport.idleUntil { list.viewModel.items.size == 1 }
         rows(list.requireView()).single().findViewById<View>(R.id.iv_call).performClick()
@@ -287,12 +239,12 @@ class Tk243JobsTest {
     @Test
     fun moreEditsTheClient() {
         client(1, "王")
-        val main = main()
+        val main = main(watch = watch)
         val detail = openDetail(main)
         detail.findViewById<View>(R.id.iv_more).performClick()
         ShadowLooper.idleMainLooper()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_edit).performClick()
-        val edit = started(Tk243AddClientActivity::class.java)
+        val edit = started(Tk243AddClientActivity::class.java, watch)
         val vm = edit.viewModel
         assertEquals("编辑客户", vm.title.get())
         assertEquals("王", vm.name.get())
@@ -306,7 +258,7 @@ class Tk243JobsTest {
     @Test
     fun moreDeletesTheClient() {
         client(1, "王")
-        val main = main()
+        val main = main(watch = watch)
         val detail = openDetail(main)
         // the info tab seen first reloads on the delete's ClientSavedEvent
         detail.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
@@ -327,10 +279,10 @@ class Tk243JobsTest {
     @Test
     fun aFollowUpIsAddedAndSetsTheClientsState() {
         client(1, "王")
-        val main = main()
+        val main = main(watch = watch)
         val detail = openDetail(main)
         detail.viewModel.addFollowUp()
-        val add = started(Tk243AddFollowUpActivity::class.java)
+        val add = started(Tk243AddFollowUpActivity::class.java, watch)
         val vm = add.viewModel
         assertEquals("添加跟进", vm.title.get())
         add.findViewById<Chip>(R.id.chip3).performClick()
@@ -342,7 +294,7 @@ class Tk243JobsTest {
         AppTestSupport.idleUntil { clients().single().followUpState == "正在试用" }
         assertEquals("试用一周", followUps(1).single().remark)
         assertTrue(add.isFinishing)
-        val records = detail.supportFragmentManager.fragments.filterIsInstance<FollowUpFragment>().single()
+        val records = detail.tab<FollowUpFragment>()
         AppTestSupport.idleUntil { records.viewModel.items.size == 1 }
         assertEquals("正在试用", records.viewModel.items.single().followUpState.get())
         val list = main.tab<Tk243ClientFragment>().viewModel
@@ -353,11 +305,11 @@ class Tk243JobsTest {
     fun aFollowUpIsViewedEditedAndDeleted() {
         client(1, "王", "准备购买")
         runBlocking { dao().insertFollowUp(Tk243ClientFollowUpBean(phone, "准备购买", "$today 10:00:00", "报价", 1)) }
-        val detail = openDetail(main())
-        val records = detail.supportFragmentManager.fragments.filterIsInstance<FollowUpFragment>().single()
+        val detail = openDetail(main(watch = watch))
+        val records = detail.tab<FollowUpFragment>()
         AppTestSupport.idleUntil { records.viewModel.items.size == 1 }
         rows(records.requireView()).single().performClick()
-        val view = started(Tk243AddFollowUpActivity::class.java)
+        val view = started(Tk243AddFollowUpActivity::class.java, watch)
         assertEquals("跟进详情", view.viewModel.title.get())
         assertTrue(view.viewModel.isInDetailMode.get())
         assertTrue(view.findViewById<Chip>(R.id.chip4).isChecked)
@@ -368,7 +320,7 @@ class Tk243JobsTest {
         AppTestSupport.idleUntil { records.viewModel.items.singleOrNull()?.remark?.get() == "报价已发" }
 
         rows(records.requireView()).single().performClick()
-        val again = started(Tk243AddFollowUpActivity::class.java)
+        val again = started(Tk243AddFollowUpActivity::class.java, watch)
         again.viewModel.onClickDelete()
         confirm("确定要删除吗?")
         AppTestSupport.idleUntil { followUps(1).isEmpty() && clients().single().followUpState == "" }
@@ -379,12 +331,12 @@ class Tk243JobsTest {
 
     @Test
     fun peersAreListedAndChattedWith() {
-        val peers = main().tab<CommunicationFragment>()
+        val peers = main(watch = watch).tab<CommunicationFragment>()
         assertEquals(listOf("王经理", "李顾问", "张主管", "刘专员"), peers.viewModel.items.map { it.name.get() })
         val first = rows(peers.requireView()).first()
         assertTrue(texts(first).containsAll(listOf("王经理", "销售经理")))
         first.performClick()
-        val chat = started(Tk243ChatActivity::class.java)
+        val chat = started(Tk243ChatActivity::class.java, watch)
         val vm = chat.viewModel
         assertEquals("王经理", vm.title.get())
         chat.findViewById<View>(R.id.clear_msg).performClick()
@@ -406,7 +358,7 @@ class Tk243JobsTest {
 
     @Test
     fun mineTabShowsThePhoneAndOpensSettings() {
-        val mine = main().tab<Tk243MineFragment>()
+        val mine = main(watch = watch).tab<Tk243MineFragment>()
         mine.viewModel.getUserDataRegardlessLoginState()
         ShadowLooper.idleMainLooper()
         assertTrue(texts(mine.requireView()).contains(phone))

@@ -3,7 +3,6 @@ package com.bridenia.ninelib.tk244
 import android.view.View
 import android.widget.EditText
 import android.widget.NumberPicker
-import android.widget.TextView
 import com.blankj.utilcode.util.TimeUtils
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.tk244.home.Tk244CarDetailActivity
@@ -12,8 +11,12 @@ import com.bridenia.ninelib.tk244.home.Tk244HomeActivity
 import com.bridenia.ninelib.tk244.user.Tk244MyCarActivity
 import com.bridenia.ninelib.tk244.user.Tk244UserActivity
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.all
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.toast
 import com.priretro.mvvm.ui.MainActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -30,7 +33,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import unnamed.ImageRefreshEvent
 import unnamed.LoginOutEvent
 import unnamed.NoClearStorage
@@ -50,12 +52,6 @@ class Tk244Test {
     @Before
     fun setUp() = AppTestSupport.consentedWith("DC_TK244")
 
-    private fun <T : android.app.Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
     private fun home(): Tk244HomeActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue("the template has no tabs: home opens its own screen", main.isFinishing)
@@ -66,19 +62,19 @@ class Tk244Test {
     fun choosingACarNeedsLoginAndALaterReturn() {
         val vm = home().viewModel
         vm.toChooseCar()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        LoginManager.getInstance().saveUser("13800000000", "token")
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
+        login("13800000000")
         vm.durationInt.set(0)
         vm.toChooseCar()
         assertEquals(null, shadowOf(app).nextStartedActivity)
         vm.durationInt.set(2)
         vm.toChooseCar()
-        assertEquals(Tk244CarsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(Tk244CarsActivity::class.java.name, nextStartedName())
     }
 
     @Test
     fun carsAreListedByClass() {
-        LoginManager.getInstance().saveUser("13800000000", "token")
+        login("13800000000")
         home().viewModel.toChooseCar()
         val cars = started(Tk244CarsActivity::class.java).viewModel
         assertTrue(cars.items.isNotEmpty())
@@ -90,7 +86,7 @@ class Tk244Test {
 
     @Test
     fun applyingForACarOpensMyCar() {
-        LoginManager.getInstance().saveUser("13800000000", "token")
+        login("13800000000")
         home().viewModel.toChooseCar()
         val cars = started(Tk244CarsActivity::class.java).viewModel
         val first = cars.items.first()
@@ -102,22 +98,11 @@ class Tk244Test {
         started(Tk244MyCarActivity::class.java)
     }
 
-    private fun toast(): String? {
-        ShadowLooper.idleMainLooper()
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull()?.text?.toString() }
-    }
-
-    private fun allViews(root: View): List<View> =
-        listOf(root) + if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) } else emptyList()
-
-    private fun texts(root: View) = allViews(root).filterIsInstance<TextView>()
-
     /** Turns the year wheel of the date picker just opened one year on and submits it. */
     private fun nextYearInPicker() {
         ShadowLooper.idleMainLooper()
         val root = ShadowDialog.getLatestDialog().window!!.decorView
-        val year = allViews(root).filterIsInstance<NumberPicker>().first()
+        val year = all<NumberPicker>(root).first()
         val next = year.value + 1
         year.value = next
         shadowOf(year).onValueChangeListener.onValueChange(year, next - 1, next)
@@ -142,7 +127,7 @@ class Tk244Test {
 
     @Test
     fun rentDateAfterTheReturnDateBlocksChoosingACar() {
-        LoginManager.getInstance().saveUser("13800000000", "token")
+        login("13800000000")
         val vm = home().viewModel
         vm.chooseRentTime()
         nextYearInPicker()
@@ -169,7 +154,7 @@ class Tk244Test {
         assertTrue(home.viewModel.btnClickAble.get())
         assertTrue(submit.isClickable)
         submit.performClick()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
     }
 
     @Test
@@ -177,8 +162,8 @@ class Tk244Test {
         val home = home()
         val avatar = home.findViewById<View>(R.id.avatar)
         avatar.performClick()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        LoginManager.getInstance().saveUser("13800000000", "token")
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
+        login("13800000000")
         avatar.performClick()
         val user = started(Tk244UserActivity::class.java)
         assertEquals("13800000000", user.viewModel.phone.get())
@@ -190,7 +175,7 @@ class Tk244Test {
         val vm = home.viewModel
         assertNotNull(vm.avatarDefault.get())
         NoClearStorage.getNoClearInstance().put("user_avatar13800000000", "file:///sdcard/a.png")
-        LoginManager.getInstance().saveUser("13800000000", "token")
+        login("13800000000")
         ShadowLooper.idleMainLooper()
         assertEquals("file:///sdcard/a.png", vm.avatarUrl.get())
         assertNull(vm.avatarDefault.get())

@@ -2,7 +2,6 @@ package com.bridenia.ninelib.tk245
 
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.db.db245.Tk245Database
@@ -17,6 +16,14 @@ import com.dravevel.mvvm.ui.login.LoginManager
 import com.dravevel.mvvm.ui.setting.BaseSettingActivity
 import com.dravevel.mvvm.ui.userinfo.BaseUserInfoActivity
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.all
+import com.priretro.mvvm.AppTestSupport.click
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.toast
 import com.priretro.mvvm.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,12 +31,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import unnamed.UserFragment
 
 /** DC_TK245 (money-saving plans), started as the app starts, logged in. */
@@ -40,34 +45,7 @@ class Tk245Test {
     @Before
     fun setUp() {
         AppTestSupport.consentedWith("DC_TK245")
-        LoginManager.getInstance().saveUser("13800138000", "token")
-    }
-
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    private fun <T : android.app.Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun toast(): String? {
-        ShadowLooper.idleMainLooper()
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
-    }
-
-    private fun firstText(view: android.view.View): String? = when (view) {
-        is android.widget.TextView -> view.text?.toString()
-        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
-        else -> null
+        login("13800138000")
     }
 
     private fun dao() = Tk245Database.instance.tk245Dao()
@@ -154,12 +132,12 @@ class Tk245Test {
         val main = main()
         assertEquals("登录可见", main.tab<Tk245HomeFragment>().viewModel.tips.get())
         main.tab<Tk245HomeFragment>().viewModel.onClickAdd()
-        assertEquals("com.dravevel.mvvm.ui.login.BaseLoginActivity", shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals("com.dravevel.mvvm.ui.login.BaseLoginActivity", nextStartedName())
     }
 
     @Test
     fun homeListsPlansWithTotals() {
-        LoginManager.getInstance().saveUser("13800245001", "token")
+        login("13800245001")
         val main = main()
         val home = main.tab<Tk245HomeFragment>().viewModel
         AppTestSupport.idleUntil { home.tips.get() != null }
@@ -174,7 +152,7 @@ class Tk245Test {
     /** Home row → the plan's deposits; tapping a row (the root view of tk245_item_money) ticks it. */
     @Test
     fun openPlanAndTickDepositsByTappingRows() {
-        LoginManager.getInstance().saveUser("13800245002", "token")
+        login("13800245002")
         val main = main()
         createPlan(main, "耳机").viewModel.save()
         val home = main.tab<Tk245HomeFragment>().viewModel
@@ -210,24 +188,19 @@ class Tk245Test {
         main.findViewById<View>(com.hnly.sgfq.R.id.main_vp).let { (it as androidx.viewpager.widget.ViewPager).currentItem = 1 }
         ShadowLooper.idleMainLooper()
         assertEquals("登录/注册", mine.viewModel.phone.get())
-        LoginManager.getInstance().saveUser("13800245003", "token")
+        login("13800245003")
         ShadowLooper.idleMainLooper()
         assertEquals("13800245003", mine.viewModel.phone.get())
         val root = mine.requireView()
-        fun click(text: String) = allTexts(root).first { it.text.toString() == text }.performClick()
+        fun click(text: String) = all<TextView>(root).first { it.text.toString() == text }.performClick()
         click("个人信息")
-        assertEquals(BaseUserInfoActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(BaseUserInfoActivity::class.java.name, nextStartedName())
         click("关于我们")
-        assertEquals(BaseAboutUsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(BaseAboutUsActivity::class.java.name, nextStartedName())
         click("意见反馈")
-        assertEquals(BaseFeedbackActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(BaseFeedbackActivity::class.java.name, nextStartedName())
         click("设置")
-        assertEquals(BaseSettingActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(BaseSettingActivity::class.java.name, nextStartedName())
     }
 
-    private fun allTexts(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.db.db246.Tk246Database
 import com.bridenia.ninelib.tk246.carryout.CarryOutFragment
@@ -16,9 +15,15 @@ import com.bridenia.ninelib.tk246.goal.Tk246GoalFragment
 import com.bridenia.ninelib.tk246.plan.Tk246PlanFragment
 import com.bridenia.ninelib.user.Tk246UserActivity
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.google.android.material.tabs.TabLayout
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.all
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.toast
 import com.priretro.mvvm.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,13 +32,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import unnamed.NoClearStorage
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -53,37 +56,7 @@ class Tk246Test {
     @Before
     fun setUp() = AppTestSupport.consentedWith("DC_TK246")
 
-    private fun login(phone: String) = LoginManager.getInstance().saveUser(phone, "token")
-
     private fun dao() = Tk246Database.instance.tk246Dao()
-
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    private fun <T : android.app.Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun nextStartedName() = shadowOf(app).nextStartedActivity?.component?.className
-
-    private fun toast(): String? {
-        ShadowLooper.idleMainLooper()
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { views<TextView>(it).firstOrNull()?.text?.toString() }
-    }
-
-    private fun allViews(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) } else emptyList()
-
-    private inline fun <reified T : View> views(root: View): List<T> = allViews(root).filterIsInstance<T>()
 
     private fun dialog(): Dialog {
         ShadowLooper.idleMainLooper()
@@ -104,7 +77,7 @@ class Tk246Test {
     /** Turns the wheel of the latest options picker to [index] and submits it. */
     private fun pick(index: Int) {
         val root = dialog().window!!.decorView
-        val wheel = views<NumberPicker>(root).first()
+        val wheel = all<NumberPicker>(root).first()
         wheel.value = index
         shadowOf(wheel).onValueChangeListener.onValueChange(wheel, 0, index)
         root.findViewWithTag<View>("submit").performClick()
@@ -113,7 +86,7 @@ class Tk246Test {
 
     /** Presses the button beside 取消 of the latest framework dialog. */
     private fun confirm(d: Dialog = dialog()) {
-        val cancel = views<TextView>(d.window!!.decorView).first { it.text.toString() == "取消" }
+        val cancel = all<TextView>(d.window!!.decorView).first { it.text.toString() == "取消" }
         val row = cancel.parent as ViewGroup
         row.getChildAt(row.indexOfChild(cancel) + 1).performClick()
         ShadowLooper.idleMainLooper()

@@ -1,11 +1,9 @@
 package com.bridenia.ninelib.tk247
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bridenia.ninelib.R
@@ -17,6 +15,14 @@ import com.bridenia.ninelib.tk247.home.Tk247HomeFragment
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.ui.login.LoginManager
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.laidOut
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.toast
+import com.priretro.mvvm.AppTestSupport.withText
 import com.priretro.mvvm.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,7 +38,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import unnamed.CarModeUserFragment
 import unnamed.NoClearStorage
 
@@ -46,52 +51,16 @@ class Tk247Test {
 
     /** Logged in as [phone] who already chose [mode] ("rent_car" / "find_car"). */
     private fun loggedInWithMode(phone: String, mode: String) {
-        LoginManager.getInstance().saveUser(phone, "token")
+        login(phone)
         NoClearStorage.getNoClearInstance().put(phone + "hadChooseMode", true)
         NoClearStorage.getNoClearInstance().put(phone + "mode", mode)
-    }
-
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    private fun <T : android.app.Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
-    private fun toast(): String? {
-        ShadowLooper.idleMainLooper()
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
-    }
-
-    private fun firstText(view: View): String? = when (view) {
-        is TextView -> view.text?.toString()
-        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
-
-    private fun withText(view: View, text: String): View? = when (view) {
-        is TextView -> view.takeIf { it.text?.toString() == text }
-        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { withText(view.getChildAt(it), text) }.firstOrNull()
-        else -> null
     }
 
     /** The home list's row at [index], as laid out on screen. */
     private fun homeRow(main: MainActivity, index: Int): View {
         ShadowLooper.idleMainLooper()
         val list = main.tab<Tk247HomeFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        laidOut(list)
         return list.findViewHolderForAdapterPosition(index)!!.itemView
     }
 
@@ -132,9 +101,9 @@ class Tk247Test {
     @Test
     fun firstRunAsksForLoginThenForAModeStoredPerPhone() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
 
-        LoginManager.getInstance().saveUser("13800247000", "token")
+        login("13800247000")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val choose = started(Tk247ChooseModeActivity::class.java)
         assertFalse(choose.findViewById<View>(R.id.btn).isClickable)
@@ -154,10 +123,10 @@ class Tk247Test {
         assertEquals("出租车位", home.title.get())
 
         // another phone on this device is asked again
-        LoginManager.getInstance().saveUser("13800247010", "token")
+        login("13800247010")
         shadowOf(app).clearNextStartedActivities()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertEquals(Tk247ChooseModeActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertEquals(Tk247ChooseModeActivity::class.java.name, nextStartedName())
     }
 
     @Test
@@ -171,7 +140,7 @@ class Tk247Test {
 
         // the empty list's "去发布" opens the form too
         main.tab<Tk247HomeFragment>().requireView().findViewById<View>(R.id.btn).performClick()
-        assertEquals(Tk247AddOrEditCarActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertEquals(Tk247AddOrEditCarActivity::class.java.name, nextStartedName())
 
         // publish: the centre button of the tab bar
         main.findViewById<View>(R.id.iv_tk210).performClick()
@@ -268,7 +237,7 @@ class Tk247Test {
         LoginManager.getInstance().clearUser()
         ShadowLooper.idleMainLooper()
         assertTrue(main.isFinishing)
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
         assertEquals("", LoginManager.getInstance().userToken)
     }
 }

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bridenia.ninelib.R
@@ -16,6 +15,13 @@ import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.ui.setting.BaseSettingActivity
 import com.github.mikephil.charting.charts.PieChart
+import com.priretro.mvvm.AppTestSupport.laidOut
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.toast
 import org.robolectric.shadows.ShadowDialog
 import unnamed.NoClearStorage
 import unnamed.Tk248MineFragment
@@ -37,7 +43,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 /** DC_TK248 (expense book), started as the app starts, logged in. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,35 +52,12 @@ class Tk248Test {
     @Before
     fun setUp() {
         AppTestSupport.consentedWith("DC_TK248")
-        LoginManager.getInstance().saveUser("13800138000", "token")
-    }
-
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    private fun toast(): String? {
-        ShadowLooper.idleMainLooper()
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
-    }
-
-    private fun firstText(view: android.view.View): String? = when (view) {
-        is android.widget.TextView -> view.text?.toString()
-        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
-        else -> null
+        login("13800138000")
     }
 
     private fun addScreen(main: MainActivity): Tk248AddOrEditActivity {
         main.tab<Tk248HomeFragment>().viewModel.onClickAdd()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Tk248AddOrEditActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(Tk248AddOrEditActivity::class.java, intent).setup().get()
+        return started(Tk248AddOrEditActivity::class.java)
     }
 
     @Test
@@ -111,20 +93,11 @@ class Tk248Test {
         assertEquals(false, add.clickable.get())
     }
 
-    private fun <T : android.app.Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
     /** Row [index] of the list [root] holds (id recycler_view), as laid out on screen. */
     private fun row(root: View, index: Int): View {
         ShadowLooper.idleMainLooper()
         val list = root.findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        laidOut(list)
         return list.findViewHolderForAdapterPosition(index)!!.itemView
     }
 
@@ -147,7 +120,7 @@ class Tk248Test {
 
     @Test
     fun setBudgetThenExpensesShowOnTheMonthOverview() {
-        LoginManager.getInstance().saveUser("13800248001", "token")
+        login("13800248001")
         val main = main()
         val fragment = main.tab<Tk248HomeFragment>()
         val home = fragment.viewModel
@@ -183,7 +156,7 @@ class Tk248Test {
 
     @Test
     fun editAnExpenseFromTheHomeList() {
-        LoginManager.getInstance().saveUser("13800248002", "token")
+        login("13800248002")
         val main = main()
         val fragment = main.tab<Tk248HomeFragment>()
         addExpenseByHand(main, "12.5", "早饭", R.id.chip2)
@@ -214,7 +187,7 @@ class Tk248Test {
 
     @Test
     fun statisticsByCategoryThenCategoryDetail() {
-        LoginManager.getInstance().saveUser("13800248003", "token")
+        login("13800248003")
         val main = main()
         main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
         val fragment = main.tab<Tk248StatisticsFragment>()
@@ -253,7 +226,7 @@ class Tk248Test {
 
     @Test
     fun chooseAnEarlierMonth() {
-        LoginManager.getInstance().saveUser("13800248004", "token")
+        login("13800248004")
         val main = main()
         val fragment = main.tab<Tk248HomeFragment>()
         addExpenseByHand(main, "8", "咖啡", R.id.chip2)
@@ -286,12 +259,12 @@ class Tk248Test {
         assertEquals("登录/注册", home.tips.get())
         assertEquals("****", home.thisMonthMoney.get())
         home.onClickAdd()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
         val stats = main().tab<Tk248StatisticsFragment>().viewModel
         stats.loadData()
         assertEquals("登录/注册", stats.tips.get())
         stats.login()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
     }
 
     @Test
@@ -303,12 +276,12 @@ class Tk248Test {
         val mine = main.tab<Tk248MineFragment>()
         val phone = mine.requireView().findViewById<TextView>(R.id.phone)
         assertEquals("登录/注册", phone.text.toString())
-        LoginManager.getInstance().saveUser("13800248005", "token")
+        login("13800248005")
         ShadowLooper.idleMainLooper()
         assertEquals("13800248005", phone.text.toString())
         mine.requireView().findViewById<View>(R.id.setting).performClick()
-        assertEquals(BaseSettingActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertEquals(BaseSettingActivity::class.java.name, nextStartedName())
         mine.requireView().findViewById<View>(R.id.about_us).performClick()
-        assertEquals(BaseAboutUsActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertEquals(BaseAboutUsActivity::class.java.name, nextStartedName())
     }
 }

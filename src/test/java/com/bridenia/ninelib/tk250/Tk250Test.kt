@@ -6,53 +6,38 @@ import com.bridenia.ninelib.tk250.addbudget.Tk250AddBudgetStep3Activity
 import com.bridenia.ninelib.tk250.budgetdetail.Tk250BudgetDetailActivity
 import com.bridenia.ninelib.tk250.home.Tk250HomeFragment
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.priretro.mvvm.AppTestSupport
-import com.priretro.mvvm.ui.MainActivity
+import com.priretro.mvvm.AppTestSupport.checkMineTab
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.toast
+import com.priretro.mvvm.AppTestSupport.withText
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 /** DC_TK250 budgets: create in three steps, detail, add a consumption, delete; started as the app starts. */
 @RunWith(RobolectricTestRunner::class)
 class Tk250Test {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun toast(): String? {
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
-    }
-
-    private fun firstText(view: android.view.View): String? = when (view) {
-        is android.widget.TextView -> view.text?.toString()
-        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
-
     @Before
     fun setUp() = AppTestSupport.consentedWith("DC_TK250")
 
-    private fun <T : android.app.Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
     @Test
     fun createBudgetAddConsumptionThenDelete() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<Tk250HomeFragment>().single().viewModel
+        val main = main()
+        val home = main.tab<Tk250HomeFragment>().viewModel
         home.add()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
-        LoginManager.getInstance().saveUser("13800138250", "token")
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
+        login("13800138250")
         home.add()
 
         val step1 = started(Tk250AddBudgetStep1Activity::class.java)
@@ -90,40 +75,17 @@ class Tk250Test {
         assertEquals("暂无数据", home.tips.get())
     }
 
-    private fun withText(view: android.view.View, text: String): android.view.View? = when (view) {
-        is android.widget.TextView -> view.takeIf { it.text?.toString() == text }
-        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { withText(view.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
-
-    /** 我的 tab at [index]: phone or "登录/注册" as login changes; 设置 and 关于我们 open their screens. */
-    private fun checkMineTab(main: MainActivity, index: Int, mine: androidx.fragment.app.Fragment, phone: String) {
-        main.findViewById<androidx.viewpager.widget.ViewPager>(com.bridenia.ninelib.R.id.main_vp).currentItem = index
-        ShadowLooper.idleMainLooper()
-        val root = mine.requireView()
-        org.junit.Assert.assertNotNull("logged out: 登录/注册", withText(root, "登录/注册"))
-        LoginManager.getInstance().saveUser(phone, "token")
-        ShadowLooper.idleMainLooper()
-        org.junit.Assert.assertNotNull("logged in: the phone", withText(root, phone))
-        withText(root, "设置")!!.performClick()
-        assertEquals(com.dravevel.mvvm.ui.setting.BaseSettingActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
-        withText(root, "关于我们")!!.performClick()
-        assertEquals(com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
-    }
-
     @Test
     fun mineTabFollowsLoginAndOpensItsScreens() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        checkMineTab(main, 1, main.supportFragmentManager.fragments.filterIsInstance<unnamed.Tk250MineFragment>().single(), "13800250005")
+        val main = main()
+        checkMineTab(main, 1, main.tab<unnamed.Tk250MineFragment>(), "13800250005")
     }
 
     @Test
     fun renameABudget() {
-        LoginManager.getInstance().saveUser("13800250006", "token")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<Tk250HomeFragment>().single().viewModel
+        login("13800250006")
+        val main = main()
+        val home = main.tab<Tk250HomeFragment>().viewModel
         home.add()
         started(Tk250AddBudgetStep1Activity::class.java).viewModel.apply { name.set("装修"); next() }
         started(Tk250AddBudgetStep2Activity::class.java).viewModel.apply { money.set("5000"); next() }

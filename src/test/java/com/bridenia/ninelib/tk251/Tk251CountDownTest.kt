@@ -5,58 +5,39 @@ import com.bridenia.ninelib.tk251.addoredit.Tk251AddOrEditCountDownActivity
 import com.bridenia.ninelib.tk251.classify.Tk251ClassifyActivity
 import com.bridenia.ninelib.tk251.countdown.Tk251CountDownFragment
 import com.bridenia.ninelib.tk251.timeline.TimelineFragment
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.priretro.mvvm.AppTestSupport
-import com.priretro.mvvm.ui.MainActivity
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 /** DC_TK251: add a countdown (centre button), today's list, timeline, categories, delete. */
 @RunWith(RobolectricTestRunner::class)
 class Tk251CountDownTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun toast(): String? {
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
-    }
-
-    private fun firstText(view: android.view.View): String? = when (view) {
-        is android.widget.TextView -> view.text?.toString()
-        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
-
     @Before
     fun setUp() {
         AppTestSupport.consentedWith("DC_TK251")
-        LoginManager.getInstance().saveUser("13800138251", "token")
-    }
-
-    private fun <T : android.app.Activity> started(from: android.app.Activity?, cls: Class<T>): T {
-        val intent = if (from != null) shadowOf(from).nextStartedActivity else shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        login("13800138251")
     }
 
     @Test
     fun addTodaysCountdownShowInTimelineThenDelete() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val list = main.supportFragmentManager.fragments.filterIsInstance<Tk251CountDownFragment>().single().viewModel
-        val timeline = main.supportFragmentManager.fragments.filterIsInstance<TimelineFragment>().single().viewModel
+        val main = main()
+        val list = main.tab<Tk251CountDownFragment>().viewModel
+        val timeline = main.tab<TimelineFragment>().viewModel
 
         main.findViewById<android.view.View>(R.id.iv_tk210).performClick()
-        val add = started(main, Tk251AddOrEditCountDownActivity::class.java)
+        val add = started(Tk251AddOrEditCountDownActivity::class.java)
         assertEquals("添加美好时光", add.viewModel.title.get())
         assertEquals("默认分类", add.viewModel.classify.get())
         assertEquals(false, add.viewModel.clickable.get())
@@ -72,7 +53,7 @@ class Tk251CountDownTest {
         assertEquals(1, timeline.dataSource.size)
 
         list.onClick.onClick(list.items.single())
-        val edit = started(null, Tk251AddOrEditCountDownActivity::class.java)
+        val edit = started(Tk251AddOrEditCountDownActivity::class.java)
         assertEquals("编辑美好时光", edit.viewModel.title.get())
         edit.viewModel.delete()
         AppTestSupport.idleUntil { toast() == "删除成功" && list.items.isEmpty() }
@@ -83,7 +64,7 @@ class Tk251CountDownTest {
     @Test
     fun manageCategories() {
         Tk251ClassifyActivity.actionStart(app, "Tk251CountDownFragment")
-        val classify = started(null, Tk251ClassifyActivity::class.java).viewModel
+        val classify = started(Tk251ClassifyActivity::class.java).viewModel
         AppTestSupport.idleUntil { classify.items.size == 2 }
         assertEquals(listOf("全部分类", "默认分类"), classify.items.map { it.bean.name })
         classify.addClassify("工作")

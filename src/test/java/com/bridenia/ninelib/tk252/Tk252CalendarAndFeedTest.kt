@@ -8,46 +8,32 @@ import com.bridenia.ninelib.tk252.home.HomeFragment
 import com.bridenia.ninelib.tk252.passerby.PasserbySonFragment
 import com.bridenia.ninelib.tk252.passerby.PasserbyTabFragment
 import com.bridenia.ninelib.tk252.passerby.Tk252PasserbyDetailActivity
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.priretro.mvvm.AppTestSupport
-import com.priretro.mvvm.ui.MainActivity
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** DC_TK252: the diary calendar shows today's diary; the 过客 tab shows the passers-by feed. */
 @RunWith(RobolectricTestRunner::class)
 class Tk252CalendarAndFeedTest {
-    private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
         AppTestSupport.consentedWith("DC_TK252")
-        LoginManager.getInstance().saveUser("13800138253", "token")
-    }
-
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private fun <T : android.app.Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        login("13800138253")
     }
 
     @Test
     fun calendarListsTodaysDiary() {
-        val home = main().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().viewModel
+        val home = main().tab<HomeFragment>().viewModel
         home.onClickEdit()
         val write = started(Tk252AddOrEditDiaryActivity::class.java)
         write.viewModel.content.set("日历里的一天")
@@ -63,11 +49,11 @@ class Tk252CalendarAndFeedTest {
     fun passersByFeedOpensADetail() {
         val main = main()
         main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<PasserbyTabFragment>().single()
+        val tab = main.tab<PasserbyTabFragment>()
         AppTestSupport.idleUntil { tab.childFragmentManager.fragments.any { it is PasserbySonFragment } }
         val feed = tab.childFragmentManager.fragments.filterIsInstance<PasserbySonFragment>().first().viewModel
         assertTrue(feed.items.isNotEmpty())
         feed.onClick.onClick(feed.items[0])
-        assertEquals(Tk252PasserbyDetailActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertEquals(Tk252PasserbyDetailActivity::class.java.name, nextStartedName())
     }
 }

@@ -2,54 +2,39 @@ package com.bridenia.ninelib.tk252
 
 import com.bridenia.ninelib.tk252.addoredit.Tk252AddOrEditDiaryActivity
 import com.bridenia.ninelib.tk252.home.HomeFragment
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.priretro.mvvm.AppTestSupport
-import com.priretro.mvvm.ui.MainActivity
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 /** DC_TK252 diary: write (content checked), list on 首页, edit, delete; started as the app starts. */
 @RunWith(RobolectricTestRunner::class)
 class Tk252DiaryTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun toast(): String? {
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
-    }
-
-    private fun firstText(view: android.view.View): String? = when (view) {
-        is android.widget.TextView -> view.text?.toString()
-        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
-
     @Before
     fun setUp() = AppTestSupport.consentedWith("DC_TK252")
 
     private fun editor(): Tk252AddOrEditDiaryActivity {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Tk252AddOrEditDiaryActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(Tk252AddOrEditDiaryActivity::class.java, intent).setup().get()
+        return started(Tk252AddOrEditDiaryActivity::class.java)
     }
 
     private fun toastIs(text: String): Boolean = toast() == text
 
     @Test
     fun writeEditAndDeleteADiary() {
-        LoginManager.getInstance().saveUser("13800138252", "token")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().viewModel
+        login("13800138252")
+        val main = main()
+        val home = main.tab<HomeFragment>().viewModel
 
         home.onClickEdit()
         val write = editor()

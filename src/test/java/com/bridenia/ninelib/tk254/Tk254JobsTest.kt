@@ -2,10 +2,8 @@ package com.bridenia.ninelib.tk254
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bridenia.ninelib.R
@@ -32,10 +30,20 @@ import com.bridenia.ninelib.tk254.cardlist.Tk245CardListActivity
 import com.bridenia.ninelib.tk254.collect.Tk254CollectActivity
 import com.bridenia.ninelib.tk254.home.Tk254HomeFragment
 import com.bridenia.ninelib.tk254.user.Tk254UserFragment
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.github.mikephil.charting.charts.LineChart
 import com.hjq.bar.TitleBar
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.all
+import com.priretro.mvvm.AppTestSupport.laidOut
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.root
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.toast
+import com.priretro.mvvm.AppTestSupport.views
+import com.priretro.mvvm.AppTestSupport.withText
 import com.priretro.mvvm.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -46,13 +54,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import unnamed.getDateStr
 import java.util.Calendar
 import java.util.Date
@@ -72,25 +78,13 @@ class Tk254JobsTest {
     @Before
     fun setUp() = AppTestSupport.consentedWith("DC_TK254")
 
-    private fun login(phone: String) = LoginManager.getInstance().saveUser(phone, "token")
+    /** MainActivity shown; what it asked to start on the way is dropped. */
+    private fun main(): MainActivity = AppTestSupport.main().also { while (shadowOf(app).nextStartedActivity != null) Unit }
 
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        while (shadowOf(app).nextStartedActivity != null) Unit
-        return main
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
-
+    /** [AppTestSupport.started], once the main looper ran. */
     private fun <T : Activity> started(cls: Class<T>): T {
         ShadowLooper.idleMainLooper()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent?.component?.className)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
+        return AppTestSupport.started(cls)
     }
 
     private fun nextStartedName(): String? {
@@ -98,28 +92,9 @@ class Tk254JobsTest {
         return shadowOf(app).nextStartedActivity?.component?.className
     }
 
-    private fun toast(): String? {
-        ShadowLooper.idleMainLooper()
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { views(it).filterIsInstance<TextView>().firstOrNull()?.text?.toString() }
-    }
-
-    private fun views(root: View): Sequence<View> = sequence {
-        yield(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
-    }
-
-    private fun Activity.root(): View = window.decorView
-
-    private fun View.withText(text: String): View =
-        views(this).first { it is TextView && it.text?.toString() == text }
-
-    private inline fun <reified T : View> View.all(): List<T> = views(this).filterIsInstance<T>().toList()
-
     /** Clicks the row that shows [text] (its first clickable view). */
     private fun RecyclerView.clickRow(text: String) {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
+        laidOut(this, 4000)
         val row = (0 until childCount).map { getChildAt(it) }.first { row -> views(row).any { it is TextView && it.text?.toString() == text } }
         (views(row).firstOrNull { it.hasOnClickListeners() } ?: row).performClick()
         ShadowLooper.idleMainLooper()
@@ -218,24 +193,24 @@ class Tk254JobsTest {
         // the empty card page leads to the add screen
         vm.vpList.single().onClickAdd()
         val add = started(Tk254AddActivity::class.java)
-        add.root().all<RecyclerView>().single().clickRow("服饰")
+        all<RecyclerView>(add.root()).single().clickRow("服饰")
         assertEquals("服饰", add.viewModel.selectType)
-        add.root().all<EditText>().single().setText("新店254")
-        add.root().withText("下一步").performClick()
+        all<EditText>(add.root()).single().setText("新店254")
+        withText(add.root(), "下一步")!!.performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(add.isFinishing)
         val detail = started(Tk254AddDetailActivity::class.java)
-        val inputs = detail.root().all<EditText>()
+        val inputs = all<EditText>(detail.root())
         assertEquals(6, inputs.size)
         assertEquals("新店254", inputs[0].text.toString())
         inputs[3].setText("李四")
         inputs[5].setText("500")
         detail.findViewById<View>(R.id.layout_vip_type).performClick()
-        dialogView().withText("特殊会员").performClick()
+        withText(dialogView(), "特殊会员")!!.performClick()
         detail.findViewById<View>(R.id.layout_time).performClick()
         dialogView().findViewWithTag<View>("submit").performClick()
         assertEquals(today, detail.viewModel.time.get())
-        detail.root().withText("提交").performClick()
+        withText(detail.root(), "提交")!!.performClick()
         AppTestSupport.idleUntil { detail.isFinishing }
         assertTrue(detail.isFinishing)
         val saved = cardOf(phone, "新店254")!!
@@ -277,18 +252,18 @@ class Tk254JobsTest {
         AppTestSupport.idleUntil { detail.viewModel.money.get() == "300" }
         detail.findViewById<View>(R.id.add_bill).performClick()
         val spend = started(Tk254BillActivity::class.java)
-        spend.root().all<EditText>().single().setText("40")
-        spend.root().withText("确定").performClick()
+        all<EditText>(spend.root()).single().setText("40")
+        withText(spend.root(), "确定")!!.performClick()
         AppTestSupport.idleUntil { spend.isFinishing }
         assertEquals("260", cardOf(phone, "账单店254")!!.money)
 
         detail.findViewById<View>(R.id.add_bill).performClick()
         val topUp = started(Tk254BillActivity::class.java)
         topUp.findViewById<View>(R.id.bill_type).performClick()
-        dialogView().withText("充值").performClick()
+        withText(dialogView(), "充值")!!.performClick()
         assertEquals("充值", topUp.viewModel.rechargeType.get())
-        topUp.root().all<EditText>().single().setText("100")
-        topUp.root().withText("确定").performClick()
+        all<EditText>(topUp.root()).single().setText("100")
+        withText(topUp.root(), "确定")!!.performClick()
         AppTestSupport.idleUntil { topUp.isFinishing && detail.viewModel.money.get() == "360" }
         assertEquals("360", cardOf(phone, "账单店254")!!.money)
         val bills = runBlocking { db.tk254BillDao().queryBillsByStoreName(phone, "账单店254") }
@@ -306,7 +281,7 @@ class Tk254JobsTest {
         val main = main()
         val detail = openDetail(main, "删除店254")
         detail.findViewById<TitleBar>(R.id.toolbar).rightView.performClick()
-        dialogView().withText("确定").performClick()
+        withText(dialogView(), "确定")!!.performClick()
         AppTestSupport.idleUntil { detail.isFinishing }
         assertNull(cardOf(phone, "删除店254"))
         assertTrue(runBlocking { db.tk254BillDao().queryBillsByStoreName(phone, "删除店254") }.isEmpty())
@@ -321,19 +296,19 @@ class Tk254JobsTest {
         runBlocking { db.tk254Dao().insert(card(phone, "卡包店254", "66")) }
         val main = main()
         val homeView = home(main).view!!
-        homeView.withText("卡包").performClick()
-        homeView.withText("收藏").performClick()
+        withText(homeView, "卡包")!!.performClick()
+        withText(homeView, "收藏")!!.performClick()
         assertNull("logged out, both entries do nothing", nextStartedName())
         login(phone)
-        homeView.withText("卡包").performClick()
+        withText(homeView, "卡包")!!.performClick()
         val list = started(Tk245CardListActivity::class.java)
         AppTestSupport.idleUntil { list.viewModel.cardList.isNotEmpty() }
         assertEquals(listOf("卡包店254"), list.viewModel.cardList.map { it.storeName.get() })
-        list.root().all<RecyclerView>().single().clickRow("卡包店254")
+        all<RecyclerView>(list.root()).single().clickRow("卡包店254")
         assertEquals(Tk254DetailActivity::class.java.name, nextStartedName())
-        homeView.withText("收藏").performClick()
+        withText(homeView, "收藏")!!.performClick()
         val collect = started(Tk254CollectActivity::class.java)
-        assertNotNull(collect.root().withText("暂无收藏"))
+        assertNotNull(withText(collect.root(), "暂无收藏")!!)
     }
 
     @Test
@@ -347,7 +322,7 @@ class Tk254JobsTest {
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.item_title_bookkeeping).performClick()
         val book = started(Tk254BookKeepActivity::class.java)
         assertEquals(12, book.viewModel.typeList.size)
-        val commit = book.root().withText("确定")
+        val commit = withText(book.root(), "确定")!!
         commit.performClick()
         assertEquals("请先输入金额", toast())
         book.findViewById<EditText>(R.id.c253_1).setText("2549")
@@ -369,7 +344,7 @@ class Tk254JobsTest {
         login("13800254010")
         Tk254BookKeepActivity.actionStart(app)
         val book = started(Tk254BookKeepActivity::class.java)
-        book.findViewById<View>(R.id.tk_book_indicator).withText("收入").performClick()
+        withText(book.findViewById<View>(R.id.tk_book_indicator), "收入")!!.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("投资", "生意", "工资", "兼职", "奖金", "转账", "其它"), book.viewModel.typeList.map { it.title.get() })
         assertEquals("收入", book.viewModel.type)
@@ -378,10 +353,10 @@ class Tk254JobsTest {
     @Test
     fun calculatorsCountConvertAndWriteOut() {
         val main = main()
-        home(main).view!!.withText("计算器").performClick()
+        withText(home(main).view!!, "计算器")!!.performClick()
         val calc = started(Tk254CalculatorActivity::class.java)
         val pager = calc.findViewById<ViewPager>(R.id.calculator_vp)
-        val keypad = calc.supportFragmentManager.fragments.filterIsInstance<CalculatorFragment>().single()
+        val keypad = calc.tab<CalculatorFragment>()
         val keys = keypad.view!!.findViewById<RecyclerView>(R.id.recycler_view)
         for (key in listOf("8", "+", "3", "×", "2", "=")) keys.clickRow(key)
         assertEquals("22.0", keypad.viewModel.input.get())
@@ -389,19 +364,19 @@ class Tk254JobsTest {
 
         pager.currentItem = 1
         ShadowLooper.idleMainLooper()
-        val rate = calc.supportFragmentManager.fragments.filterIsInstance<Tk254RateFragment>().single()
-        rate.view!!.all<EditText>().single().setText("100")
+        val rate = calc.tab<Tk254RateFragment>()
+        all<EditText>(rate.view!!).single().setText("100")
         assertEquals("12.17359", rate.viewModel.input2.get())
-        rate.view!!.withText("欧元").performClick()
-        dialogView().withText("美元").performClick()
+        withText(rate.view!!, "欧元")!!.performClick()
+        withText(dialogView(), "美元")!!.performClick()
         assertEquals("14.28448", rate.viewModel.input2.get())
 
         pager.currentItem = 2
         ShadowLooper.idleMainLooper()
-        val change = calc.supportFragmentManager.fragments.filterIsInstance<ChangeFragment>().single()
-        change.view!!.all<EditText>().single().setText("10001")
+        val change = calc.tab<ChangeFragment>()
+        all<EditText>(change.view!!).single().setText("10001")
         ShadowLooper.idleMainLooper()
-        assertTrue(change.view!!.all<TextView>().any { it !is EditText && it.text.toString() == "壹万零壹" })
+        assertTrue(all<TextView>(change.view!!).any { it !is EditText && it.text.toString() == "壹万零壹" })
     }
 
     @Test
@@ -457,7 +432,7 @@ class Tk254JobsTest {
         login("13800254020")
         Tk254AddActivity.actionStart(app)
         val add = started(Tk254AddActivity::class.java)
-        add.root().withText("下一步").performClick()
+        withText(add.root(), "下一步")!!.performClick()
         assertEquals("请输入店铺名称", toast())
         assertFalse(add.isFinishing)
         assertNull(nextStartedName())
@@ -469,8 +444,8 @@ class Tk254JobsTest {
         login(phone)
         Tk254AddDetailActivity.actionStart(app, "电影", "检查店254")
         val detail = started(Tk254AddDetailActivity::class.java)
-        val inputs = detail.root().all<EditText>()
-        val submit = detail.root().withText("提交")
+        val inputs = all<EditText>(detail.root())
+        val submit = withText(detail.root(), "提交")!!
         inputs[0].setText("")
         submit.performClick()
         assertEquals("请输入店铺名称", toast())
@@ -492,9 +467,9 @@ class Tk254JobsTest {
         val book = started(Tk254BookKeepActivity::class.java)
         book.findViewById<EditText>(R.id.c253_1).setText("25422")
         book.findViewById<RecyclerView>(R.id.recycler_view).clickRow("美食")
-        book.findViewById<View>(R.id.tk_book_indicator).withText("收入").performClick()
+        withText(book.findViewById<View>(R.id.tk_book_indicator), "收入")!!.performClick()
         ShadowLooper.idleMainLooper()
-        book.root().withText("确定").performClick()
+        withText(book.root(), "确定")!!.performClick()
         assertEquals("请选择记账类型", toast())
         assertFalse(book.isFinishing)
     }
@@ -506,7 +481,7 @@ class Tk254JobsTest {
         login(phone)
         val detail = openDetail(main(), "保留店254")
         detail.findViewById<TitleBar>(R.id.toolbar).rightView.performClick()
-        dialogView().withText("取消").performClick()
+        withText(dialogView(), "取消")!!.performClick()
         ShadowLooper.idleMainLooper()
         assertFalse(detail.isFinishing)
         assertNotNull(cardOf(phone, "保留店254"))

@@ -4,13 +4,14 @@ import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.CommonTabLayout
 import com.hnly.sgfq.R
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.tab
 import com.priretro.mvvm.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
@@ -22,10 +23,9 @@ class Tk254StartTest {
 
     @Test
     fun homeShowsItsTabsAndEachTabOpens() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        val main = main()
         assertEquals(3, main.findViewById<CommonTabLayout>(R.id.main_tab_layout).tabCount)
-        assertNotNull(main.supportFragmentManager.fragments.filterIsInstance<com.bridenia.ninelib.tk254.home.Tk254HomeFragment>().single().view)
+        assertNotNull(main.tab<com.bridenia.ninelib.tk254.home.Tk254HomeFragment>().view)
         val pager = main.findViewById<ViewPager>(R.id.main_vp)
         for (i in 0 until 3) {
             pager.currentItem = i

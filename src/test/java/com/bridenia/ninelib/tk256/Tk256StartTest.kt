@@ -1,8 +1,6 @@
 package com.bridenia.ninelib.tk256
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -16,10 +14,19 @@ import com.bridenia.ninelib.tk256.home.Tk256LoanFragment
 import com.bridenia.ninelib.tk256.home.Tk256SalaryDetailActivity
 import com.bridenia.ninelib.tk256.home.Tk256SalaryFragment
 import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.flyco.tablayout.CommonTabLayout
 import com.hnly.sgfq.R
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.all
+import com.priretro.mvvm.AppTestSupport.click
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.texts
+import com.priretro.mvvm.AppTestSupport.toast
+import com.priretro.mvvm.AppTestSupport.withText
 import com.priretro.mvvm.ui.MainActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -30,13 +37,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import unnamed.LoginInEvent
 import unnamed.Tk256Fragments
 import java.text.SimpleDateFormat
@@ -51,10 +55,9 @@ class Tk256StartTest {
 
     @Test
     fun homeShowsItsTabsAndEachTabOpens() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        val main = main()
         assertEquals(3, main.findViewById<CommonTabLayout>(R.id.main_tab_layout).tabCount)
-        assertNotNull(main.supportFragmentManager.fragments.filterIsInstance<com.bridenia.ninelib.tk256.home.Tk256HomeFragment>().single().view)
+        assertNotNull(main.tab<com.bridenia.ninelib.tk256.home.Tk256HomeFragment>().view)
         val pager = main.findViewById<ViewPager>(R.id.main_vp)
         for (i in 0 until 3) {
             pager.currentItem = i
@@ -65,19 +68,10 @@ class Tk256StartTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
     private fun MainActivity.page(index: Int) {
         findViewById<ViewPager>(R.id.main_vp).currentItem = index
         ShadowLooper.idleMainLooper()
     }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
 
     /** The home tab's inner page [index] (工资 / 房贷 / 车贷), shown. */
     private inline fun <reified T : Fragment> MainActivity.homePage(index: Int): T {
@@ -88,43 +82,15 @@ class Tk256StartTest {
             .single { index == 0 || it.requireArguments().getInt("position") == index }
     }
 
-    private fun <T : Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
-    private fun nextStartedName() = shadowOf(app).nextStartedActivity?.component?.className
-
-    private fun lastToast(): String? {
-        ShadowLooper.idleMainLooper()
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() }
-    }
-
-    private fun views(view: View): List<View> =
-        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
-
-    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun View.withText(text: String): View = views(this).filterIsInstance<TextView>().first { it.text.toString() == text }
-
-    private fun View.withHint(hint: String): TextView = views(this).filterIsInstance<TextView>().first { it.hint?.toString() == hint }
+    private fun View.withHint(hint: String): TextView = all<TextView>(this).first { it.hint?.toString() == hint }
 
     private fun View.fill(vararg fields: Pair<String, String>) = fields.forEach { (hint, text) -> (withHint(hint) as EditText).setText(text) }
-
-    private fun click(view: View) {
-        assertTrue(view.performClick())
-        ShadowLooper.idleMainLooper()
-    }
 
     @Test
     fun salaryAfterTaxFromTheForm() {
         val salary = main().homePage<Tk256SalaryFragment>(0).requireView()
         salary.fill("月薪" to "10000", "第几月薪资" to "1", "五险一金" to "10000", "社保" to "1000", "公积金" to "500", "专项附加扣除" to "0")
-        click(salary.withText("开始计算"))
+        click(withText(salary, "开始计算")!!)
         val detail = started(Tk256SalaryDetailActivity::class.java)
         assertEquals("9895.00", detail.viewModel.afterSalary.get())
         assertTrue(texts(detail.window.decorView).toString(), "9895.00" in texts(detail.window.decorView))
@@ -142,7 +108,7 @@ class Tk256StartTest {
         ShadowLooper.idleMainLooper()
         val thisMonth = SimpleDateFormat("yyyy年MM月", Locale.CHINA).format(Date())
         assertEquals(thisMonth, firstMonth.text.toString())
-        click(mortgage.withText("开始计算"))
+        click(withText(mortgage, "开始计算")!!)
         val detail = started(Tk256LoanDetailActivity::class.java)
         assertEquals("6000.00", detail.viewModel.interest.get())
         assertEquals("106000.00", detail.viewModel.allMoney.get())
@@ -151,7 +117,7 @@ class Tk256StartTest {
         val car = main.homePage<Tk256LoanFragment>(2).requireView()
         assertEquals(View.GONE, (car.withHint("首次还款月份").parent as View).visibility)
         car.fill("贷款金额(万)" to "5", "贷款年限" to "2", "年利率(%)" to "1")
-        click(car.withText("开始计算"))
+        click(withText(car, "开始计算")!!)
         val carDetail = started(Tk256LoanDetailActivity::class.java)
         assertEquals("50000.00", carDetail.viewModel.money.get())
         assertEquals("2年(24期)", carDetail.viewModel.duration.get())
@@ -159,31 +125,31 @@ class Tk256StartTest {
 
     @Test
     fun cashAdvanceBeyondTheLimitIsRefused() {
-        LoginManager.getInstance().saveUser("13800256001", "token")
+        login("13800256001")
         val main = main()
         main.page(1)
         val advance = main.tab<Tk256AdvanceFragment>().requireView()
         assertTrue(texts(advance).toString(), "0.00" in texts(advance))
-        click(advance.withText("立即预支"))
+        click(withText(advance, "立即预支")!!)
         val detail = started(Tk256AdvanceDetailActivity::class.java)
         detail.window.decorView.fill("预支金额" to "100", "支付宝账号" to "user@example.com", "姓名" to "张三")
-        click(detail.window.decorView.withText("立即预支"))
-        assertEquals("超出可预支额度", lastToast())
+        click(withText(detail.window.decorView, "立即预支")!!)
+        assertEquals("超出可预支额度", toast())
         assertFalse(detail.isFinishing)
     }
 
     @Test
     fun cashAdvanceForTheUnlockedPhoneSucceeds() {
-        LoginManager.getInstance().saveUser("13000000000", "token")
+        login("13000000000")
         val main = main()
         main.page(1)
         val advance = main.tab<Tk256AdvanceFragment>().requireView()
         assertTrue(texts(advance).toString(), "30000.00" in texts(advance))
-        click(advance.withText("立即预支"))
+        click(withText(advance, "立即预支")!!)
         val detail = started(Tk256AdvanceDetailActivity::class.java)
         detail.window.decorView.fill("预支金额" to "500", "支付宝账号" to "user@example.com", "姓名" to "张三")
-        click(detail.window.decorView.withText("立即预支"))
-        assertEquals("预支成功，三天后将到账", lastToast())
+        click(withText(detail.window.decorView, "立即预支")!!)
+        assertEquals("预支成功，三天后将到账", toast())
         assertTrue(detail.isFinishing)
     }
 
@@ -193,11 +159,11 @@ class Tk256StartTest {
         main.page(2)
         val mine = main.tab<Tk256Fragments>()
         assertTrue(texts(mine.requireView()).toString(), "登录/注册" in texts(mine.requireView()))
-        LoginManager.getInstance().saveUser("13800256002", "token")
+        login("13800256002")
         EventBus.getDefault().post(LoginInEvent())
         ShadowLooper.idleMainLooper()
         assertTrue(texts(mine.requireView()).toString(), "13800256002" in texts(mine.requireView()))
-        click(mine.requireView().withText("关于我们"))
+        click(withText(mine.requireView(), "关于我们")!!)
         assertEquals(BaseAboutUsActivity::class.java.name, nextStartedName())
     }
 
@@ -207,7 +173,7 @@ class Tk256StartTest {
     fun salaryWithAnEmptyFieldOpensNothing() {
         val salary = main().homePage<Tk256SalaryFragment>(0).requireView()
         salary.fill("月薪" to "10000", "第几月薪资" to "1", "五险一金" to "10000", "社保" to "1000", "公积金" to "500")
-        click(salary.withText("开始计算"))
+        click(withText(salary, "开始计算")!!)
         assertNull(nextStartedName())
     }
 
@@ -215,20 +181,20 @@ class Tk256StartTest {
     fun mortgageWithoutItsFirstMonthOpensNothing() {
         val mortgage = main().homePage<Tk256LoanFragment>(1).requireView()
         mortgage.fill("贷款金额(万)" to "10", "贷款年限" to "1", "年利率(%)" to "0.5")
-        click(mortgage.withText("开始计算"))
+        click(withText(mortgage, "开始计算")!!)
         assertNull(nextStartedName())
     }
 
     @Test
     fun cashAdvanceWithAnEmptyFieldDoesNothing() {
-        LoginManager.getInstance().saveUser("13000000000", "token")
+        login("13000000000")
         val main = main()
         main.page(1)
-        click(main.tab<Tk256AdvanceFragment>().requireView().withText("立即预支"))
+        click(withText(main.tab<Tk256AdvanceFragment>().requireView(), "立即预支")!!)
         val detail = started(Tk256AdvanceDetailActivity::class.java)
         detail.window.decorView.fill("预支金额" to "500", "支付宝账号" to "user@example.com")
-        click(detail.window.decorView.withText("立即预支"))
-        assertNull(lastToast())
+        click(withText(detail.window.decorView, "立即预支")!!)
+        assertNull(toast())
         assertFalse(detail.isFinishing)
     }
 }

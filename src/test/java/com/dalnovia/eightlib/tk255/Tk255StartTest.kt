@@ -4,13 +4,14 @@ import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.CommonTabLayout
 import com.hnly.sgfq.R
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.tab
 import com.priretro.mvvm.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
@@ -22,10 +23,9 @@ class Tk255StartTest {
 
     @Test
     fun homeShowsItsTabsAndEachTabOpens() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        val main = main()
         assertEquals(2, main.findViewById<CommonTabLayout>(R.id.main_tab_layout).tabCount)
-        assertNotNull(main.supportFragmentManager.fragments.filterIsInstance<com.dalnovia.eightlib.tk255.home.HomeFragment>().single().view)
+        assertNotNull(main.tab<com.dalnovia.eightlib.tk255.home.HomeFragment>().view)
         val pager = main.findViewById<ViewPager>(R.id.main_vp)
         for (i in 0 until 2) {
             pager.currentItem = i

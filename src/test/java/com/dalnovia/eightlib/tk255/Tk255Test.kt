@@ -1,12 +1,9 @@
 package com.dalnovia.eightlib.tk255
 
-import android.app.Activity
 import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.dalnovia.eightlib.R
@@ -24,9 +21,20 @@ import com.dalnovia.eightlib.tk255.records.Tk255RecordListActivity
 import com.dalnovia.eightlib.tk255.setweight.Tk255SetWeightActivity
 import com.dalnovia.eightlib.tk255.user.Tk255UserActivity
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.github.mikephil.charting.charts.LineChart
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.all
+import com.priretro.mvvm.AppTestSupport.click
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.root
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.texts
+import com.priretro.mvvm.AppTestSupport.toast
+import com.priretro.mvvm.AppTestSupport.views
+import com.priretro.mvvm.AppTestSupport.withText
 import com.priretro.mvvm.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,13 +44,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import unnamed.NoClearStorage
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -63,26 +68,6 @@ class Tk255Test {
     @Before
     fun setUp() = AppTestSupport.consentedWith("DC_TK255")
 
-    private fun login(phone: String) = LoginManager.getInstance().saveUser(phone, "token")
-
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    /** The activity the app asked to start last, built and shown. */
-    private fun <T : Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
     /** Lets every pending query land and the views lay out (the main clock 50 ms further each round). */
     private fun settle(ms: Long = 300) {
         val end = System.currentTimeMillis() + ms
@@ -92,35 +77,13 @@ class Tk255Test {
         }
     }
 
-    private fun nextStartedName() = shadowOf(app).nextStartedActivity?.component?.className
-
-    private fun lastToast(): String? {
-        ShadowLooper.idleMainLooper()
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() }
-    }
-
-    private fun views(view: View): List<View> =
-        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
-
-    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun Activity.root(): View = window.decorView
-
-    private fun View.withText(text: String): View = views(this).filterIsInstance<TextView>().first { it.text.toString() == text }
-
     private fun View.withDescription(text: String): View = views(this).first { it.contentDescription?.toString() == text }
-
-    private fun click(view: View) {
-        assertTrue(view.performClick())
-        ShadowLooper.idleMainLooper()
-    }
 
     /** Submits the picker (or confirms the dialog) shown last. */
     private fun submitLatestDialog() {
         val dialog: Dialog = ShadowDialog.getLatestDialog()
         val root = dialog.window!!.decorView
-        click(root.findViewWithTag<View>("submit") ?: root.withText("确定"))
+        click(root.findViewWithTag<View>("submit") ?: withText(root, "确定")!!)
     }
 
     private fun weightRecord(phone: String, date: String, weight: Double, level: Int = 1) =
@@ -189,7 +152,7 @@ class Tk255Test {
             "体重" to Tk255AddOrEditWeightActivity::class.java
         )
         for ((label, cls) in expected) {
-            click(chooser.root().withText(label))
+            click(withText(chooser.root(), label)!!)
             assertEquals(cls.name, nextStartedName())
         }
         assertTrue(chooser.isFinishing)
@@ -202,7 +165,7 @@ class Tk255Test {
         Tk255AddOrEditWeightActivity.actionStart(app, null)
         var screen = started(Tk255AddOrEditWeightActivity::class.java)
         screen.findViewById<EditText>(R.id.et_weight).setText("62.5")
-        click(screen.root().withText("时间"))
+        click(withText(screen.root(), "时间")!!)
         submitLatestDialog()
         assertEquals(today, screen.viewModel.time.get())
         val chips = screen.findViewById<RecyclerView>(R.id.recycler_view)
@@ -210,7 +173,7 @@ class Tk255Test {
         click(chips.getChildAt(1))
         assertEquals("能接受", screen.viewModel.satisfy.get())
         click(screen.root().withDescription("保存"))
-        AppTestSupport.idleUntil { lastToast() == "保存成功" }
+        AppTestSupport.idleUntil { toast() == "保存成功" }
         assertTrue(screen.isFinishing)
         val saved = runBlocking { dao.queryRecordsByDateAndTypeAndPhone(today, 4, phone) }!!
         assertEquals(62.5, saved.weight!!, 0.0)
@@ -231,7 +194,7 @@ class Tk255Test {
         screen = started(Tk255AddOrEditWeightActivity::class.java)
         click(screen.root().withDescription("删除"))
         submitLatestDialog()
-        AppTestSupport.idleUntil { lastToast() == "删除成功" }
+        AppTestSupport.idleUntil { toast() == "删除成功" }
         assertNull(runBlocking { dao.queryRecordsByDateAndTypeAndPhone(today, 4, phone) })
     }
 
@@ -246,9 +209,9 @@ class Tk255Test {
         assertEquals("胸围", screen.viewModel.name.get())
         click(screen.findViewById(R.id.time))
         submitLatestDialog()
-        views(screen.root()).filterIsInstance<EditText>().first { it.hint?.toString() == "请输入尺寸(厘米)" }.setText("88")
+        all<EditText>(screen.root()).first { it.hint?.toString() == "请输入尺寸(厘米)" }.setText("88")
         click(screen.root().withDescription("保存"))
-        AppTestSupport.idleUntil { lastToast() == "保存成功" }
+        AppTestSupport.idleUntil { toast() == "保存成功" }
         val saved = runBlocking { dao.queryRecordsByTypeAndPhone(2, phone) }.single()
         assertEquals("胸围", saved.desc)
         assertEquals(88, saved.size)
@@ -256,7 +219,7 @@ class Tk255Test {
 
         Tk255AddOrEditBodyActivity.actionStart(app, saved)
         screen = started(Tk255AddOrEditBodyActivity::class.java)
-        views(screen.root()).filterIsInstance<EditText>().first { it.text.toString() == "88" }.setText("86")
+        all<EditText>(screen.root()).first { it.text.toString() == "88" }.setText("86")
         click(screen.root().withDescription("保存"))
         AppTestSupport.idleUntil { screen.isFinishing }
         assertEquals(86, runBlocking { dao.queryRecordsByTypeAndPhone(2, phone) }.single().size)
@@ -265,7 +228,7 @@ class Tk255Test {
         screen = started(Tk255AddOrEditBodyActivity::class.java)
         click(screen.root().withDescription("删除"))
         submitLatestDialog()
-        AppTestSupport.idleUntil { lastToast() == "删除成功" }
+        AppTestSupport.idleUntil { toast() == "删除成功" }
         assertTrue(runBlocking { dao.queryRecordsByTypeAndPhone(2, phone) }.isEmpty())
     }
 
@@ -275,16 +238,16 @@ class Tk255Test {
         login(phone)
         Tk255AddOrEditEatActivity.actionStart(app, null)
         var screen = started(Tk255AddOrEditEatActivity::class.java)
-        click(screen.root().withText("类型"))
+        click(withText(screen.root(), "类型")!!)
         submitLatestDialog()
-        click(screen.root().withText("饱腹感"))
+        click(withText(screen.root(), "饱腹感")!!)
         submitLatestDialog()
-        click(screen.root().withText("时间"))
+        click(withText(screen.root(), "时间")!!)
         submitLatestDialog()
         assertEquals("早餐", screen.viewModel.name.get())
         assertEquals("没吃饱", screen.viewModel.hungry.get())
         click(screen.root().withDescription("保存"))
-        AppTestSupport.idleUntil { lastToast() == "保存成功" }
+        AppTestSupport.idleUntil { toast() == "保存成功" }
         val saved = runBlocking { dao.queryRecordsByTypeAndPhone(3, phone) }.single()
         assertEquals("早餐", saved.desc)
         assertEquals(1, saved.hungerOrSatietyLevel)
@@ -301,7 +264,7 @@ class Tk255Test {
         screen = started(Tk255AddOrEditEatActivity::class.java)
         click(screen.root().withDescription("删除"))
         submitLatestDialog()
-        AppTestSupport.idleUntil { lastToast() == "删除成功" }
+        AppTestSupport.idleUntil { toast() == "删除成功" }
         assertTrue(runBlocking { dao.queryRecordsByTypeAndPhone(3, phone) }.isEmpty())
     }
 
@@ -311,21 +274,21 @@ class Tk255Test {
         login(phone)
         Tk255AddOrEditExerciseActivity.actionStart(app, null)
         var screen = started(Tk255AddOrEditExerciseActivity::class.java)
-        val edits = views(screen.root()).filterIsInstance<EditText>()
+        val edits = all<EditText>(screen.root())
             .filterIsInstance<com.dravevel.mvvm.widget.BaseClearEditText>()
         edits[0].setText("跳绳")
         edits[1].setText("20")
-        click(screen.root().withText("时间"))
+        click(withText(screen.root(), "时间")!!)
         submitLatestDialog()
         click(screen.root().withDescription("保存"))
-        AppTestSupport.idleUntil { lastToast() == "保存成功" }
+        AppTestSupport.idleUntil { toast() == "保存成功" }
         val saved = runBlocking { dao.queryRecordsByTypeAndPhone(1, phone) }.single()
         assertEquals("跳绳", saved.desc)
         assertEquals(20, saved.exerciseDuration)
 
         Tk255AddOrEditExerciseActivity.actionStart(app, saved)
         screen = started(Tk255AddOrEditExerciseActivity::class.java)
-        views(screen.root()).filterIsInstance<EditText>().first { it.text.toString() == "20" }.setText("45")
+        all<EditText>(screen.root()).first { it.text.toString() == "20" }.setText("45")
         click(screen.root().withDescription("保存"))
         AppTestSupport.idleUntil { screen.isFinishing }
         assertEquals(45, runBlocking { dao.queryRecordsByTypeAndPhone(1, phone) }.single().exerciseDuration)
@@ -334,7 +297,7 @@ class Tk255Test {
         screen = started(Tk255AddOrEditExerciseActivity::class.java)
         click(screen.root().withDescription("删除"))
         submitLatestDialog()
-        AppTestSupport.idleUntil { lastToast() == "删除成功" }
+        AppTestSupport.idleUntil { toast() == "删除成功" }
         assertTrue(runBlocking { dao.queryRecordsByTypeAndPhone(1, phone) }.isEmpty())
     }
 
@@ -392,7 +355,7 @@ class Tk255Test {
         AppTestSupport.idleUntil { vm.currentDate.get() == daysAgo(1) && vm.farFromWeightGoal.get() == "4.0" }
         settle()
         assertEquals(64.0, vm.items.single().bean.weight!!, 0.0)
-        click(calendar.root().withText("64.0kg").let { v -> generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() } })
+        click(withText(calendar.root(), "64.0kg")!!.let { v -> generateSequence<View>(v) { it.parent as? View }.first { it.hasOnClickListeners() } })
         assertEquals(Tk255AddOrEditWeightActivity::class.java.name, nextStartedName())
     }
 
@@ -470,7 +433,7 @@ class Tk255Test {
         click(screen.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0))
         ShadowLooper.idleMainLooper()
         assertFalse(save.isClickable)
-        click(screen.root().withText("时间"))
+        click(withText(screen.root(), "时间")!!)
         submitLatestDialog()
         assertTrue(save.isClickable)
     }
@@ -497,8 +460,8 @@ class Tk255Test {
         val meal = Tk255Record(phone, 3, "午餐", "2026/01/01 12:00", null, null, null, 2, null, null)
         Tk255AddOrEditEatActivity.actionStart(app, meal)
         val screen = started(Tk255AddOrEditEatActivity::class.java)
-        click(screen.root().withText("时间"))
-        assertEquals("时间不支持修改", lastToast())
+        click(withText(screen.root(), "时间")!!)
+        assertEquals("时间不支持修改", toast())
         assertEquals("2026/01/01 12:00", screen.viewModel.time.get())
     }
 

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.ad235.Tk235AddActivity
@@ -16,15 +15,21 @@ import com.bridenia.ninelib.user.Tk235MineFragment
 import com.bridenia.ninelib.util.getDateString
 import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.laidOut
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.toast
+import com.priretro.mvvm.AppTestSupport.withText
 import com.priretro.mvvm.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,43 +48,6 @@ class Tk235Test {
     private val app get() = RuntimeEnvironment.getApplication()
     private val dao get() = Tk235Database.getInstance().tk235Dao()
 
-    private fun main(phone: String?): MainActivity {
-        AppTestSupport.consentedWith("DC_TK235")
-        phone?.let { LoginManager.getInstance().saveUser(it, "token") }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    private fun <T : android.app.Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
-    private fun lastToast(): String? {
-        ShadowLooper.idleMainLooper()
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
-    }
-
-    private fun firstText(view: View): String? = when (view) {
-        is TextView -> view.text?.toString()
-        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
-
-    private fun withText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { withText(view.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
-
     private fun recycler(view: View): RecyclerView = when (view) {
         is RecyclerView -> view
         is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { runCatching { recycler(view.getChildAt(it)) }.getOrNull() }.first()
@@ -88,8 +56,7 @@ class Tk235Test {
 
     /** Row [position] of [rv], laid out the way the screen shows it. */
     private fun row(rv: RecyclerView, position: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
+        laidOut(rv, 4000)
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -131,7 +98,7 @@ class Tk235Test {
             dao.insertActivity(bean(phone, "yesterday", "睡觉"))
             dao.insertActivity(bean(phone, "tomorrow", "运动"))
         }
-        val main = main(phone)
+        val main = main("DC_TK235", phone)
         AppTestSupport.idleUntil { main.dayLists()["yesterday"]?.viewModel?.items?.isNotEmpty() == true }
         val lists = main.dayLists()
         assertEquals(listOf("睡觉"), lists.getValue("yesterday").viewModel.items.map { it.proTitle.get() })
@@ -149,19 +116,19 @@ class Tk235Test {
     @Test
     fun logActivityRefusesEndBeforeStartThenListsAndChartsIt() {
         val phone = "13900139002"
-        val main = main(phone)
+        val main = main("DC_TK235", phone)
         val todayList = main.dayLists().getValue("today")
         withText(todayList.requireView(), "添加活动")!!.performClick()
         val add = started(Tk235AddActivity::class.java)
         assertEquals(View.VISIBLE, add.findViewById<View>(R.id.tv_time).visibility)
         val save = withText(add.window.decorView, "保存")!!
         save.performClick()
-        assertEquals("请先选择开始和结束时间", lastToast())
+        assertEquals("请先选择开始和结束时间", toast())
         // 学习 is the second label
         (row(add.mBinding!!.recyclerView, 1) as ViewGroup).getChildAt(0).performClick()
         pick(add.findViewById(R.id.add_start_time), 9, 0)
         pick(add.findViewById(R.id.add_end_time), 8, 0)
-        assertEquals("开始时间不能早于结束时间", lastToast())
+        assertEquals("开始时间不能早于结束时间", toast())
         assertEquals("09:00", add.viewModel.startTime.get())
         assertEquals("0:0", add.viewModel.endTime.get())
         pick(add.findViewById(R.id.add_end_time), 10, 30)
@@ -169,7 +136,7 @@ class Tk235Test {
         // a start after the chosen end is refused the same way
         ShadowToast.reset()
         pick(add.findViewById(R.id.add_start_time), 11, 0)
-        assertEquals("开始时间不能早于结束时间", lastToast())
+        assertEquals("开始时间不能早于结束时间", toast())
         assertEquals("09:00", add.viewModel.startTime.get())
         assertEquals("1小时30分钟", add.viewModel.timeLongStr.get())
         save.performClick()
@@ -197,7 +164,7 @@ class Tk235Test {
             dao.insertActivity(bean(phone, "today", "吃饭"))
             dao.insertActivity(bean(phone, "today", "工作"))
         }
-        val main = main(phone)
+        val main = main("DC_TK235", phone)
         val todayList = main.dayLists().getValue("today")
         AppTestSupport.idleUntil { todayList.viewModel.items.size == 2 }
         val rv = recycler(todayList.requireView())
@@ -216,7 +183,7 @@ class Tk235Test {
         runBlocking {
             dao.insertTarget(Tk235TargetBean(phone, getDateString("yesterday"), "学习", 0L, Color.WHITE, Color.BLACK))
         }
-        val main = main(phone)
+        val main = main("DC_TK235", phone)
         val targets = main.tab<Tk235TargetFragment>()
         ShadowLooper.idleMainLooper()
         assertTrue(targets.viewModel.items.isEmpty())
@@ -250,33 +217,33 @@ class Tk235Test {
         ShadowLooper.idleMainLooper()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_commit).performClick()
         AppTestSupport.idleUntil { targets.viewModel.items.isEmpty() }
-        assertEquals("删除成功", lastToast())
+        assertEquals("删除成功", toast())
         assertTrue(runBlocking { dao.queryTargets(phone, getDateString("today")) }.isEmpty())
     }
 
     @Test
     fun loggedOutTargetsStayEmptyAndRefreshAsksToLogIn() {
-        val main = main(null)
+        val main = main("DC_TK235")
         val targets = main.tab<Tk235TargetFragment>()
         ShadowLooper.idleMainLooper()
         assertTrue(targets.viewModel.items.isEmpty())
         targets.viewModel.onRefreshCommand.execute()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
         assertTrue(!targets.viewModel.isRefreshing.get())
     }
 
     @Test
     fun mineTabFollowsLoginAndOpensAboutUs() {
-        val main = main(null)
+        val main = main("DC_TK235")
         val mine = main.tab<Tk235MineFragment>()
         mine.lazyLoadData()
         ShadowLooper.idleMainLooper()
         val phone = mine.requireView().findViewById<TextView>(R.id.tk235_fragment_user_g234_5)
         assertEquals("登录/注册", phone.text.toString())
-        LoginManager.getInstance().saveUser("13900139005", "token")
+        login("13900139005")
         ShadowLooper.idleMainLooper()
         assertEquals("13900139005", phone.text.toString())
         withText(mine.requireView(), "关于我们")!!.performClick()
-        assertEquals(BaseAboutUsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(BaseAboutUsActivity::class.java.name, nextStartedName())
     }
 }

@@ -1,12 +1,11 @@
 package com.dravevel.mvvm.ui.login
 
-import android.content.Intent
-import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
-import android.widget.LinearLayout
 import com.dravevel.mvvm.loannet.ApiClient
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.toast
 import okhttp3.Request
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -17,12 +16,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import unnamed.LoginActivityBindingBase
 import unnamed.LoginInEvent
 
@@ -48,9 +45,7 @@ class BaseLoginActivityTest {
     private fun open(): BaseLoginActivity {
         val app = RuntimeEnvironment.getApplication()
         BaseLoginActivity.startLogin(app)
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(BaseLoginActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(BaseLoginActivity::class.java, intent).setup().get()
+        return started(BaseLoginActivity::class.java)
     }
 
     private val BaseLoginActivity.binding get() = mBinding!!
@@ -67,27 +62,13 @@ class BaseLoginActivityTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** The text of the latest toast (blankj's ToastUtils shows it in its own view). */
-    private fun lastToast(): String? {
-        ShadowLooper.idleMainLooper()
-        val toast = ShadowToast.getLatestToast()
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return toast?.view?.let { firstText(it) }
-    }
-
-    private fun firstText(view: View): String? = when (view) {
-        is android.widget.TextView -> view.text?.toString()
-        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
-
     private fun loggedIn() = LoginManager.getInstance().isLogin
 
     @Test
     fun untickedAgreementIsRefused() {
         val screen = open()
         screen.login("13800000000", "abc123", agree = false)
-        assertEquals("请先同意用户隐私声明", lastToast())
+        assertEquals("请先同意用户隐私声明", toast())
         assertFalse(loggedIn())
         assertFalse(screen.isFinishing)
     }
@@ -96,7 +77,7 @@ class BaseLoginActivityTest {
     fun passwordWithoutLettersAndDigitsIsRefused() {
         val screen = open()
         screen.login("13800000000", "123456")
-        assertEquals("密码需要是字母+数字的混合", lastToast())
+        assertEquals("密码需要是字母+数字的混合", toast())
         assertFalse(loggedIn())
     }
 
@@ -104,7 +85,7 @@ class BaseLoginActivityTest {
     fun testPhoneNeeds000000() {
         val screen = open()
         screen.login("19500000000", "abc123")
-        assertEquals("您输入的密码有误", lastToast())
+        assertEquals("您输入的密码有误", toast())
         assertFalse(loggedIn())
         screen.login("19500000000", "000000")
         assertTrue(loggedIn())
@@ -119,7 +100,7 @@ class BaseLoginActivityTest {
 
         val again = open()
         again.login("13800000001", "abc999")
-        assertEquals("您输入的登录密码有误", lastToast())
+        assertEquals("您输入的登录密码有误", toast())
         assertFalse(loggedIn())
         again.login("13800000001", "abc123")
         assertTrue(loggedIn())
@@ -140,7 +121,7 @@ class BaseLoginActivityTest {
     fun cancelledAccountIsRefused() {
         unnamed.NoClearStorage.getInstance("cancel_phone_sp").put("13800000003", "cancel")
         open().login("13800000003", "abc123")
-        assertEquals("该账号已注销！", lastToast())
+        assertEquals("该账号已注销！", toast())
         assertFalse(loggedIn())
     }
 
