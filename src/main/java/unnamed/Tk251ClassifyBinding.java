@@ -133,7 +133,7 @@ public class Tk251ClassifyBinding extends Tk251ActivityClassifyBinding implement
                 vmItemsEmpty = vmItems.isEmpty();
             }
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (vm != null) {
                 vmItemBinding = vm.getItemBinding();
             }

@@ -157,7 +157,7 @@ public class Tk252CalendarBinding extends Tk252ActivityCalendarBinding implement
                 vmItemsEmpty = vmItems.isEmpty();
             }
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             if (vm != null) {
                 vmItemBinding = vm.getItemBinding();
             }

@@ -188,7 +188,7 @@ public class Tk252HomeBinding extends Tk252FragmentHomeBinding implements ViewCl
                 vmTipsGet = vmTips.get();
             }
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             if (vm != null) {
                 vmItemBinding = vm.getItemBinding();
                 vmOnRefreshCommand = vm.getOnRefreshCommand();

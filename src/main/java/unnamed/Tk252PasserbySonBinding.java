@@ -121,7 +121,7 @@ public class Tk252PasserbySonBinding extends FragmentPasserbySonBinding {
                 vmItemsEmpty = vmItems.isEmpty();
             }
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (vm != null) {
                 vmItemBinding = vm.getItemBinding();
             }
