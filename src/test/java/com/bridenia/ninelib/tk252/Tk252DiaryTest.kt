@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** DC_TK252 diary: write (content checked), list on 首页, edit, delete; started as the app starts. */
+/** DC_TK252 diary: write (content checked), list on 首页 (shown rows), edit, delete; started as the app starts. */
 @RunWith(RobolectricTestRunner::class)
 class Tk252DiaryTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -44,6 +44,21 @@ class Tk252DiaryTest {
 
     private fun toastIs(text: String): Boolean = toast() == text
 
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The texts of each row the list of [view] shows, laid out. */
+    private fun shownRows(view: android.view.View): List<List<String>> {
+        val list = view.findViewById<androidx.recyclerview.widget.RecyclerView>(com.bridenia.ninelib.R.id.recycler_view)
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { texts(list.getChildAt(it)) }
+    }
+
     @Test
     fun writeEditAndDeleteADiary() {
         LoginManager.getInstance().saveUser("13800138252", "token")
@@ -65,6 +80,7 @@ class Tk252DiaryTest {
         home.loadData()
         AppTestSupport.idleUntil { home.items.isNotEmpty() }
         assertEquals("今天很好", home.items.single().bean.content)
+        assertTrue(shownRows(main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView()).single().contains("今天很好"))
 
         home.onClick.onClick(home.items.single())
         val edit = editor()
