@@ -86,9 +86,12 @@ class Tk252CalendarAndFeedTest {
         main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
         val tab = main.supportFragmentManager.fragments.filterIsInstance<PasserbyTabFragment>().single()
         AppTestSupport.idleUntil { tab.childFragmentManager.fragments.any { it is PasserbySonFragment } }
-        val feed = tab.childFragmentManager.fragments.filterIsInstance<PasserbySonFragment>().first().viewModel
+        val son = tab.childFragmentManager.fragments.filterIsInstance<PasserbySonFragment>().first()
+        val feed = son.viewModel
         assertTrue(feed.items.isNotEmpty())
-        feed.onClick.onClick(feed.items[0])
+        val list = find(son.requireView(), RecyclerView::class.java).single()
+        assertTrue(rows(son.requireView()).first().contains(feed.items[0].nickName.get()))
+        list.getChildAt(0).performClick()
         val detail = started(Tk252PasserbyDetailActivity::class.java)
         val shown = texts(detail.window.decorView)
         assertTrue(shown.contains(feed.items[0].nickName.get()))
