@@ -1,6 +1,21 @@
 package com.bridenia.ninelib.tk252
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.bridenia.ninelib.bean.Tk252DiaryBean
+import com.bridenia.ninelib.db.tk252.Tk252Database
+import com.haibin.calendarview.CalendarView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.tk252.addoredit.Tk252AddOrEditDiaryActivity
 import com.bridenia.ninelib.tk252.calendar.Tk252CalendarActivity
@@ -8,32 +23,52 @@ import com.bridenia.ninelib.tk252.home.HomeFragment
 import com.bridenia.ninelib.tk252.passerby.PasserbySonFragment
 import com.bridenia.ninelib.tk252.passerby.PasserbyTabFragment
 import com.bridenia.ninelib.tk252.passerby.Tk252PasserbyDetailActivity
+import com.dravevel.mvvm.ui.login.LoginManager
 import com.priretro.mvvm.AppTestSupport
-import com.priretro.mvvm.AppTestSupport.login
-import com.priretro.mvvm.AppTestSupport.main
-import com.priretro.mvvm.AppTestSupport.nextStartedName
-import com.priretro.mvvm.AppTestSupport.started
-import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
-/** DC_TK252: the diary calendar shows today's diary; the 过客 tab shows the passers-by feed. */
+/** DC_TK252: the diary calendar (marks, day list, month picker); the 过客 tab shows the passers-by feed and a detail. */
 @RunWith(RobolectricTestRunner::class)
 class Tk252CalendarAndFeedTest {
+    private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
         AppTestSupport.consentedWith("DC_TK252")
-        login("13800138253")
+        LoginManager.getInstance().saveUser("13800138253", "token")
+    }
+
+    /** Activities this test built: destroyed after it, so they leave the EventBus. */
+    private val built = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+
+    @After
+    fun tearDown() = built.forEach { runCatching { it.destroy() } }
+
+    private fun main(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).also { built.add(it) }.setup().get()
+        ShadowLooper.idleMainLooper()
+        return main
+    }
+
+    private fun <T : android.app.Activity> started(cls: Class<T>): T {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).also { built.add(it) }.setup().get()
     }
 
     @Test
     fun calendarListsTodaysDiary() {
-        val home = main().tab<HomeFragment>().viewModel
+        val home = main().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().viewModel
         home.onClickEdit()
         val write = started(Tk252AddOrEditDiaryActivity::class.java)
         write.viewModel.content.set("日历里的一天")
@@ -49,11 +84,85 @@ class Tk252CalendarAndFeedTest {
     fun passersByFeedOpensADetail() {
         val main = main()
         main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
-        val tab = main.tab<PasserbyTabFragment>()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<PasserbyTabFragment>().single()
         AppTestSupport.idleUntil { tab.childFragmentManager.fragments.any { it is PasserbySonFragment } }
-        val feed = tab.childFragmentManager.fragments.filterIsInstance<PasserbySonFragment>().first().viewModel
+        val son = tab.childFragmentManager.fragments.filterIsInstance<PasserbySonFragment>().first()
+        val feed = son.viewModel
         assertTrue(feed.items.isNotEmpty())
-        feed.onClick.onClick(feed.items[0])
-        assertEquals(Tk252PasserbyDetailActivity::class.java.name, nextStartedName())
+        val list = find(son.requireView(), RecyclerView::class.java).single()
+        assertTrue(rows(son.requireView()).first().contains(feed.items[0].nickName.get()))
+        list.getChildAt(0).performClick()
+        val detail = started(Tk252PasserbyDetailActivity::class.java)
+        val shown = texts(detail.window.decorView)
+        assertTrue(shown.contains(feed.items[0].nickName.get()))
+        assertTrue(shown.contains(feed.items[0].bean.content))
+    }
+
+    private fun <T : View> find(view: View, cls: Class<T>): List<T> = when {
+        cls.isInstance(view) -> listOf(cls.cast(view)!!)
+        view is ViewGroup -> (0 until view.childCount).flatMap { find(view.getChildAt(it), cls) }
+        else -> emptyList()
+    }
+
+    private fun texts(view: View) = find(view, TextView::class.java).map { it.text.toString() }
+
+    /** The rows the RecyclerView of [view] shows, laid out, as their texts. */
+    private fun rows(view: View): List<List<String>> {
+        val list = find(view, RecyclerView::class.java).single()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { texts(list.getChildAt(it)) }
+    }
+
+    private fun diary(phone: String, day: Calendar, content: String, id: Long): Tk252DiaryBean {
+        fun f(pattern: String) = SimpleDateFormat(pattern, Locale.CHINA).format(day.time)
+        return Tk252DiaryBean(f("yyyy/MM/dd"), "08:00:00", "周一", content, id, phone, f("yyyy/MM"))
+    }
+
+    /** The days of the shown month that carry the 日记 mark, as yyyyMMdd. */
+    private fun marked(calendar: CalendarView) = ReflectionHelpers.getField<List<com.haibin.calendarview.Calendar>>(calendar, "items")
+        .filter { it.isCurrentMonth && it.scheme == "日记" }.map { it.toString() }
+
+    private fun ymd(c: Calendar) = SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(c.time)
+
+    @Test
+    fun calendarMarksTheMonthListsAPickedDayAndSwitchesMonth() {
+        val phone = "13800138254"
+        LoginManager.getInstance().saveUser(phone, "token")
+        val today = Calendar.getInstance()
+        val other = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, if (get(Calendar.DAY_OF_MONTH) == 1) 2 else 1) }
+        val lastMonth = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 15); add(Calendar.MONTH, -1) }
+        runBlocking {
+            val dao = Tk252Database.instance.tk252Dao()
+            dao.insert(diary(phone, today, "今天", 2521))
+            dao.insert(diary(phone, other, "那天", 2522))
+            dao.insert(diary(phone, lastMonth, "上个月", 2523))
+        }
+        val home = main().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        home.mBinding!!.ivCalendar.performClick()
+        val calendar = started(Tk252CalendarActivity::class.java)
+        val screen = calendar.window.decorView
+        val view = screen.findViewById<CalendarView>(R.id.calendar_view)
+        AppTestSupport.idleUntil { calendar.viewModel.items.isNotEmpty() && marked(view).size == 2 }
+        assertEquals(setOf(ymd(today), ymd(other)), marked(view).toSet())
+        assertEquals(listOf("今天"), rows(screen).map { it.first { t -> t == "今天" } })
+
+        // another day of the month
+        view.scrollToCalendar(other.get(Calendar.YEAR), other.get(Calendar.MONTH) + 1, other.get(Calendar.DAY_OF_MONTH))
+        AppTestSupport.idleUntil { calendar.viewModel.items.singleOrNull()?.bean?.content == "那天" }
+        assertTrue(rows(screen).single().contains("那天"))
+
+        // 最近六个月: the second entry is last month
+        screen.findViewById<View>(R.id.tv_month).performClick()
+        ShadowLooper.idleMainLooper()
+        val picker = ShadowDialog.getLatestDialog()
+        assertTrue(texts(picker.window!!.decorView).contains("最近六个月"))
+        val wheel = find(picker.window!!.decorView, NumberPicker::class.java).first()
+        ReflectionHelpers.callInstanceMethod<Any>(wheel, "setValueInternal",
+            ReflectionHelpers.ClassParameter.from(Int::class.java, 1), ReflectionHelpers.ClassParameter.from(Boolean::class.java, true))
+        picker.window!!.decorView.findViewWithTag<View>("submit").performClick()
+        AppTestSupport.idleUntil { marked(view) == listOf(ymd(lastMonth)) }
+        assertEquals(listOf(ymd(lastMonth)), marked(view))
+        assertEquals(SimpleDateFormat("yyyy/MM", Locale.CHINA).format(lastMonth.time), screen.findViewById<TextView>(R.id.tv_month).text.toString())
     }
 }
