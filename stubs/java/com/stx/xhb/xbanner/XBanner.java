@@ -14,7 +14,8 @@ import java.util.List;
 
 /**
  * A banner: a ViewPager with one page per item of setBannerData, each page inflated from the given
- * layout and filled by the XBannerAdapter of loadImage(adapter.loadBanner(banner, item, page, position)).
+ * layout and, on the next turn of the main loop, filled by the XBannerAdapter of loadImage
+ * (adapter.loadBanner(banner, item, page, position)).
  * A tap on a page calls the OnItemClickListener with its item and position. While attached to a
  * window and holding more than one page, it moves to the next page (wrapping) every 5 seconds.
  */
@@ -55,7 +56,8 @@ public class XBanner extends FrameLayout {
             @Override public Object instantiateItem(ViewGroup container, int position) {
                 View page = LayoutInflater.from(getContext()).inflate(layoutRes, container, false);
                 Object model = data.get(position);
-                if (adapter != null) adapter.loadBanner(XBanner.this, model, page, position);
+                // filled on the next turn of the loop, by the adapter of that time (setBannerData may come before loadImage)
+                page.post(() -> { if (adapter != null) adapter.loadBanner(XBanner.this, model, page, position); });
                 page.setOnClickListener(v -> { if (clickListener != null) clickListener.onItemClick(XBanner.this, model, v, position); });
                 container.addView(page);
                 return page;

@@ -182,23 +182,29 @@ class Tk251CountDownTest {
         LoginManager.getInstance().saveUser(phone, "token")
         runBlocking {
             dao().insertCountDown(countDown(phone, "生日", day(0), "默认分类", 1))
-            dao().insertCountDown(countDown(phone, "开会", day(0), "工作", 2))
             dao().insertCountDown(countDown(phone, "旅行", day(1), "默认分类", 3))
             dao().insertClassify(Tk251ClassifyBean("工作", phone, 10))
         }
         val (_, list) = main()
-        AppTestSupport.idleUntil { list.viewModel.items.size == 2 }
+        AppTestSupport.idleUntil { list.viewModel.items.size == 1 }
         val screen = list.requireView()
         assertEquals(day(0), screen.findViewById<TextView>(R.id.tv_date).text.toString())
         assertEquals("全部分类", screen.findViewById<TextView>(R.id.tv_classify).text.toString())
         // only today's countdowns are listed
-        assertEquals(setOf("生日", "开会"), rows(screen).map { texts(it).first() }.toSet())
+        assertEquals(listOf("生日"), rows(screen).map { texts(it).first() })
 
-        // a pull to refresh shows what was added meanwhile
-        runBlocking { dao().insertCountDown(countDown(phone, "聚餐", day(0), "默认分类", 4)) }
+        // a pull to refresh shows what was added meanwhile, in the list and the banner
+        runBlocking {
+            dao().insertCountDown(countDown(phone, "开会", day(0), "工作", 2))
+            dao().insertCountDown(countDown(phone, "聚餐", day(0), "默认分类", 4))
+        }
         pull(list)
         AppTestSupport.idleUntil { list.viewModel.items.size == 3 }
         assertEquals(3, rows(screen).size)
+        val banner = screen.findViewById<com.stx.xhb.xbanner.XBanner>(R.id.banner)
+        ShadowLooper.idleMainLooper()
+        assertEquals(3, banner.realCount)
+        assertTrue(texts(banner).containsAll(listOf("生日", "开会")))
         assertEquals(false, list.viewModel.isRefreshing.get())
 
         // filter by category: 全部分类, 默认分类, 工作
