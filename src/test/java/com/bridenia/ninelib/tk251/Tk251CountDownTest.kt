@@ -2,7 +2,6 @@ package com.bridenia.ninelib.tk251
 
 import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -26,6 +25,17 @@ import com.bridenia.ninelib.tk251.countdown.Tk251CountDownFragment
 import com.bridenia.ninelib.tk251.timeline.TimelineFragment
 import com.dravevel.mvvm.ui.login.LoginManager
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.all
+import com.priretro.mvvm.AppTestSupport.laidOut
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.root
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.texts
+import com.priretro.mvvm.AppTestSupport.toast
+import com.priretro.mvvm.AppTestSupport.withText
 import com.priretro.mvvm.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -34,59 +44,38 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 /** DC_TK251: add a countdown (centre button), today's list (refresh, filter, sort), edit, timeline, categories, delete. */
 @RunWith(RobolectricTestRunner::class)
 class Tk251CountDownTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun toast(): String? {
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
-    }
-
-    private fun firstText(view: android.view.View): String? = when (view) {
-        is android.widget.TextView -> view.text?.toString()
-        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
+    /** Activities this test built: closed after it, so their fragments leave the EventBus. */
+    private val watch = AppTestSupport.Watch()
 
     @Before
     fun setUp() {
+        watch.start()
         AppTestSupport.consentedWith("DC_TK251")
-        LoginManager.getInstance().saveUser("13800138251", "token")
+        login("13800138251")
     }
-
-    /** Activities this test built: destroyed after it, so their fragments leave the EventBus. */
-    private val built = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
 
     @After
-    fun tearDown() = built.forEach { runCatching { it.destroy() } }
+    fun tearDown() = watch.stop()
 
-    private fun <T : android.app.Activity> launch(cls: Class<T>, intent: android.content.Intent? = null): T =
-        Robolectric.buildActivity(cls, intent).also { built.add(it) }.setup().get()
-
-    private fun <T : android.app.Activity> started(from: android.app.Activity?, cls: Class<T>): T {
-        val intent = if (from != null) shadowOf(from).nextStartedActivity else shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return launch(cls, intent)
-    }
+    private fun <T : android.app.Activity> started(cls: Class<T>): T = started(cls, watch)
 
     @Test
     fun addTodaysCountdownShowInTimelineThenDelete() {
-        val main = launch(MainActivity::class.java)
-        ShadowLooper.idleMainLooper()
-        val list = main.supportFragmentManager.fragments.filterIsInstance<Tk251CountDownFragment>().single().viewModel
-        val timeline = main.supportFragmentManager.fragments.filterIsInstance<TimelineFragment>().single().viewModel
+        val main = main()
+        val list = main.tab<Tk251CountDownFragment>().viewModel
+        val timeline = main.tab<TimelineFragment>().viewModel
 
         main.findViewById<android.view.View>(R.id.iv_tk210).performClick()
-        val add = started(main, Tk251AddOrEditCountDownActivity::class.java)
+        val add = started(Tk251AddOrEditCountDownActivity::class.java)
         assertEquals("添加美好时光", add.viewModel.title.get())
         assertEquals("默认分类", add.viewModel.classify.get())
         assertEquals(false, add.viewModel.clickable.get())
@@ -102,7 +91,7 @@ class Tk251CountDownTest {
         assertEquals(1, timeline.dataSource.size)
 
         list.onClick.onClick(list.items.single())
-        val edit = started(null, Tk251AddOrEditCountDownActivity::class.java)
+        val edit = started(Tk251AddOrEditCountDownActivity::class.java)
         assertEquals("编辑美好时光", edit.viewModel.title.get())
         edit.viewModel.delete()
         AppTestSupport.idleUntil { toast() == "删除成功" && list.items.isEmpty() }
@@ -113,7 +102,7 @@ class Tk251CountDownTest {
     @Test
     fun manageCategories() {
         Tk251ClassifyActivity.actionStart(app, "Tk251CountDownFragment")
-        val classify = started(null, Tk251ClassifyActivity::class.java).viewModel
+        val classify = started(Tk251ClassifyActivity::class.java).viewModel
         AppTestSupport.idleUntil { classify.items.size == 2 }
         assertEquals(listOf("全部分类", "默认分类"), classify.items.map { it.bean.name })
         classify.addClassify("工作")
@@ -137,36 +126,20 @@ class Tk251CountDownTest {
     private fun countDown(phone: String, content: String, date: String, classify: String, id: Long) =
         Tk251CountDownBean(content, null, date, classify, 0, id, phone, SimpleDateFormat("yyyy", Locale.CHINA).format(Date()))
 
-    private fun <T : View> find(view: View, cls: Class<T>): List<T> = when {
-        cls.isInstance(view) -> listOf(cls.cast(view)!!)
-        view is ViewGroup -> (0 until view.childCount).flatMap { find(view.getChildAt(it), cls) }
-        else -> emptyList()
-    }
-
-    private fun texts(view: View) = find(view, TextView::class.java).map { it.text.toString() }
-
-    private fun textView(view: View, text: String) = find(view, TextView::class.java).first { it.text.toString() == text }
-
     /** The rows the RecyclerView of [view] shows, laid out. */
     private fun rows(view: View): List<View> {
-        val list = find(view, RecyclerView::class.java).single()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, 4000)
+        val list = laidOut(all<RecyclerView>(view).single(), 4000)
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    private fun main(): Pair<MainActivity, Tk251CountDownFragment> {
-        val main = launch(MainActivity::class.java)
-        ShadowLooper.idleMainLooper()
-        return main to main.supportFragmentManager.fragments.filterIsInstance<Tk251CountDownFragment>().single()
-    }
+    private fun main(): MainActivity = main(watch = watch)
 
     /** Picks the category named [name] on the category screen that [click] opens. */
     private fun pickCategory(click: View, name: String, count: Int) {
         click.performClick()
-        val classify = started(null, Tk251ClassifyActivity::class.java)
+        val classify = started(Tk251ClassifyActivity::class.java)
         AppTestSupport.idleUntil { classify.viewModel.items.size == count }
-        rows(classify.window.decorView).first { texts(it).contains(name) }.performClick()
+        rows(classify.root()).first { texts(it).contains(name) }.performClick()
         AppTestSupport.idleUntil { classify.isFinishing }
         assertTrue(classify.isFinishing)
     }
@@ -179,13 +152,13 @@ class Tk251CountDownTest {
     @Test
     fun todaysCountdownsRefreshFilterByCategoryAndSort() {
         val phone = "13800138261"
-        LoginManager.getInstance().saveUser(phone, "token")
+        login(phone)
         runBlocking {
             dao().insertCountDown(countDown(phone, "生日", day(0), "默认分类", 1))
             dao().insertCountDown(countDown(phone, "旅行", day(1), "默认分类", 3))
             dao().insertClassify(Tk251ClassifyBean("工作", phone, 10))
         }
-        val (_, list) = main()
+        val list = main().tab<Tk251CountDownFragment>()
         AppTestSupport.idleUntil { list.viewModel.items.size == 1 }
         val screen = list.requireView()
         assertEquals(day(0), screen.findViewById<TextView>(R.id.tv_date).text.toString())
@@ -215,23 +188,23 @@ class Tk251CountDownTest {
 
         // sort does nothing for a logged-in user
         screen.findViewById<View>(R.id.tv_sort).performClick()
-        assertNull(shadowOf(app).nextStartedActivity)
+        assertNull(nextStartedName())
         assertEquals(1, list.viewModel.items.size)
     }
 
     @Test
     fun loggedOutCountdownListAsksForLogin() {
         LoginManager.getInstance().clearUser()
-        val (_, list) = main()
+        val list = main().tab<Tk251CountDownFragment>()
         val screen = list.requireView()
         assertEquals("登录/注册", screen.findViewById<TextView>(R.id.tv_tips).text.toString())
         assertTrue(list.viewModel.items.isEmpty())
         pull(list)
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
         screen.findViewById<View>(R.id.iv_icon).performClick()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
         screen.findViewById<View>(R.id.tv_sort).performClick()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
     }
 
     /** Opens the picker behind [button], moves its wheels to [values] and submits. */
@@ -239,7 +212,7 @@ class Tk251CountDownTest {
         button.performClick()
         ShadowLooper.idleMainLooper()
         val picker: Dialog = ShadowDialog.getLatestDialog()
-        val wheels = find(picker.window!!.decorView, NumberPicker::class.java)
+        val wheels = all<NumberPicker>(picker.window!!.decorView)
         val set = NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
         set.isAccessible = true
         values.forEachIndexed { i, v -> set.invoke(wheels[i], v, true) }
@@ -250,18 +223,18 @@ class Tk251CountDownTest {
     @Test
     fun editACountdownFromItsRow() {
         val phone = "13800138262"
-        LoginManager.getInstance().saveUser(phone, "token")
+        login(phone)
         runBlocking {
             dao().insertCountDown(countDown(phone, "生日", day(0), "默认分类", 7))
             dao().insertClassify(Tk251ClassifyBean("纪念日", phone, 11))
         }
-        val (_, list) = main()
+        val list = main().tab<Tk251CountDownFragment>()
         AppTestSupport.idleUntil { list.viewModel.items.size == 1 }
         rows(list.requireView()).single().performClick()
-        val edit = started(null, Tk251AddOrEditCountDownActivity::class.java)
-        val form = edit.window.decorView
+        val edit = started(Tk251AddOrEditCountDownActivity::class.java)
+        val form = edit.root()
         assertEquals("编辑美好时光", edit.viewModel.title.get())
-        val (content, remark) = find(form, EditText::class.java)
+        val (content, remark) = all<EditText>(form)
         assertEquals("生日", content.text.toString())
         content.setText("生日聚会")
         remark.setText("带蛋糕")
@@ -271,10 +244,10 @@ class Tk251CountDownTest {
         pick(form.findViewById(R.id.et_date), tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH) + 1, tomorrow.get(Calendar.DAY_OF_MONTH))
         assertTrue(texts(form).contains(day(1)))
         // category: picked on the category screen (默认分类, 纪念日)
-        pickCategory(textView(form, "分类"), "纪念日", 2)
+        pickCategory(withText(form, "分类")!!, "纪念日", 2)
         assertTrue(texts(form).contains("纪念日"))
         // timeline flag off
-        find(form, com.google.android.material.switchmaterial.SwitchMaterial::class.java).single().performClick()
+        all<com.google.android.material.switchmaterial.SwitchMaterial>(form).single().performClick()
         assertEquals(false, edit.viewModel.checked.get())
 
         form.findViewById<View>(R.id.delete).performClick()
