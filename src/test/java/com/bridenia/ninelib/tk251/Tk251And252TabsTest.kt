@@ -16,6 +16,7 @@ import com.bridenia.ninelib.user.TkUserViewModel
 import com.dravevel.mvvm.base.BaseFragment
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 import unnamed.LoginOutEvent
@@ -32,38 +33,33 @@ import com.bridenia.ninelib.tk252.home.HomeFragment
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.ui.login.LoginManager
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.all
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.withText
 import com.priretro.mvvm.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** DC_TK251 倒计时 / 时光轴 / 计算器 / 我的 and DC_TK252 首页 / 我的 tabs, started as the app starts. */
 @RunWith(RobolectricTestRunner::class)
 class Tk251And252TabsTest {
-    private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Activities this test built: destroyed after it, so their fragments leave the EventBus. */
-    private val built = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+    /** Activities this test built: closed after it, so their fragments leave the EventBus. */
+    private val watch = AppTestSupport.Watch()
+
+    @Before
+    fun setUp() = watch.start()
 
     @After
-    fun tearDown() = built.forEach { runCatching { it.destroy() } }
+    fun tearDown() = watch.stop()
 
-    private fun main(template: String): MainActivity {
-        AppTestSupport.consentedWith(template)
-        val main = Robolectric.buildActivity(MainActivity::class.java).also { built.add(it) }.setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    private fun nextStartedName() = shadowOf(app).nextStartedActivity?.component?.className
+    private fun main(template: String): MainActivity = main(template, watch = watch)
 
     @Test
     fun tk251CountdownAndTimelineTabsAndCentreButtonNeedsLogin() {
@@ -72,10 +68,10 @@ class Tk251And252TabsTest {
         main.tab<TimelineFragment>()
         val add = main.findViewById<View>(R.id.iv_tk210)
         add.performClick()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
-        LoginManager.getInstance().saveUser("13800138000", "token")
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
+        login("13800138000")
         add.performClick()
-        assertEquals(Tk251AddOrEditCountDownActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+        assertEquals(Tk251AddOrEditCountDownActivity::class.java.name, nextStartedName())
     }
 
     @Test
@@ -83,20 +79,12 @@ class Tk251And252TabsTest {
         val home = main("DC_TK252").tab<HomeFragment>()
         home.viewModel.onClickEdit()
         assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
-        LoginManager.getInstance().saveUser("13800138000", "token")
+        login("13800138000")
         home.viewModel.onClickEdit()
         assertEquals(Tk252AddOrEditDiaryActivity::class.java.name, nextStartedName())
         home.viewModel.onClickCalendar()
         assertEquals(Tk252CalendarActivity::class.java.name, nextStartedName())
     }
-
-    private fun <T : View> find(view: View, cls: Class<T>): List<T> = when {
-        cls.isInstance(view) -> listOf(cls.cast(view)!!)
-        view is ViewGroup -> (0 until view.childCount).flatMap { find(view.getChildAt(it), cls) }
-        else -> emptyList()
-    }
-
-    private fun textView(view: View, text: String) = find(view, TextView::class.java).first { it.text.toString() == text }
 
     /** The value shown beside the label [label] of the same row. */
     private fun valueOf(label: TextView) = (label.parent as ViewGroup).getChildAt(1) as TextView
@@ -112,7 +100,7 @@ class Tk251And252TabsTest {
         button.performClick()
         ShadowLooper.idleMainLooper()
         val picker: Dialog = ShadowDialog.getLatestDialog()
-        val wheels = find(picker.window!!.decorView, NumberPicker::class.java)
+        val wheels = all<NumberPicker>(picker.window!!.decorView)
         val set = NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
         set.isAccessible = true
         values.forEachIndexed { i, v -> set.invoke(wheels[i], v, true) }
@@ -129,12 +117,12 @@ class Tk251And252TabsTest {
         val span = valueOf(screen.findViewById(R.id.tv_time_span)) as EditText
         span.setText("3")
         ShadowLooper.idleMainLooper()
-        assertEquals("2024/01/27", valueOf(textView(screen, "往前推3天")).text.toString())
-        assertEquals("2024/02/02", valueOf(textView(screen, "往后推3天")).text.toString())
+        assertEquals("2024/01/27", valueOf(withText(screen, "往前推3天")!!).text.toString())
+        assertEquals("2024/02/02", valueOf(withText(screen, "往后推3天")!!).text.toString())
         // an emptied day count counts as 0
         span.setText("")
         ShadowLooper.idleMainLooper()
-        assertEquals("2024/01/30", valueOf(textView(screen, "往后推天")).text.toString())
+        assertEquals("2024/01/30", valueOf(withText(screen, "往后推天")!!).text.toString())
 
         // days between two dates, whichever comes first
         pick(valueOf(screen.findViewById(R.id.tv_start_date2)), 2024, 3, 1)
@@ -145,16 +133,16 @@ class Tk251And252TabsTest {
 
     /** The 我的 tab at [index]: phone shown, rows open their screens, logout shows the login prompt. */
     private fun mineTab(template: String, index: Int, mineClass: Class<out BaseFragment<TkUserViewModel, *>>) {
-        LoginManager.getInstance().saveUser("13800138259", "token")
+        login("13800138259")
         val main = main(template)
         main.findViewById<ViewPager>(R.id.main_vp).currentItem = index
         ShadowLooper.idleMainLooper()
         val mine = main.supportFragmentManager.fragments.filterIsInstance(mineClass).single()
         val screen = mine.requireView()
-        assertTrue(find(screen, TextView::class.java).any { it.text.toString() == "13800138259" })
+        assertTrue(withText(screen, "13800138259") != null)
         assertTrue(mine.viewModel.avatarDefault.get() != null)
         fun opens(row: String, cls: Class<*>) {
-            textView(screen, row).performClick()
+            withText(screen, row)!!.performClick()
             assertEquals(row, cls.name, nextStartedName())
         }
         opens("个人资料", BaseUserInfoActivity::class.java)
@@ -165,7 +153,7 @@ class Tk251And252TabsTest {
 
         EventBus.getDefault().post(LoginOutEvent())
         ShadowLooper.idleMainLooper()
-        assertEquals("登录/注册", textView(screen, "登录/注册").text.toString())
+        assertEquals("登录/注册", withText(screen, "登录/注册")!!.text.toString())
         assertTrue(LoginManager.getInstance().userToken.isNullOrEmpty())
     }
 
