@@ -1,7 +1,6 @@
 package com.bridenia.ninelib.tk252
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -23,52 +22,47 @@ import com.bridenia.ninelib.tk252.home.HomeFragment
 import com.bridenia.ninelib.tk252.passerby.PasserbySonFragment
 import com.bridenia.ninelib.tk252.passerby.PasserbyTabFragment
 import com.bridenia.ninelib.tk252.passerby.Tk252PasserbyDetailActivity
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.all
+import com.priretro.mvvm.AppTestSupport.laidOut
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.root
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.texts
 import com.priretro.mvvm.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** DC_TK252: the diary calendar (marks, day list, month picker); the 过客 tab shows the passers-by feed and a detail. */
 @RunWith(RobolectricTestRunner::class)
 class Tk252CalendarAndFeedTest {
-    private val app get() = RuntimeEnvironment.getApplication()
+    /** Activities this test built: closed after it, so they leave the EventBus. */
+    private val watch = AppTestSupport.Watch()
 
     @Before
     fun setUp() {
+        watch.start()
         AppTestSupport.consentedWith("DC_TK252")
-        LoginManager.getInstance().saveUser("13800138253", "token")
+        login("13800138253")
     }
-
-    /** Activities this test built: destroyed after it, so they leave the EventBus. */
-    private val built = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
 
     @After
-    fun tearDown() = built.forEach { runCatching { it.destroy() } }
+    fun tearDown() = watch.stop()
 
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).also { built.add(it) }.setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
+    private fun main(): MainActivity = main(watch = watch)
 
-    private fun <T : android.app.Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).also { built.add(it) }.setup().get()
-    }
+    private fun <T : android.app.Activity> started(cls: Class<T>): T = started(cls, watch)
 
     @Test
     fun calendarListsTodaysDiary() {
-        val home = main().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().viewModel
+        val home = main().tab<HomeFragment>().viewModel
         home.onClickEdit()
         val write = started(Tk252AddOrEditDiaryActivity::class.java)
         write.viewModel.content.set("日历里的一天")
@@ -84,33 +78,23 @@ class Tk252CalendarAndFeedTest {
     fun passersByFeedOpensADetail() {
         val main = main()
         main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<PasserbyTabFragment>().single()
+        val tab = main.tab<PasserbyTabFragment>()
         AppTestSupport.idleUntil { tab.childFragmentManager.fragments.any { it is PasserbySonFragment } }
         val son = tab.childFragmentManager.fragments.filterIsInstance<PasserbySonFragment>().first()
         val feed = son.viewModel
         assertTrue(feed.items.isNotEmpty())
-        val list = find(son.requireView(), RecyclerView::class.java).single()
+        val list = all<RecyclerView>(son.requireView()).single()
         assertTrue(rows(son.requireView()).first().contains(feed.items[0].nickName.get()))
         list.getChildAt(0).performClick()
         val detail = started(Tk252PasserbyDetailActivity::class.java)
-        val shown = texts(detail.window.decorView)
+        val shown = texts(detail.root())
         assertTrue(shown.contains(feed.items[0].nickName.get()))
         assertTrue(shown.contains(feed.items[0].bean.content))
     }
 
-    private fun <T : View> find(view: View, cls: Class<T>): List<T> = when {
-        cls.isInstance(view) -> listOf(cls.cast(view)!!)
-        view is ViewGroup -> (0 until view.childCount).flatMap { find(view.getChildAt(it), cls) }
-        else -> emptyList()
-    }
-
-    private fun texts(view: View) = find(view, TextView::class.java).map { it.text.toString() }
-
     /** The rows the RecyclerView of [view] shows, laid out, as their texts. */
     private fun rows(view: View): List<List<String>> {
-        val list = find(view, RecyclerView::class.java).single()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, 4000)
+        val list = laidOut(all<RecyclerView>(view).single(), 4000)
         return (0 until list.childCount).map { texts(list.getChildAt(it)) }
     }
 
@@ -128,7 +112,7 @@ class Tk252CalendarAndFeedTest {
     @Test
     fun calendarMarksTheMonthListsAPickedDayAndSwitchesMonth() {
         val phone = "13800138254"
-        LoginManager.getInstance().saveUser(phone, "token")
+        login(phone)
         val today = Calendar.getInstance()
         val other = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, if (get(Calendar.DAY_OF_MONTH) == 1) 2 else 1) }
         val lastMonth = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 15); add(Calendar.MONTH, -1) }
@@ -138,10 +122,10 @@ class Tk252CalendarAndFeedTest {
             dao.insert(diary(phone, other, "那天", 2522))
             dao.insert(diary(phone, lastMonth, "上个月", 2523))
         }
-        val home = main().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val home = main().tab<HomeFragment>()
         home.mBinding!!.ivCalendar.performClick()
         val calendar = started(Tk252CalendarActivity::class.java)
-        val screen = calendar.window.decorView
+        val screen = calendar.root()
         val view = screen.findViewById<CalendarView>(R.id.calendar_view)
         AppTestSupport.idleUntil { calendar.viewModel.items.isNotEmpty() && marked(view).size == 2 }
         assertEquals(setOf(ymd(today), ymd(other)), marked(view).toSet())
@@ -157,7 +141,7 @@ class Tk252CalendarAndFeedTest {
         ShadowLooper.idleMainLooper()
         val picker = ShadowDialog.getLatestDialog()
         assertTrue(texts(picker.window!!.decorView).contains("最近六个月"))
-        val wheel = find(picker.window!!.decorView, NumberPicker::class.java).first()
+        val wheel = all<NumberPicker>(picker.window!!.decorView).first()
         ReflectionHelpers.callInstanceMethod<Any>(wheel, "setValueInternal",
             ReflectionHelpers.ClassParameter.from(Int::class.java, 1), ReflectionHelpers.ClassParameter.from(Boolean::class.java, true))
         picker.window!!.decorView.findViewWithTag<View>("submit").performClick()
