@@ -1,6 +1,5 @@
 package com.bridenia.ninelib.tk234
 
-import androidx.fragment.app.Fragment
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.home.Tk234HomeFragment
 import com.bridenia.ninelib.home.tk235home.Tk235HomeFragment
@@ -15,18 +14,18 @@ import com.bridenia.ninelib.user.Tk234UserFragment
 import com.bridenia.ninelib.user.Tk235MineFragment
 import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.flyco.tablayout.CommonTabLayout
-import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.nextStartedName
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
 import com.priretro.mvvm.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -35,28 +34,14 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class Tk234To236TabsTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun main(template: String): MainActivity {
-        AppTestSupport.consentedWith(template)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.tab(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().single()
-
     private fun MainActivity.titles(): List<String> {
         val tabs = findViewById<CommonTabLayout>(R.id.main_tab_layout)
         return (0 until tabs.tabCount).map { tabs.getTitleView(it).text.toString() }
     }
 
-    private fun nextStartedName() = shadowOf(app).nextStartedActivity?.component?.className
-
     @Test
     fun tk234MineTabShowsUserAndOpensAboutUs() {
-        LoginManager.getInstance().saveUser("13800138000", "token")
+        login("13800138000")
         val main = main("DC_TK234")
         assertEquals(listOf("首页", "习惯统计", "我的"), main.titles())
         main.tab<Tk234HomeFragment>()
@@ -91,10 +76,8 @@ class Tk234To236TabsTest {
         val schedule = main.tab<ScheduleFragment>()
         schedule.viewModel.onClickAvatar()
         assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
-        LoginManager.getInstance().saveUser("13800138000", "token")
+        login("13800138000")
         schedule.viewModel.onClickAvatar()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Tk236UserActivity::class.java.name, intent.component!!.className)
-        Robolectric.buildActivity(Tk236UserActivity::class.java, intent).setup()
+        started(Tk236UserActivity::class.java)
     }
 }
