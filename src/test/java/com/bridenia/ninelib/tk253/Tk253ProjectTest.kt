@@ -3,8 +3,6 @@ package com.bridenia.ninelib.tk253
 import androidx.appcompat.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bridenia.ninelib.R
@@ -20,8 +18,14 @@ import java.util.Date
 import java.util.Locale
 import com.bridenia.ninelib.tk253.addproject.Tk253AddProjectActivity
 import com.bridenia.ninelib.tk253.home.HomeFragment
-import com.dravevel.mvvm.ui.login.LoginManager
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.find
+import com.priretro.mvvm.AppTestSupport.login
+import com.priretro.mvvm.AppTestSupport.main
+import com.priretro.mvvm.AppTestSupport.root
+import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.toast
 import com.priretro.mvvm.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,10 +36,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 /**
  * DC_TK253 jobs: add a project from the home screen, check in on it, the history, the statistics tab
@@ -48,38 +50,23 @@ class Tk253ProjectTest {
     @Before
     fun setUp() = AppTestSupport.consentedWith("DC_TK253")
 
-    private fun lastToast(): String? {
-        ShadowLooper.idleMainLooper()
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        return ShadowToast.getLatestToast()?.view?.let { firstText(it) }
-    }
-
-    private fun firstText(view: View): String? = when (view) {
-        is TextView -> view.text?.toString()
-        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { firstText(view.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
-
     private fun dao() = Tk253Database.getInstance().tk253Dao()
 
     private fun addProject(main: MainActivity, name: String) {
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val home = main.tab<HomeFragment>()
         home.viewModel.onClickAdd(home.requireView())
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Tk253AddProjectActivity::class.java.name, intent.component!!.className)
-        val add = Robolectric.buildActivity(Tk253AddProjectActivity::class.java, intent).setup().get()
+        val add = started(Tk253AddProjectActivity::class.java)
         add.viewModel.name.set(name)
         add.viewModel.onClickSave()
         ShadowLooper.idleMainLooper()
-        assertEquals("保存成功！", lastToast())
+        assertEquals("保存成功！", toast())
         AppTestSupport.idleUntil { runBlocking { dao().queryProjectByPhone("13800138000") }.isNotEmpty() }
     }
 
     @Test
     fun addProjectStoresItForTheUser() {
-        LoginManager.getInstance().saveUser("13800138000", "token")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        login("13800138000")
+        val main = main()
         addProject(main, "跑步")
         val stored = runBlocking { dao().queryProjectByPhone("13800138000") }
         assertTrue(stored.any { it.name == "跑步" })
@@ -87,67 +74,50 @@ class Tk253ProjectTest {
 
     @Test
     fun saveWithoutNameAsksForIt() {
-        LoginManager.getInstance().saveUser("13800138000", "token")
+        login("13800138000")
         val before = runBlocking { dao().queryProjectByPhone("13800138000") }.size
         val add = Robolectric.buildActivity(Tk253AddProjectActivity::class.java).setup().get()
         add.viewModel.onClickSave()
         ShadowLooper.idleMainLooper()
-        assertEquals("请输入名称", lastToast())
+        assertEquals("请输入名称", toast())
         assertEquals(before, runBlocking { dao().queryProjectByPhone("13800138000") }.size)
     }
 
     @Test
     fun checkInOnAProjectStoresARecord() {
-        LoginManager.getInstance().saveUser("13800138000", "token")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        login("13800138000")
+        val main = main()
         addProject(main, "读书")
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val home = main.tab<HomeFragment>()
         home.viewModel.initData(home.viewModel.currentDate)
         AppTestSupport.idleUntil { home.viewModel.getItems().any { it.name.get() == "读书" } }
         home.viewModel.getItems().first { it.name.get() == "读书" }.onItemClick(home.requireView())
         ShadowLooper.idleMainLooper()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        AppTestSupport.idleUntil { lastToast() == "添加成功" }
-        assertEquals("添加成功", lastToast())
+        AppTestSupport.idleUntil { toast() == "添加成功" }
+        assertEquals("添加成功", toast())
         assertTrue(runBlocking { dao().queryRecordByPhone("13800138000") }.any { it.title == "读书" })
     }
 
-    /** The activity the app asked to start last, built and shown. */
-    private fun <T : android.app.Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
-    /** The rows [list] shows, laid out. */
+    /** The rows [list] shows, laid out (at most 4000 px high: its rows may fill the height given). */
     private fun rows(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, 4000)
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    private fun recycler(view: View): RecyclerView = when (view) {
-        is RecyclerView -> view
-        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { runCatching { recycler(view.getChildAt(it)) }.getOrNull() }.first()
-        else -> throw NoSuchElementException()
-    }
-
     private val started = SimpleDateFormat("yyyy.MM.dd", Locale.CHINA).format(Date())
 
     @Test
     fun historyGroupsRecordsByMonthAndDay() {
-        LoginManager.getInstance().saveUser("13800138101", "token")
+        login("13800138101")
         runBlocking {
             dao().insertRecord(Tk253RecordBean(9101, 91, "2024-01", "2024-01-05", "08:00", "读书", "13800138101"))
             dao().insertRecord(Tk253RecordBean(9102, 92, "2024-01", "2024-01-05", "09:30", "跑步", "13800138101"))
             dao().insertRecord(Tk253RecordBean(9103, 91, "2024-02", "2024-02-01", "21:00", "读书", "13800138101"))
         }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val main = main()
+        val home = main.tab<HomeFragment>()
         home.viewModel.onClickHistory(home.requireView())
         val history = started(Tk253HistoryActivity::class.java)
         AppTestSupport.idleUntil { history.viewModel.items.size == 3 }
@@ -158,14 +128,13 @@ class Tk253ProjectTest {
         assertEquals(listOf("周五", "周五", "周四"), rows.map { it.week.get() })
         assertEquals(listOf("01月05日 08:00", "01月05日 09:30", "02月01日 21:00"), rows.map { it.day.get() })
         assertEquals(listOf("读书", "跑步", "读书"), rows.map { it.title.get() })
-        assertEquals(3, rows(recycler(history.window.decorView)).size)
+        assertEquals(3, rows(find<RecyclerView>(history.root())!!).size)
     }
 
     @Test
     fun historyAndStatisticsAreEmptyWhenLoggedOut() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val stats = main.supportFragmentManager.fragments.filterIsInstance<StatisticsFragment>().single().viewModel
+        val main = main()
+        val stats = main.tab<StatisticsFragment>().viewModel
         assertTrue(stats.items.isEmpty())
         assertEquals(listOf(0, 0, 0, 0), listOf(stats.projectCount.get(), stats.recordCount.get(), stats.completeCount.get(), stats.continuousCount.get()))
         Tk253HistoryActivity.actionStart(app)
@@ -175,17 +144,16 @@ class Tk253ProjectTest {
 
     @Test
     fun statisticsTotalsRowsAndAProjectsDetail() {
-        LoginManager.getInstance().saveUser("13800138102", "token")
+        login("13800138102")
         runBlocking {
             dao().insert(Tk253ProjectBean(9201, "背单词", 30, started, 1, "坚持", true, 4, 3, "13800138102"))
             dao().insert(Tk253ProjectBean(9202, "俯卧撑", 100, started, 2, "加油", true, 2, 5, "13800138102"))
             dao().insertRecord(Tk253RecordBean(9211, 9201, "2024-01", "2024-01-05", "08:00", "背单词", "13800138102"))
         }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        val main = main()
         main.findViewById<ViewPager>(com.hnly.sgfq.R.id.main_vp).currentItem = 1
         ShadowLooper.idleMainLooper()
-        val stats = main.supportFragmentManager.fragments.filterIsInstance<StatisticsFragment>().single()
+        val stats = main.tab<StatisticsFragment>()
         AppTestSupport.idleUntil { stats.viewModel.items.size == 2 }
         val vm = stats.viewModel
         assertEquals(listOf(2, 1, 6, 5), listOf(vm.projectCount.get(), vm.recordCount.get(), vm.completeCount.get(), vm.continuousCount.get()))
@@ -194,7 +162,7 @@ class Tk253ProjectTest {
         val second = vm.items.first { it.name.get() == "俯卧撑" }
         assertEquals("each row shows its own completed count", "2", second.completeCount.get())
 
-        val row = rows(recycler(stats.requireView()))[vm.items.indexOf(second)]
+        val row = rows(find<RecyclerView>(stats.requireView())!!)[vm.items.indexOf(second)]
         row.performClick()
         val detail = started(Tk253StatisticsDetailActivity::class.java)
         val d = detail.viewModel
@@ -205,19 +173,18 @@ class Tk253ProjectTest {
 
     @Test
     fun pauseAndResumeAProject() {
-        LoginManager.getInstance().saveUser("13800138103", "token")
+        login("13800138103")
         runBlocking { dao().insert(Tk253ProjectBean(9301, "冥想", 21, started, 1, "静心", true, 0, 0, "13800138103")) }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        val main = main()
         main.findViewById<ViewPager>(com.hnly.sgfq.R.id.main_vp).currentItem = 1
         ShadowLooper.idleMainLooper()
-        val stats = main.supportFragmentManager.fragments.filterIsInstance<StatisticsFragment>().single()
+        val stats = main.tab<StatisticsFragment>()
         AppTestSupport.idleUntil { stats.viewModel.items.size == 1 }
         val item = stats.viewModel.items.single()
         // c253_4 is the switch icon (tk253_statistics_opened / _no_opened) of a row and of the detail screen
         fun opened() = runBlocking { dao().queryProjectByPhone("13800138103") }.single().opened
 
-        rows(recycler(stats.requireView())).single().findViewById<View>(R.id.c253_4).performClick()
+        rows(find<RecyclerView>(stats.requireView())!!).single().findViewById<View>(R.id.c253_4).performClick()
         AppTestSupport.idleUntil { !opened() }
         assertFalse("paused from the statistics row", opened())
         assertFalse(item.open.get())
