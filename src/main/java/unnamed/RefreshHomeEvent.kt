@@ -1,4 +1,4 @@
 package unnamed
 
-/** Posted after a tk253 project is saved; the home list reloads the day it shows. */
-class RefreshHomeEvent
+/** Posted after a tk253 project is saved; the same class as a check-in's RefreshEvent, so 首页 and 统计 both reload. */
+typealias RefreshHomeEvent = RefreshEvent

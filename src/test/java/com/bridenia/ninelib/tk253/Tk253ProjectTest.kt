@@ -16,6 +16,7 @@ import org.junit.Assert.assertFalse
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 import com.bridenia.ninelib.tk253.addproject.Tk253AddProjectActivity
 import com.bridenia.ninelib.tk253.home.HomeFragment
 import com.priretro.mvvm.AppTestSupport
@@ -58,9 +59,42 @@ class Tk253ProjectTest {
         val add = started(Tk253AddProjectActivity::class.java)
         add.viewModel.name.set(name)
         add.viewModel.onClickSave()
-        ShadowLooper.idleMainLooper()
+        AppTestSupport.idleUntil { toast() == "保存成功！" }
         assertEquals("保存成功！", toast())
-        AppTestSupport.idleUntil { runBlocking { dao().queryProjectByPhone("13800138000") }.isNotEmpty() }
+    }
+
+    @Test
+    fun newProjectShowsOnHomeThoughItsWriteIsSlow() {
+        login("13800138104")
+        val main = main()
+        val home = main.tab<HomeFragment>()
+        val disk = CountDownLatch(1)
+        Tk253Database.getInstance().transactionExecutor.execute { disk.await() }
+        home.viewModel.onClickAdd(home.requireView())
+        val add = started(Tk253AddProjectActivity::class.java)
+        add.viewModel.name.set("游泳")
+        add.viewModel.onClickSave()
+        AppTestSupport.idleUntil { home.viewModel.getItems().isNotEmpty() }
+        disk.countDown()
+        AppTestSupport.idleUntil { home.viewModel.getItems().any { it.name.get() == "游泳" } }
+        assertTrue(home.viewModel.getItems().any { it.name.get() == "游泳" })
+    }
+
+    @Test
+    fun newProjectReachesStatisticsAndCheckInReachesHome() {
+        login("13800138000")
+        val main = main()
+        addProject(main, "拉伸")
+        val stats = main.tab<StatisticsFragment>().viewModel
+        AppTestSupport.idleUntil { stats.items.any { it.name.get() == "拉伸" } }
+        assertTrue("统计 shows the new project", stats.items.any { it.name.get() == "拉伸" })
+        val home = main.tab<HomeFragment>().viewModel
+        fun row() = home.getItems().firstOrNull { it.name.get() == "拉伸" }
+        AppTestSupport.idleUntil { row() != null }
+        row()!!.onItemClick(main.tab<HomeFragment>().requireView())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppTestSupport.idleUntil { row()?.completeCount?.get() == 1 }
+        assertEquals("首页 shows the check-in", 1, row()!!.completeCount.get())
     }
 
     @Test

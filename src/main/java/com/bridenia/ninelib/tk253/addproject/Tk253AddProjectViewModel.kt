@@ -96,14 +96,13 @@ class Tk253AddProjectViewModel : BaseViewModel<Any,Any>() {
             0,
             phone
         )
-        // The insert runs in a coroutine, so the event, toast and finish below can happen before
-        // the row is written.
+        // The event, toast and finish follow the insert, so the screens reload with the row written.
         launchUI {
             Tk253Database.getInstance().tk253Dao().insert(bean)
+            EventBus.getDefault().post(RefreshHomeEvent())
+            ToastUtils.showShort("保存成功！")
+            defUI.finishEvent.call()
         }
-        EventBus.getDefault().post(RefreshHomeEvent())
-        ToastUtils.showShort("保存成功！")
-        defUI.finishEvent.call()
     }
 
     /**
