@@ -147,6 +147,7 @@ public class Tk231HomeBinding extends Tk231FragmentHomeBinding {
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
         boolean vmIsRefreshingGet = false;
         androidx.databinding.ObservableArrayList<com.bridenia.ninelib.home.Tk231CarItemViewModel> vmItems = null;
+        boolean vmItemsIsEmpty = false;
         androidx.databinding.ObservableField<java.lang.String> vmNoDataTips = null;
         java.lang.String vmNoDataTipsGet = null;
         unnamed.RefreshCommand vmOnRefreshCommand = null;
@@ -176,6 +177,10 @@ public class Tk231HomeBinding extends Tk231FragmentHomeBinding {
                         vmItemBinding = vm.getItemBinding();
                     }
                     updateRegistration(1, vmItems);
+
+                    if (vmItems != null) {
+                        vmItemsIsEmpty = vmItems.isEmpty();
+                    }
 
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -213,6 +218,7 @@ public class Tk231HomeBinding extends Tk231FragmentHomeBinding {
             // api target 1
 
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, vmItemBinding, vmItems, null, null, null, null);
+            this.mboundView2.setVisibility(vmItemsIsEmpty ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // api target 1

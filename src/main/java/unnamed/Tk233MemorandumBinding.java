@@ -159,6 +159,7 @@ public class Tk233MemorandumBinding extends Tk233FragmentMemorandumBinding imple
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
         boolean vmIsRefreshingGet = false;
         androidx.databinding.ObservableArrayList<com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel> vmItems = null;
+        boolean vmItemsIsEmpty = false;
         androidx.databinding.ObservableField<java.lang.String> vmTips = null;
         java.lang.String vmTipsGet = null;
         unnamed.RefreshCommand vmOnRefreshCommand = null;
@@ -188,6 +189,10 @@ public class Tk233MemorandumBinding extends Tk233FragmentMemorandumBinding imple
                         vmItemBinding = vm.getItemBinding();
                     }
                     updateRegistration(1, vmItems);
+
+                    if (vmItems != null) {
+                        vmItemsIsEmpty = vmItems.isEmpty();
+                    }
 
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -232,6 +237,7 @@ public class Tk233MemorandumBinding extends Tk233FragmentMemorandumBinding imple
             // api target 1
 
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, vmItemBinding, vmItems, null, null, null, null);
+            this.mboundView3.setVisibility(vmItemsIsEmpty ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // api target 1

@@ -178,7 +178,7 @@ public class Tk249AllFragmentBinding extends Tk249FragmentAllBinding implements 
                 vmTipsGet = vmTips.get();
             }
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             if (vm != null) {
                 vmItemBinding = vm.getItemBinding();
                 vmOnRefreshCommand = vm.getOnRefreshCommand();

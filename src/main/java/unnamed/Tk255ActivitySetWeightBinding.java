@@ -169,12 +169,12 @@ public class Tk255ActivitySetWeightBinding extends SetWeightBinding implements V
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.backButton, androidx.databinding.adapters.Converters.convertColorToDrawable(vmClickableGet ? getColorFromResource(this.backButton, com.dalnovia.eightlib.R.color.tk255_theme_color) : 0x4d39e699));
         }
-        if ((dirtyFlags & 0xeL) != 0) {
-            this.backButton.setClickable(vmClickableGet);
-        }
         if ((dirtyFlags & 0x8L) != 0) {
             unnamed.ClickBindingAdapter.setOnClick(this.backButton, mCallback1, false, 0L);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            this.backButton.setClickable(vmClickableGet);
         }
     }
     private androidx.databinding.InverseBindingListener editTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {

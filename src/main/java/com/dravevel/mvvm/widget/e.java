@@ -58,7 +58,7 @@ public class e extends Dialog {
         cancel.setPadding(0, (int) (14 * dp), 0, (int) (14 * dp));
         cancel.setOnClickListener(v -> dismiss());
         TextView confirm = new TextView(context);
-        confirm.setText(btnText);
+        confirm.setText(btnText == null || btnText.isEmpty() ? "确定" : btnText);
         confirm.setTextSize(16);
         confirm.setTextColor(Color.parseColor("#198BFE"));
         confirm.setGravity(Gravity.CENTER);

@@ -1,5 +1,6 @@
 package com.bridenia.ninelib.tk231
 
+import android.view.View
 import com.bridenia.ninelib.bean.Tk231Car
 import com.bridenia.ninelib.car.Tk231AddCarStep1ViewModel
 import com.bridenia.ninelib.car.Tk231AddCarStep2Activity
@@ -19,6 +20,7 @@ import com.priretro.mvvm.AppTestSupport.nextStartedName
 import com.priretro.mvvm.AppTestSupport.started
 import com.priretro.mvvm.AppTestSupport.tab
 import com.priretro.mvvm.AppTestSupport.toast
+import com.priretro.mvvm.AppTestSupport.withText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,6 +50,17 @@ class Tk231Test {
         val home = main().tab<Tk231HomeFragment>()
         AppTestSupport.idleUntil { home.viewModel.items.isNotEmpty() }
         assertTrue(home.viewModel.items.any { it.bean.brand == "大众" })
+    }
+
+    @Test
+    fun signingInHidesTheTipAboveTheCars() {
+        LoginManager.getInstance().clearUser()
+        runBlocking { listOf("大众", "丰田").forEach { dao.insertCar(Tk231Car(brand = it, phone = "13800231018")) } }
+        val home = main().tab<Tk231HomeFragment>()
+        val tip = withText(home.requireView(), "请先登录/注册")!!
+        login("13800231018")
+        AppTestSupport.idleUntil { home.viewModel.items.size == 2 }
+        assertEquals(View.GONE, tip.visibility)
     }
 
     @Test

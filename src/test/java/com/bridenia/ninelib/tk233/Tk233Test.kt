@@ -1,5 +1,6 @@
 package com.bridenia.ninelib.tk233
 
+import android.view.View
 import com.bridenia.ninelib.addtodo.Tk233AddJobOrLifeOrMemorandumActivity
 import com.bridenia.ninelib.bean.Tk233ToDoBean
 import com.bridenia.ninelib.db.Tk233Database
@@ -13,6 +14,7 @@ import com.priretro.mvvm.AppTestSupport.main
 import com.priretro.mvvm.AppTestSupport.started
 import com.priretro.mvvm.AppTestSupport.tab
 import com.priretro.mvvm.AppTestSupport.toast
+import com.priretro.mvvm.AppTestSupport.withText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,6 +72,20 @@ class Tk233Test {
         val memos = main().tab<MemorandumFragment>()
         AppTestSupport.idleUntil { memos.viewModel.items.isNotEmpty() }
         assertEquals("买菜", memos.viewModel.items.single().title.get())
+    }
+
+    @Test
+    fun addedMemoHidesTheEmptyTip() {
+        login("13800233018")
+        val memos = main().tab<MemorandumFragment>()
+        AppTestSupport.idleUntil { memos.viewModel.tips.get() == "暂无数据" }
+        val tip = withText(memos.requireView(), "暂无数据")!!
+        withText(memos.requireView(), "＋")!!.performClick()
+        val add = addActivity()
+        add.viewModel.todoTitle.set("买菜")
+        add.viewModel.save()
+        AppTestSupport.idleUntil { memos.viewModel.items.isNotEmpty() }
+        assertEquals(View.GONE, tip.visibility)
     }
 
     @Test

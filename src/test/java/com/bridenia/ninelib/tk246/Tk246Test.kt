@@ -23,6 +23,7 @@ import com.priretro.mvvm.AppTestSupport.main
 import com.priretro.mvvm.AppTestSupport.nextStartedName
 import com.priretro.mvvm.AppTestSupport.started
 import com.priretro.mvvm.AppTestSupport.tab
+import com.priretro.mvvm.AppTestSupport.texts
 import com.priretro.mvvm.AppTestSupport.toast
 import com.priretro.mvvm.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -262,6 +263,13 @@ class Tk246Test {
         carryOut.viewModel.addPlan()
         val form = started(Tk246AddOrEditPlanActivity::class.java)
         assertEquals(listOf("默认", "学习", "运动", "阅读"), form.classifyList)
+    }
+
+    @Test
+    fun addCategoryDialogNamesItsConfirmButton() {
+        login("13800246018")
+        main().tab<CarryOutFragment>().requireView().findViewById<View>(R.id.iv_add_tab).performClick()
+        assertTrue(texts(dialog().window!!.decorView).contains("确定"))
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.bridenia.ninelib.tk249
 
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.bridenia.ninelib.R
 import com.bridenia.ninelib.tk249.all.Tk249AllFragment
 import com.bridenia.ninelib.tk249.all.Tk249DetailActivity
 import com.bridenia.ninelib.tk249.home.Tk249AddActivity
@@ -7,6 +10,8 @@ import com.bridenia.ninelib.tk249.home.Tk249HomeFragment
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.priretro.mvvm.AppTestSupport
 import com.priretro.mvvm.AppTestSupport.checkMineTab
+import com.priretro.mvvm.AppTestSupport.find
+import com.priretro.mvvm.AppTestSupport.laidOut
 import com.priretro.mvvm.AppTestSupport.login
 import com.priretro.mvvm.AppTestSupport.main
 import com.priretro.mvvm.AppTestSupport.nextStartedName
@@ -19,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 /** DC_TK249 cards: add (login first, checks), list, detail, delete; started as the app starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +65,25 @@ class Tk249Test {
         assertEquals("删除成功", toast())
         assertEquals(0, all.items.size)
         assertEquals("暂无数据", all.tips.get())
+    }
+
+    @Test
+    fun twoAddedCardsShowAsTwoRowsOfTheList() {
+        val main = main(phone = "13800249018")
+        main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
+        ShadowLooper.idleMainLooper()
+        for ((flag, number) in listOf(1 to "VIP2491", 3 to "VIP2493")) {
+            main.tab<Tk249HomeFragment>().viewModel.onClick(flag)
+            val add = started(Tk249AddActivity::class.java)
+            add.viewModel.cardNumber.set(number)
+            add.viewModel.cardCompany.set("Meta Group")
+            add.viewModel.cardPhone.set("4001234567")
+            add.viewModel.save()
+            AppTestSupport.idleUntil { toast() == "保存成功" }
+        }
+        val all = main.tab<Tk249AllFragment>()
+        AppTestSupport.idleUntil { all.viewModel.items.size == 2 }
+        assertEquals(2, laidOut(find<RecyclerView>(all.requireView())!!).childCount)
     }
 
     @Test

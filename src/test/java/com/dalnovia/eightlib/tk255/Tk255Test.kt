@@ -1,6 +1,7 @@
 package com.dalnovia.eightlib.tk255
 
 import android.app.Dialog
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -474,6 +475,19 @@ class Tk255Test {
         assertFalse(set.viewModel.clickable.get())
         set.findViewById<EditText>(R.id.et).setText("55")
         assertTrue(set.viewModel.clickable.get())
+    }
+
+    @Test
+    fun tappingSubmitWithAGoalOfZeroStoresNothing() {
+        login("13800255018")
+        main().tab<HomeFragment>().viewModel.onClickSetWeight()
+        val set = started(Tk255SetWeightActivity::class.java)
+        set.findViewById<EditText>(R.id.et).setText("0")
+        val submit = set.root().withDescription("确定")
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) submit.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+        ShadowLooper.idleMainLooper()
+        assertFalse(set.isFinishing)
+        assertEquals("", NoClearStorage.getNoClearInstance().getString("13800255018tk255_weight_goal"))
     }
 
     @Test
