@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
@@ -30,6 +31,7 @@ public class CountDownCircleProgressbar extends View {
     private long timeMillis = 0L;
 
     private ValueAnimator animator;
+    private long startedAt;
     private ProgressListener listener;
     private int listenerWhat;
 
@@ -97,6 +99,7 @@ public class CountDownCircleProgressbar extends View {
         animator = ValueAnimator.ofFloat(progress, 100f);
         animator.setDuration(left);
         animator.setInterpolator(new LinearInterpolator());
+        startedAt = SystemClock.uptimeMillis();
         animator.addUpdateListener(a -> {
             setProgress((Float) a.getAnimatedValue());
             notifyProgress();
@@ -104,9 +107,15 @@ public class CountDownCircleProgressbar extends View {
         animator.start();
     }
 
-    /** Pauses the ring at its current progress. */
+    /**
+     * Pauses the ring at its current progress. A ring whose time is up ends at 100: its frames start
+     * a frame after start(), so its last frame comes after a timer started with it has run out.
+     */
     public void stop() {
         if (animator != null) {
+            if (SystemClock.uptimeMillis() - startedAt >= animator.getDuration()) {
+                animator.end();
+            }
             animator.cancel();
             animator = null;
         }

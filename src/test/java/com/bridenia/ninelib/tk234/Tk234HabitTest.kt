@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -220,6 +221,20 @@ class Tk234HabitTest {
         val saved = stored(phone, "冥想")!!.currentProgress
         assertTrue("saved $saved ms", saved in 18_000..22_000)
         assertEquals("00 : 40", think.viewModel.countDownTime.get())
+    }
+
+    /** Issue 18.5: with frames every 100 ms the ring lagged the timer by one, saving 59,900 ms. */
+    @Test
+    fun timedHabitThatRunsOutSavesItsFullTime() {
+        val phone = "13800138006"
+        val main = main("DC_TK234", phone)
+        createForToday(main, 5, goal = "1")
+        val read = openUpdate(main, "阅读")
+        ShadowChoreographer.setPaused(true)
+        read.findViewById<View>(R.id.card2).performClick()
+        repeat(610) { ShadowSystemClock.advanceBy(100, TimeUnit.MILLISECONDS); ShadowLooper.idleMainLooper() }
+        AppTestSupport.idleUntil { (stored(phone, "阅读")?.currentProgress ?: 0) > 0 }
+        assertEquals(60_000, stored(phone, "阅读")!!.currentProgress)
     }
 
     @Test
