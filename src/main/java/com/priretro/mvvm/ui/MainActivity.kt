@@ -549,9 +549,10 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
 
     private fun selectTk246() {
         findViewById<View>(R.id.line).visibility = View.GONE
-        // This sets a dark window background for this variant only. The others keep the theme
-        // background.
+        // This sets a dark window background for this variant only, and lets it show through the
+        // tab bar. The others keep the theme background and the white bar.
         window.setBackgroundDrawable(ContextCompat.getDrawable(this, R.color.color_242a31))
+        main_tab_layout.setBackgroundColor(Color.TRANSPARENT)
         // The selected tab text colour comes from getColorByTemp and the unselected colour is
         // white. Color.parseColor throws if the returned string is not a valid colour.
         setTabTextColor(Color.parseColor(getColorByTemp(this)), Color.parseColor("#ffffff"))

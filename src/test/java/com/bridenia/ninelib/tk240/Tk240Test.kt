@@ -1,6 +1,8 @@
 package com.bridenia.ninelib.tk240
 
+import android.graphics.RectF
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.bridenia.ninelib.R
@@ -53,6 +55,21 @@ class Tk240Test {
         main.tab<Tk240HomeFragment>()
         main.tab<BillFragment>()
         main.tab<Tk240UserFragment>()
+    }
+
+    @Test
+    fun buttonPlaceholdersFillTheirButtons() {
+        val main = main()
+        main.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        // 提前预支 and 查看账单明细: the white label sits on the placeholder drawn over the whole button
+        for (screen in listOf(main.tab<Tk240HomeFragment>(), main.tab<BillFragment>())) {
+            val button = screen.requireView().findViewById<ImageView>(R.id.btn)
+            val drawn = RectF(button.drawable.bounds).also { button.imageMatrix.mapRect(it) }
+            assertEquals(RectF(0f, 0f, button.width.toFloat(), button.height.toFloat()), drawn)
+        }
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.bridenia.ninelib.tk246
 
 import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,6 +17,7 @@ import com.bridenia.ninelib.tk246.goal.Tk246GoalFragment
 import com.bridenia.ninelib.tk246.plan.Tk246PlanFragment
 import com.bridenia.ninelib.user.Tk246UserActivity
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
+import com.flyco.tablayout.CommonTabLayout
 import com.google.android.material.tabs.TabLayout
 import com.priretro.mvvm.AppTestSupport
 import com.priretro.mvvm.AppTestSupport.all
@@ -125,6 +128,15 @@ class Tk246Test {
         AppTestSupport.idleUntil { form.isFinishing }
         assertEquals("操作成功", toast())
         return form
+    }
+
+    @Test
+    fun tabBarShowsTheDarkWindowBehindWhiteTitles() {
+        val main = main()
+        val tabs = main.findViewById<CommonTabLayout>(R.id.main_tab_layout)
+        assertEquals(0xFF242A31.toInt(), (main.window.decorView.background as ColorDrawable).color)
+        assertEquals("the bar paints nothing over the window", 0, (tabs.background as? ColorDrawable)?.alpha ?: 0)
+        assertEquals(listOf(Color.WHITE, Color.WHITE), (1..2).map { tabs.getTitleView(it).currentTextColor })
     }
 
     @Test
