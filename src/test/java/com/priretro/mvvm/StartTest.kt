@@ -1,6 +1,8 @@
 package com.priretro.mvvm
 
+import android.webkit.WebView
 import android.widget.TextView
+import com.dravevel.mvvm.ui.baseweb.BaseSimpleWebActivity
 import com.hnly.sgfq.R
 import com.priretro.mvvm.ui.MainActivity
 import com.priretro.mvvm.ui.SplashActivity
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 import unnamed.NoClearStorage
@@ -54,5 +57,14 @@ class StartTest {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.lx_refuse).performClick()
         assertTrue(splash.isFinishing)
         assertEquals("0", NoClearStorage.getInstance().getString("DC_XYFLAG_KEY", "0"))
+    }
+
+    @Test
+    fun privacyPolicyOpensThePageWithTheAppsValues() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.lx_user_agree_privacy).performClick()
+        val page = AppTestSupport.started(BaseSimpleWebActivity::class.java)
+        val url = shadowOf(page.findViewById<WebView>(com.dravevel.mvvm.R.id.web_view)).lastLoadedUrl
+        assertTrue(url, url.startsWith("file:///android_asset/privacy.html?cname=示例应用&cmail=service@example.com&cphone="))
     }
 }

@@ -6,7 +6,7 @@ import com.dravevel.mvvm.ui.login.LoginManager
 import okhttp3.RequestBody
 
 /**
- * Sign-in and user-info calls of the app's server (stand-in: stubs/server/StandInServer.java).
+ * Sign-in, user-info and feedback calls of the app's server (stand-in: stubs/server/StandInServer.java).
  * Each takes the JSON body its caller builds and returns the parsed answer; a non-success answer
  * code throws [ResponseThrowable] (see [ApiClient]).
  *
@@ -26,6 +26,10 @@ class BaseRepository(
     /** Body `{"phoneData": AES-encrypted phone, "appName"}`: asks the server to send an SMS code. */
     suspend fun sendPhoneData(body: RequestBody): ResultBean =
         ApiClient.decode(ApiClient.post("api/sendCode", body), ResultBean::class.java)
+
+    /** Body `{"content", "contact"}`: the user's feedback, which the server keeps. */
+    suspend fun feedback(body: RequestBody): ResultBean =
+        ApiClient.decode(ApiClient.post("api/feedback", body), ResultBean::class.java)
 
     /**
      * Body `{"content": "<user JSON with nickName>"}`, sent with the session token.

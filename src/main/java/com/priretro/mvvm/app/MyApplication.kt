@@ -1,9 +1,14 @@
 package com.priretro.mvvm.app
 
 import android.app.Application
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.blankj.utilcode.util.Utils
 import com.dravevel.mvvm.ui.login.LoginManager
+import com.priretro.mvvm.ui.MainActivity
 import org.greenrobot.eventbus.EventBus
 import unnamed.AppInitializer
 import unnamed.AppMetaDataUtils
@@ -20,7 +25,11 @@ class MyApplication : Application() {
         super.onCreate()
         mInstant = this
         Utils.init(this)
+        // No route table is loaded in this build (no Gradle register plugin, no dex to scan): arouter-api's own group goes
+        // in before init, which looks up its interceptor service there, and the app's one route (MainActivity) after.
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
+        ARouter.getInstance().addRouteGroup { it["/ktloan/main"] = RouteMeta.build(RouteType.ACTIVITY, MainActivity::class.java, "/ktloan/main", "ktloan", -1, Int.MIN_VALUE) }
         val channel = AppMetaDataUtils.getMetaDataFromApp(this, "UMENG_CHANNEL")
         AppInitializer().preInit(this, AppMetaDataUtils.getMetaDataFromApp(this, "UMENG_APPKEY"), null, channel, channel, null)
         if ("1" == NoClearStorage.getInstance().getString("DC_XYFLAG_KEY")) initSDK()

@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import unnamed.CarModeUserFragment
 import unnamed.NoClearStorage
 
@@ -104,6 +105,8 @@ class Tk247Test {
         assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
 
         login("13800247000")
+        // ARouter is initialised once per JVM (the first test's application): point it at this test's
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val choose = started(Tk247ChooseModeActivity::class.java)
         assertFalse(choose.findViewById<View>(R.id.btn).isClickable)
@@ -116,10 +119,9 @@ class Tk247Test {
         assertTrue(NoClearStorage.getNoClearInstance().getBoolean("13800247000hadChooseMode"))
         assertEquals("rent_car", NoClearStorage.getNoClearInstance().getString("13800247000mode"))
         assertTrue(choose.isFinishing)
-        // (the save routes to "/ktloan/main" through ARouter, which has no route table in this build)
 
-        // the next start goes straight to the tabs, in the chosen mode
-        val home = main().tab<Tk247HomeFragment>().viewModel
+        // the save routes to "/ktloan/main" (ARouter): MainActivity opens on the tabs, in the chosen mode
+        val home = started(MainActivity::class.java).tab<Tk247HomeFragment>().viewModel
         assertEquals("出租车位", home.title.get())
 
         // another phone on this device is asked again

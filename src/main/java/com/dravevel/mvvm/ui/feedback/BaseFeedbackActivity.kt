@@ -10,8 +10,10 @@ import com.blankj.utilcode.util.ToastUtils
 import com.dravevel.mvvm.R
 import com.dravevel.mvvm.base.BaseActivity
 import com.dravevel.mvvm.base.NoViewModel
+import com.dravevel.mvvm.loannet.ApiClient
+import com.dravevel.mvvm.loannet.RepositoryProvider
 
-/** Feedback: the user's text and an optional contact; the app has no feedback server, so it is only acknowledged. */
+/** Feedback: the user's text and an optional contact, sent to the app's server; the toast tells its answer. */
 class BaseFeedbackActivity : BaseActivity<NoViewModel, ViewDataBinding>() {
 
     override fun layoutId(): Int = R.layout.base_activity_feedback
@@ -24,8 +26,13 @@ class BaseFeedbackActivity : BaseActivity<NoViewModel, ViewDataBinding>() {
                 ToastUtils.showShort("请输入反馈内容")
                 return@setOnClickListener
             }
-            ToastUtils.showShort("提交成功，感谢您的反馈")
-            finish()
+            val body = ApiClient.jsonBody(mapOf("content" to findViewById<EditText>(R.id.et_content).text.toString(),
+                "contact" to findViewById<EditText>(R.id.et_contact).text.toString()))
+            viewModel.launchGo({
+                RepositoryProvider.getBaseRepository().feedback(body)
+                ToastUtils.showShort("提交成功，感谢您的反馈")
+                finish()
+            })
         }
     }
 

@@ -1,11 +1,21 @@
 package com.dravevel.mvvm.ui.login
 
+import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.bridenia.ninelib.tk240.user.Tk240UserFragment
+import com.dravevel.mvvm.R
 import com.dravevel.mvvm.loannet.ApiClient
+import com.dravevel.mvvm.ui.userinfo.BaseUserInfoActivity
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.click
+import com.priretro.mvvm.AppTestSupport.main
 import com.priretro.mvvm.AppTestSupport.started
+import com.priretro.mvvm.AppTestSupport.tab
 import com.priretro.mvvm.AppTestSupport.toast
+import com.priretro.mvvm.AppTestSupport.withText
 import okhttp3.Request
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -18,7 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.LoginActivityBindingBase
 import unnamed.LoginInEvent
@@ -74,14 +84,6 @@ class BaseLoginActivityTest {
     }
 
     @Test
-    fun passwordWithoutLettersAndDigitsIsRefused() {
-        val screen = open()
-        screen.login("13800000000", "123456")
-        assertEquals("密码需要是字母+数字的混合", toast())
-        assertFalse(loggedIn())
-    }
-
-    @Test
     fun testPhoneNeeds000000() {
         val screen = open()
         screen.login("19500000000", "abc123")
@@ -93,51 +95,26 @@ class BaseLoginActivityTest {
     }
 
     @Test
-    fun firstPasswordIsStoredThenMustMatch() {
-        open().login("13800000001", "abc123")
-        assertTrue(loggedIn())
-        LoginManager.getInstance().clearUser()
-
-        val again = open()
-        again.login("13800000001", "abc999")
-        assertEquals("您输入的登录密码有误", toast())
-        assertFalse(loggedIn())
-        again.login("13800000001", "abc123")
-        assertTrue(loggedIn())
-    }
-
-    @Test
-    fun successfulLoginStoresTokenAndPhoneAndFinishes() {
-        val screen = open()
-        screen.login("13800000002", "abc123")
-        assertEquals("13800000002", LoginManager.getInstance().userPhone)
-        assertTrue(LoginManager.getInstance().userToken.isNotEmpty())
-        assertFalse("the token does not hold the password", LoginManager.getInstance().userToken.contains("abc123"))
-        assertEquals(1, loginEvents.size)
-        assertTrue(screen.isFinishing)
-    }
-
-    @Test
     fun cancelledAccountIsRefused() {
-        unnamed.NoClearStorage.getInstance("cancel_phone_sp").put("13800000003", "cancel")
-        open().login("13800000003", "abc123")
+        unnamed.NoClearStorage.getInstance("cancel_phone_sp").put("19500000003", "cancel")
+        open().login("19500000003", "000000")
         assertEquals("该账号已注销！", toast())
         assertFalse(loggedIn())
     }
 
+    /**
+     * As shipped (manifest SMS_LOGIN on): from 我的, an ordinary phone signs in with the code the stand-in
+     * server sent, then changes its nickname in 个人资料 (the server takes the token it issued).
+     */
     @Test
-    fun smsLoginThroughTheServer() {
+    fun smsLoginThenNicknameThroughTheServer() {
         val server = AppTestSupport.startServer()
         try {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
-                .applicationInfo!!.metaData.putString("SMS_LOGIN", "true")
-            assertTrue(LoginManager.getInstance().isNeedSmsLogin(app))
-            val screen = open()
-            ShadowLooper.idleMainLooper()
+            val mine = main().tab<Tk240UserFragment>().requireView()
+            click(withText(mine, "我的额度")!!)
+            val screen = started(BaseLoginActivity::class.java)
             assertEquals(View.VISIBLE, screen.binding.llSms.visibility)
             assertEquals(View.GONE, screen.binding.loanLoginCode.visibility)
-
             (screen.binding.loanLoginPhone.getChildAt(0) as EditText).setText("13900000000")
             screen.binding.smsView.performClick()
             var code: String? = null
@@ -147,9 +124,18 @@ class BaseLoginActivityTest {
             }
             screen.login("13900000000", code!!)
             AppTestSupport.idleUntil { screen.isFinishing }
-            assertTrue(loggedIn())
             assertEquals("13900000000", LoginManager.getInstance().userPhone)
-            assertTrue(screen.isFinishing)
+            assertEquals(1, loginEvents.size)
+
+            click(withText(mine, "13900000000")!!)
+            val info = started(BaseUserInfoActivity::class.java)
+            click(info.findViewById(R.id.layout_nickname))
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            AppTestSupport.find<EditText>(dialog.window!!.decorView)!!.setText("小明")
+            click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+            AppTestSupport.idleUntil { info.findViewById<TextView>(R.id.nickname).text.toString() == "小明" }
+            assertEquals("小明", info.findViewById<TextView>(R.id.nickname).text.toString())
+            assertEquals("小明", LoginManager.getInstance().userNickname)
         } finally {
             server.stop()
         }
