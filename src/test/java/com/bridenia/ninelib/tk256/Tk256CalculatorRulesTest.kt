@@ -36,9 +36,9 @@ class Tk256CalculatorRulesTest {
         val vm = Tk256LoanDetailActivityViewModel()
         vm.initData("10", "1", "0.5", "2020年01月")
         assertEquals("100000.00", vm.money.get())
-        assertEquals("6000.00", vm.interest.get())
-        assertEquals("106000.00", vm.allMoney.get())
-        assertEquals("500.00", vm.interestMonth.get())
+        assertEquals("500.00", vm.interest.get())
+        assertEquals("100500.00", vm.allMoney.get())
+        assertEquals("41.67", vm.interestMonth.get())
         assertEquals("1年(12期)", vm.duration.get())
         assertEquals("2021年01月", vm.lastDay.get())
     }

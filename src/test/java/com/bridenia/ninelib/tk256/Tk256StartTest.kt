@@ -100,7 +100,7 @@ class Tk256StartTest {
     fun mortgageWithItsFirstMonthAndCarLoanWithout() {
         val main = main()
         val mortgage = main.homePage<Tk256LoanFragment>(1).requireView()
-        mortgage.fill("贷款金额(万)" to "10", "贷款年限" to "1", "年利率(%)" to "0.5")
+        mortgage.fill("贷款金额(万)" to "100", "贷款年限" to "30", "年利率(%)" to "4.9")
         val firstMonth = mortgage.withHint("首次还款月份")
         assertEquals(View.VISIBLE, (firstMonth.parent as View).visibility)
         click(firstMonth.parent as View)
@@ -110,9 +110,9 @@ class Tk256StartTest {
         assertEquals(thisMonth, firstMonth.text.toString())
         click(withText(mortgage, "开始计算")!!)
         val detail = started(Tk256LoanDetailActivity::class.java)
-        assertEquals("6000.00", detail.viewModel.interest.get())
-        assertEquals("106000.00", detail.viewModel.allMoney.get())
-        assertTrue(texts(detail.window.decorView).toString(), "1年(12期)" in texts(detail.window.decorView))
+        // 100万 over 30 years at 4.9 % a year: 1,470,000 interest, 4,083.33 a month
+        val shown = texts(detail.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("1470000.00", "2470000.00", "4083.33", "30年(360期)")))
 
         val car = main.homePage<Tk256LoanFragment>(2).requireView()
         assertEquals(View.GONE, (car.withHint("首次还款月份").parent as View).visibility)

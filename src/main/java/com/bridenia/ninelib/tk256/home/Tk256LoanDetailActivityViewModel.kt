@@ -31,24 +31,24 @@ class Tk256LoanDetailActivityViewModel : BaseViewModel<Any, Any>() {
 
     /**
      * Inputs are numeric strings: money in units of ten thousand, rate as a percent, year as whole
-     * years. Example: money "10", rate "0.5", year "1" gives principal 100000.00, interest
-     * 100000*0.005*12 = 6000.00 and total 106000.00.
+     * years. Example: money "10", rate "0.5", year "1" gives principal 100000.00, interest at the
+     * annual rate over the years 100000*0.005*1 = 500.00 and total 100500.00.
      */
     fun initData(money: String, year: String, rate: String, firstDay: String?) {
         val decimalFormat = DecimalFormat("0.00")
         this.money.set(decimalFormat.format(money.toFloat() * 10000))
-        interest.set(decimalFormat.format(money.toFloat() * 10000 * rate.toFloat() / 100 * year.toFloat() * 12))
+        interest.set(decimalFormat.format(money.toFloat() * 10000 * rate.toFloat() / 100 * year.toFloat()))
         // The total reuses the interest string after two-decimal rounding, so it matches what is
         // shown.
         allMoney.set(decimalFormat.format(money.toFloat() * 10000 + interest.get()!!.toFloat()))
-        // Principal share as a percent rounded to two decimals. In the example, 100000/106000*100
-        // = 94.34.
+        // Principal share as a percent rounded to two decimals. In the example, 100000/100500*100
+        // = 99.50.
         moneyScale.set(
             decimalFormat.format((money.toFloat() * 10000) /
                 (money.toFloat() * 10000 + interest.get()!!.toFloat()) * 100).toFloat()
         )
         // Interest share is taken as the remainder so the two shares add to 100. In the example it
-        // is 5.66.
+        // is 0.5.
         interestScale.set(decimalFormat.format(100 - moneyScale.get()).toFloat())
         interestMonth.set(decimalFormat.format(interest.get()!!.toFloat() / year.toFloat() / 12))
         // year must parse as an Int here, for example "3" gives "3年(36期)". A value like "1.5"
