@@ -19,15 +19,15 @@ class Tk256CalculatorRulesTest {
         Utils.init(RuntimeEnvironment.getApplication())
     }
 
-    /** Salary 10000 in month 1 with 1500 of social security and fund: 3500 taxable at 3 %. */
+    /** Salary 10000 in month 1 with 1000 五险一金 and 1500 of social security and fund: 2500 taxable at 3 %. */
     @Test
     fun salaryAfterTax() {
         val vm = Tk256SalaryDetailActivityViewModel()
-        vm.initData("10000", "1", "10000", "1000", "500", "0")
+        vm.initData("10000", "1", "1000", "1000", "500", "0")
         assertEquals("10000.00", vm.beforeSalary.get())
         assertEquals("3.00", vm.yksl.get())
-        assertEquals("105.00", vm.bygs.get())
-        assertEquals("9895.00", vm.afterSalary.get())
+        assertEquals("75.00", vm.bygs.get())
+        assertEquals("8925.00", vm.afterSalary.get())
     }
 
     /** 10 万 over 1 year at 0.5: the view model's own worked example, last payment a year on. */

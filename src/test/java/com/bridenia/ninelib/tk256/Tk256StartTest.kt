@@ -86,14 +86,27 @@ class Tk256StartTest {
 
     private fun View.fill(vararg fields: Pair<String, String>) = fields.forEach { (hint, text) -> (withHint(hint) as EditText).setText(text) }
 
+    /** The salary form filled and sent; the result screen's 税率, 速算扣除数, 累计专项附加扣除, 累计已预缴, 本月应扣缴, 本月个税 and 税后 (shown). */
+    private fun salaryResult(vararg form: String): List<String?> {
+        val salary = main().homePage<Tk256SalaryFragment>(0).requireView()
+        salary.fill(*listOf("月薪", "第几月薪资", "五险一金", "社保", "公积金", "专项附加扣除").zip(form).toTypedArray())
+        click(withText(salary, "开始计算")!!)
+        val vm = started(Tk256SalaryDetailActivity::class.java).also { assertTrue(it.viewModel.afterSalary.get() in texts(it.window.decorView)) }.viewModel
+        return listOf(vm.yksl, vm.sskcs, vm.ljzxfkc, vm.ljyjnsds, vm.bykcze, vm.bygs, vm.afterSalary).map { it.get() }
+    }
+
+    /** 第3月: 36000 - 3600 五险一金 - 3000 专项 - 15000 = 14400 at 3 %; the first two months' 9600 at 3 % were 288. */
     @Test
     fun salaryAfterTaxFromTheForm() {
-        val salary = main().homePage<Tk256SalaryFragment>(0).requireView()
-        salary.fill("月薪" to "10000", "第几月薪资" to "1", "五险一金" to "10000", "社保" to "1000", "公积金" to "500", "专项附加扣除" to "0")
-        click(withText(salary, "开始计算")!!)
-        val detail = started(Tk256SalaryDetailActivity::class.java)
-        assertEquals("9895.00", detail.viewModel.afterSalary.get())
-        assertTrue(texts(detail.window.decorView).toString(), "9895.00" in texts(detail.window.decorView))
+        assertEquals(listOf("3.00", "0.00", "3000.00", "288.00", "144.00", "144.00", "10656.00"),
+            salaryResult("12000", "3", "1200", "0", "0", "1000"))
+    }
+
+    /** 第2月: 44000 at 10 % less 2520; the first month's 22000 stays at its own 3 %, 660. */
+    @Test
+    fun salaryCrossingABracketTaxesEarlierMonthsAtTheirRate() {
+        assertEquals(listOf("10.00", "2520", "0.00", "660.00", "1220.00", "1220.00", "25780.00"),
+            salaryResult("30000", "2", "3000", "0", "0", "0"))
     }
 
     @Test

@@ -39,9 +39,9 @@ class Tk256SalaryDetailActivityViewModel : BaseViewModel<Any, Any>() {
         ljwxyj.set(decimalFormat.format(curInsurance))
         //累计专项附加扣除
         val curSpecialDeduction = socialSecurity.toFloat() + accumulationFund.toFloat() + addition.toFloat()
-        ljzxfkc.set(decimalFormat.format(curSpecialDeduction))
+        ljzxfkc.set(decimalFormat.format(curSpecialDeduction * monthInt))
         //累计应纳税所得额
-        val cumulativeTaxableIncome = curIncome - 5000 * monthInt - curSpecialDeduction * monthInt
+        val cumulativeTaxableIncome = curIncome - curInsurance - 5000 * monthInt - curSpecialDeduction * monthInt
         //税率
         yksl.set(
             when {
@@ -70,13 +70,13 @@ class Tk256SalaryDetailActivityViewModel : BaseViewModel<Any, Any>() {
             }
         )
         var lastSocialSecurityDeduction = 0
+        var lastRate = 0f
         //上月预扣预缴
         if (month.toInt()>1){
 
 
-            // The same formula is applied to month - 1. Only its quick deduction is used further
-            // down; the rate applied to the previous months is still this month's yksl.
-            val lastCumulativeTaxableIncome = salary.toFloat() * (month.toInt()-1)  - 5000 *(month.toInt()-1) - curSpecialDeduction * (month.toInt()-1)
+            // The same formula is applied to month - 1; the previous months keep their own rate and quick deduction.
+            val lastCumulativeTaxableIncome = salary.toFloat() * (month.toInt()-1) - fiveInsurance.toFloat() * (month.toInt()-1) - 5000 *(month.toInt()-1) - curSpecialDeduction * (month.toInt()-1)
             lastSocialSecurityDeduction = when {
                 lastCumulativeTaxableIncome <= 0 -> 0
                 lastCumulativeTaxableIncome <=36000 -> 0
@@ -87,22 +87,32 @@ class Tk256SalaryDetailActivityViewModel : BaseViewModel<Any, Any>() {
                 lastCumulativeTaxableIncome <=960000 -> 85920
                 else -> 181920
             }
+            lastRate = when {
+                lastCumulativeTaxableIncome <= 0 -> 0f
+                lastCumulativeTaxableIncome <=36000 -> 3f
+                lastCumulativeTaxableIncome <=144000 -> 10f
+                lastCumulativeTaxableIncome <=300000 -> 20f
+                lastCumulativeTaxableIncome <=420000 -> 25f
+                lastCumulativeTaxableIncome <=660000 -> 30f
+                lastCumulativeTaxableIncome <=960000 -> 35f
+                else -> 45f
+            }
             // For month 1 there are no prior months, so the withheld total before this month is 0.
-            ljyjnsds.set(decimalFormat.format(((salary.toFloat() - 5000-curSpecialDeduction)*(month.toInt()-1) * yksl.get()!!.toFloat() / 100 - lastSocialSecurityDeduction)))
+            ljyjnsds.set(decimalFormat.format(((salary.toFloat() - fiveInsurance.toFloat() - 5000-curSpecialDeduction)*(month.toInt()-1) * lastRate / 100 - lastSocialSecurityDeduction)))
         }else{
             ljyjnsds.set(decimalFormat.format(0))
         }
 
         //本月预扣预缴
-        bykcze.set(decimalFormat.format(( ((salary.toFloat() - 5000-curSpecialDeduction)  * monthInt) * yksl.get()!!.toFloat() / 100 - sskcs.get()!!.toFloat())
+        bykcze.set(decimalFormat.format(( ((salary.toFloat() - fiveInsurance.toFloat() - 5000-curSpecialDeduction)  * monthInt) * yksl.get()!!.toFloat() / 100 - sskcs.get()!!.toFloat())
                 -  ljyjnsds.get()!!.toFloat()))
         //本月预扣预缴
-        bygs.set(decimalFormat.format((((salary.toFloat() - 5000-curSpecialDeduction)  * monthInt) * yksl.get()!!.toFloat() / 100 - sskcs.get()!!.toFloat())
-                - ((salary.toFloat() - 5000-curSpecialDeduction)  *( monthInt-1) * yksl.get()!!.toFloat() / 100 - lastSocialSecurityDeduction)
+        bygs.set(decimalFormat.format((((salary.toFloat() - fiveInsurance.toFloat() - 5000-curSpecialDeduction)  * monthInt) * yksl.get()!!.toFloat() / 100 - sskcs.get()!!.toFloat())
+                - ((salary.toFloat() - fiveInsurance.toFloat() - 5000-curSpecialDeduction)  *( monthInt-1) * lastRate / 100 - lastSocialSecurityDeduction)
                 ))
 
         //本月到手
-        afterSalary.set(decimalFormat.format(salary.toFloat() - bykcze.get()!!.toFloat()))
+        afterSalary.set(decimalFormat.format(salary.toFloat() - fiveInsurance.toFloat() - bykcze.get()!!.toFloat()))
 
     }
 }
