@@ -364,9 +364,9 @@ class Tk255Test {
     fun setTheWeightGoalStoresItAndRefreshesHome() {
         val phone = "13800255009"
         login(phone)
-        runBlocking { dao.insert(weightRecord(phone, today, 70.0)) }
+        runBlocking { dao.insert(weightRecord(phone, today, 69.2)) }
         val home = main().tab<HomeFragment>()
-        AppTestSupport.idleUntil { home.viewModel.currentDateWeight.get() == "70.0" }
+        AppTestSupport.idleUntil { home.viewModel.currentDateWeight.get() == "69.2" }
         home.viewModel.onClickSetWeight()
         val set = started(Tk255SetWeightActivity::class.java)
         set.findViewById<EditText>(R.id.et).setText("65")
@@ -374,7 +374,7 @@ class Tk255Test {
         assertTrue(set.isFinishing)
         assertEquals("65", NoClearStorage.getNoClearInstance().getString("${phone}tk255_weight_goal"))
         assertEquals("65", home.viewModel.weightGoal.get())
-        assertEquals("5.0", home.viewModel.farFromWeightGoal.get())
+        assertEquals("4.2", home.viewModel.farFromWeightGoal.get())
     }
 
     @Test
@@ -499,6 +499,46 @@ class Tk255Test {
         val vm = main().tab<HomeFragment>().viewModel
         AppTestSupport.idleUntil { vm.currentDateWeight.get() == "58.0" }
         assertEquals("0", vm.farFromWeightGoal.get())
+    }
+
+    /** The calendar opened from [home]'s calendar icon, its day's record loaded. */
+    private fun openCalendar(home: HomeFragment): Tk255CalendarActivity {
+        click(views(home.requireView()).first {
+            it is android.widget.ImageView && it !is com.google.android.material.imageview.ShapeableImageView && it.hasOnClickListeners()
+        })
+        val calendar = started(Tk255CalendarActivity::class.java)
+        AppTestSupport.idleUntil { calendar.viewModel.items.isNotEmpty() }
+        settle()
+        return calendar
+    }
+
+    @Test
+    fun aWeightOpenedForEditingSavesAtOnce() {
+        val phone = "13800255019"
+        login(phone)
+        runBlocking { dao.insert(weightRecord(phone, today, 69.2, 2)) }
+        val calendar = openCalendar(main().tab<HomeFragment>())
+        click(withText(calendar.root(), "69.2kg")!!.let { v -> generateSequence<View>(v) { it.parent as? View }.first { it.hasOnClickListeners() } })
+        val screen = started(Tk255AddOrEditWeightActivity::class.java)
+        screen.findViewById<EditText>(R.id.et_weight).setText("69.0")
+        val save = screen.root().withDescription("保存")
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) save.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+        AppTestSupport.idleUntil { toast() == "保存成功" }
+        assertEquals("保存成功", toast())
+        assertEquals(69.0, runBlocking { dao.queryRecordsByDateAndTypeAndPhone(today, 4, phone) }!!.weight!!, 0.0)
+    }
+
+    @Test
+    fun theDistanceToTheGoalShowsOneDecimal() {
+        val phone = "13800255020"
+        login(phone)
+        NoClearStorage.getNoClearInstance().put("${phone}tk255_weight_goal", "65")
+        runBlocking { dao.insert(weightRecord(phone, today, 68.4)) }
+        val home = main().tab<HomeFragment>()
+        AppTestSupport.idleUntil { home.viewModel.currentDateWeight.get() == "68.4" }
+        settle()
+        assertEquals("3.4 kg", home.requireView().findViewById<TextView>(R.id.tv_far_value).text.toString())
+        assertEquals("3.4kg", openCalendar(home).findViewById<TextView>(R.id.tv_far_from_goal).text.toString())
     }
 
     @Test

@@ -188,8 +188,8 @@ class Tk255AddOrEditWeightViewModel : BaseViewModel<Any, Any>() {
             weight.set(record.weight.toString())
 
             isShowBtnDelete.set(View.VISIBLE)
-            // Only the item flags are set here; satisfy itself is not, so a loaded record keeps
-            // save disabled until a label is tapped again.
+            // satisfy is set with the item flags, so a loaded record can be saved at once.
+            satisfy.set(getSatisfy(record.weightSatisfyLevel))
             items.forEach {
                 it.isSelected.set(it.label.get() == getSatisfy(record.weightSatisfyLevel))
             }

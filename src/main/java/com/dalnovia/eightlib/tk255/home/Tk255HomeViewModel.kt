@@ -215,7 +215,7 @@ class Tk255HomeViewModel : BaseViewModel<Any, Any>() {
                     return@launchUI
                 }
                 val far = weight - goalNum
-                farFromWeightGoal.set(Math.abs(far).toString())
+                farFromWeightGoal.set("%.1f".format(Math.abs(far)))
             }
         }
     }
@@ -340,7 +340,7 @@ class Tk255HomeViewModel : BaseViewModel<Any, Any>() {
             return
         }
         val far = weight - goalNum
-        farFromWeightGoal.set(Math.abs(far).toString())
+        farFromWeightGoal.set("%.1f".format(Math.abs(far)))
     }
 
     private fun setDefaultAvatar() {

@@ -90,7 +90,7 @@ class Tk255CalendarViewModel : BaseViewModel<Any, Any>() {
                 farFromWeightGoal.set("0")
             } else {
                 farFromWeightGoal.set(
-                    Math.abs(currentWeightGoal.toDouble() - currentWeightBean.weight!!).toString()
+                    "%.1f".format(Math.abs(currentWeightGoal.toDouble() - currentWeightBean.weight!!))
                 )
             }
         }
