@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.CleanUtils
 import com.mibelia.frame.utils.ToastUtils
 import com.mibelia.frame.widget.loadinganim.BaseLoadingDialog
 import com.dravevel.mvvm.base.BaseViewModel
@@ -258,6 +259,8 @@ open class TkUserViewModel : BaseViewModel<Any, Any>() {
             val dialog = BaseLoadingDialog(view.context)
             dialog.show()
             withContext(Dispatchers.IO) {
+                CleanUtils.cleanInternalCache()
+                CleanUtils.cleanExternalCache()
                 Thread.sleep(1000)
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
