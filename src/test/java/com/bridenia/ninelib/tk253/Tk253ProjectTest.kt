@@ -13,7 +13,9 @@ import com.bridenia.ninelib.tk253.history.Tk253HistoryActivity
 import com.bridenia.ninelib.tk253.statistics.StatisticsFragment
 import com.bridenia.ninelib.tk253.statistics.detail.Tk253StatisticsDetailActivity
 import org.junit.Assert.assertFalse
+import com.bridenia.ninelib.widget.Tk253CalendarView
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CountDownLatch
@@ -95,6 +97,32 @@ class Tk253ProjectTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppTestSupport.idleUntil { row()?.completeCount?.get() == 1 }
         assertEquals("首页 shows the check-in", 1, row()!!.completeCount.get())
+    }
+
+    @Test
+    fun onceADayProjectCountsItsRunOfCheckedInDays() {
+        login("13800138105")
+        val main = main()
+        addProject(main, "早睡")
+        val home = main.tab<HomeFragment>()
+        val stats = main.tab<StatisticsFragment>().viewModel
+        fun checkIn(recordsThatDay: Int) {
+            AppTestSupport.idleUntil { home.viewModel.getItems().any { it.name.get() == "早睡" && it.completeCount.get() == recordsThatDay } }
+            home.viewModel.getItems().first { it.name.get() == "早睡" }.onItemClick(home.requireView())
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        checkIn(0)
+        AppTestSupport.idleUntil { stats.recordCount.get() == 1 }
+        assertEquals("完成, 连续 after today", listOf(1, 1), listOf(stats.completeCount.get(), stats.continuousCount.get()))
+
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) }
+        val calendar = find<Tk253CalendarView>(home.requireView())!!
+        if (yesterday.get(Calendar.DAY_OF_MONTH) > Calendar.getInstance().get(Calendar.DAY_OF_MONTH)) AppTestSupport.click(calendar.findViewById(R.id.iv_left))
+        val days = AppTestSupport.laidOut(calendar.findViewById(R.id.recycler_view))
+        AppTestSupport.click((0 until days.childCount).map { days.getChildAt(it) }.first { AppTestSupport.withText(it, "${yesterday.get(Calendar.DAY_OF_MONTH)}") != null })
+        checkIn(0)
+        AppTestSupport.idleUntil { stats.recordCount.get() == 2 }
+        assertEquals("完成, 连续 after yesterday and today", listOf(2, 2), listOf(stats.completeCount.get(), stats.continuousCount.get()))
     }
 
     @Test

@@ -79,13 +79,6 @@ class Tk253HomeItemViewModel(private val parent: BaseViewModel<Any, Any>, val ty
                 val recordList = Tk253Database.getInstance().tk253Dao()
                     .queryRecordByProjectId(id)
 
-                //频率为一天一次的时候，completeCount就是总次数
-                if (mBean.frequency == 1) {
-                    // With frequency 1 every record is one completed day, so the count is the
-                    // record list size and continuousCount is left unchanged.
-                    mBean.completeCount = recordList.size
-                } else {
-                    //如果频率超过1次，完成次数就要计算了
                     //计算完成次数，如果有一天都完成了，就是完成次数+1
                     val dayCountMap = HashMap<String, Int>()
                     (0 until recordList.size).forEach {
@@ -138,7 +131,6 @@ class Tk253HomeItemViewModel(private val parent: BaseViewModel<Any, Any>, val ty
 
                     mBean.completeCount = completeCount
                     mBean.continuousCount = maxContinuousCount
-                }
 
                 // The recomputed counts are written back to the project row before the event is
                 // posted, so listeners that reload see the new values.
