@@ -79,6 +79,7 @@ class Tk253HomeItemViewModel(private val parent: BaseViewModel<Any, Any>, val ty
                 val recordList = Tk253Database.getInstance().tk253Dao()
                     .queryRecordByProjectId(id)
 
+                    //频率为一天一次的时候，completeCount就是总次数；连续天数和其他频率一样计算
                     //计算完成次数，如果有一天都完成了，就是完成次数+1
                     val dayCountMap = HashMap<String, Int>()
                     (0 until recordList.size).forEach {
@@ -129,7 +130,7 @@ class Tk253HomeItemViewModel(private val parent: BaseViewModel<Any, Any>, val ty
                         }
                     }
 
-                    mBean.completeCount = completeCount
+                    mBean.completeCount = if (mBean.frequency == 1) recordList.size else completeCount
                     mBean.continuousCount = maxContinuousCount
 
                 // The recomputed counts are written back to the project row before the event is
