@@ -3,6 +3,7 @@ package com.bridenia.ninelib.tk244
 import android.view.View
 import android.widget.EditText
 import android.widget.NumberPicker
+import androidx.constraintlayout.helper.widget.Layer
 import com.blankj.utilcode.util.TimeUtils
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.tk244.home.Tk244CarDetailActivity
@@ -13,10 +14,12 @@ import com.bridenia.ninelib.tk244.user.Tk244UserActivity
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.priretro.mvvm.AppTestSupport
 import com.priretro.mvvm.AppTestSupport.all
+import com.priretro.mvvm.AppTestSupport.click
 import com.priretro.mvvm.AppTestSupport.login
 import com.priretro.mvvm.AppTestSupport.nextStartedName
 import com.priretro.mvvm.AppTestSupport.started
 import com.priretro.mvvm.AppTestSupport.toast
+import com.priretro.mvvm.AppTestSupport.texts
 import com.priretro.mvvm.ui.MainActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -38,6 +41,7 @@ import unnamed.LoginOutEvent
 import unnamed.NoClearStorage
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -98,27 +102,29 @@ class Tk244Test {
         started(Tk244MyCarActivity::class.java)
     }
 
-    /** Turns the year wheel of the date picker just opened one year on and submits it. */
-    private fun nextYearInPicker() {
+    /** Sets the year, month and day wheels of the date picker just opened to [date] and submits it. */
+    private fun pick(date: Date) {
         ShadowLooper.idleMainLooper()
         val root = ShadowDialog.getLatestDialog().window!!.decorView
-        val year = all<NumberPicker>(root).first()
-        val next = year.value + 1
-        year.value = next
-        shadowOf(year).onValueChangeListener.onValueChange(year, next - 1, next)
+        val c = Calendar.getInstance().apply { time = date }
+        all<NumberPicker>(root).zip(listOf(c[Calendar.YEAR], c[Calendar.MONTH] + 1, c[Calendar.DAY_OF_MONTH])).forEach { (wheel, v) ->
+            val old = wheel.value
+            wheel.value = v
+            shadowOf(wheel).onValueChangeListener.onValueChange(wheel, old, v)
+        }
         root.findViewWithTag<View>("submit").performClick()
         ShadowLooper.idleMainLooper()
     }
 
-    private fun inAYear(days: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, days); add(Calendar.YEAR, 1) }.time
+    private fun later(days: Int, years: Int = 0) = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, days); add(Calendar.YEAR, years) }.time
 
     @Test
     fun pickingAReturnDateSetsDurationAndWeekday() {
         val vm = home().viewModel
         assertEquals("1天", vm.duration.get())
+        val expected = later(1, years = 1)
         vm.chooseReturnTime()
-        nextYearInPicker()
-        val expected = inAYear(1)
+        pick(expected)
         assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(expected), vm.returnTime.get())
         assertEquals(TimeUtils.getChineseWeek(expected), vm.returnDayOfWeek.get())
         assertTrue(vm.durationInt.get() >= 365)
@@ -129,15 +135,29 @@ class Tk244Test {
     fun rentDateAfterTheReturnDateBlocksChoosingACar() {
         login("13800000000")
         val vm = home().viewModel
+        val expected = later(0, years = 1)
         vm.chooseRentTime()
-        nextYearInPicker()
-        val expected = inAYear(0)
+        pick(expected)
         assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(expected), vm.rentTime.get())
         assertEquals(TimeUtils.getChineseWeek(expected), vm.rentDayOfWeek.get())
         assertTrue(vm.durationInt.get() < 1)
         vm.toChooseCar()
         assertEquals("还车时间需晚于租车时间", toast())
         assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun rentalLengthCountsWholeDaysFromTheDefaultRentDate() {
+        val root = home().window.decorView
+        val (rent, back) = all<Layer>(root)
+        click(back)
+        pick(later(3))
+        assertTrue(texts(root).toString(), "3天" in texts(root))
+        click(rent)
+        pick(later(2))
+        click(back)
+        pick(later(5))
+        assertTrue(texts(root).toString(), "3天" in texts(root))
     }
 
     @Test

@@ -64,10 +64,10 @@ class Tk244HomeViewModel : BaseViewModel<Any, Any>() {
         TimeUtils.getChineseWeek(TimeUtils.getDate(TimeUtils.getNowDate(), 1, TimeConstants.DAY))
     )
     val rentDate = ObservableField<Date>(
-        TimeUtils.getNowDate()
+        TimeUtils.millis2Date(TimeUtils.getNowMills() / 1000 * 1000)
     )
     val returnDate = ObservableField<Date>(
-        TimeUtils.getDate(TimeUtils.getNowDate(), 1, TimeConstants.DAY)
+        TimeUtils.getDate(TimeUtils.getNowMills() / 1000 * 1000, 1, TimeConstants.DAY)
     )
 
     val duration = ObservableField<String>("1天")
@@ -165,7 +165,7 @@ class Tk244HomeViewModel : BaseViewModel<Any, Any>() {
             TimeUtils.getChineseWeek(TimeUtils.getNowDate())
         )
         rentDate.set(
-            TimeUtils.getNowDate()
+            TimeUtils.millis2Date(TimeUtils.getNowMills() / 1000 * 1000)
         )
         returnTime.set(
             TimeUtils.getString(
@@ -179,7 +179,7 @@ class Tk244HomeViewModel : BaseViewModel<Any, Any>() {
             TimeUtils.getChineseWeek(TimeUtils.getDate(TimeUtils.getNowDate(), 1, TimeConstants.DAY))
         )
         returnDate.set(
-            TimeUtils.getDate(TimeUtils.getNowDate(), 1, TimeConstants.DAY)
+            TimeUtils.getDate(TimeUtils.getNowMills() / 1000 * 1000, 1, TimeConstants.DAY)
         )
 
         // These must stay last to undo the intermediate durations computed by the callbacks above.
