@@ -254,7 +254,8 @@ class Tk234HabitTest {
         assertEquals(View.GONE, stats.requireView().findViewById<View>(R.id.tips).visibility)
         val view = stats.requireView()
         view.findViewById<View>(R.id.scroll_pre).performClick()
-        ShadowLooper.idleMainLooper()
+        // Last month's 1st has no progress; its load ends before today's starts, or it could post last.
+        AppTestSupport.idleUntil { stats.viewModel.currentProgress.get()?.startsWith("0") == true }
         val first = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, -1) }
         assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(first.time), stats.viewModel.currentDay.get())
         view.findViewById<View>(R.id.scroll_next).performClick()
