@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.TimeUtils
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.db.Tk234Database
@@ -24,6 +26,7 @@ import com.priretro.mvvm.AppTestSupport.started
 import com.priretro.mvvm.AppTestSupport.tab
 import com.priretro.mvvm.AppTestSupport.toast
 import com.priretro.mvvm.ui.MainActivity
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -95,7 +98,9 @@ class Tk234HabitTest {
 
     /** Home: add, then the habit's icon (1..6) on the habits screen, opens the create screen. */
     private fun openCreate(main: MainActivity, type: Int): Tk234CreateHabitActivity {
-        main.tab<Tk234HomeFragment>().viewModel.onClickAdd()
+        val home = main.tab<Tk234HomeFragment>().viewModel
+        settle(home)
+        home.onClickAdd()
         val habits = started(Tk234HabitsActivity::class.java)
         val icons = habits.mBinding!!.run {
             listOf(ivHabitIconFirst, ivHabitIconSecond, ivHabitIconThird, ivHabitIconFourth, ivHabitIconFifth, ivHabitIconSixth)
@@ -115,8 +120,13 @@ class Tk234HabitTest {
         create.findViewById<View>(R.id.btn).performClick()
         AppTestSupport.idleUntil { create.isFinishing }
         assertTrue(create.isFinishing)
+        settle(main.tab<Tk234HomeFragment>().viewModel)
         return create
     }
+
+    /** Waits, as a user waits for the screens to load, until [vms] run no coroutine; overlapping home loads list a habit twice. */
+    private fun settle(vararg vms: ViewModel) =
+        AppTestSupport.idleUntil { vms.all { it.viewModelScope.coroutineContext.job.children.none() } }
 
     private fun stored(phone: String, name: String) =
         runBlocking { Tk234Database.getInstance().tk234Dao().queryHabitsByDate(phone, today, name) }
@@ -163,12 +173,14 @@ class Tk234HabitTest {
     }
 
     /** Types [text] into the input dialog of the progress screen and confirms. */
-    private fun enter(update: Tk234UpdateHabitValueActivity, text: String) {
+    private fun enter(main: MainActivity, update: Tk234UpdateHabitValueActivity, text: String) {
         update.findViewById<View>(R.id.card2).performClick()
         val input = update.inputDialog!!.findViewById<EditText>(R.id.input)
         input.setText(text)
         val buttons = (input.parent as ViewGroup).let { it.getChildAt(it.childCount - 1) as ViewGroup }
         buttons.getChildAt(1).performClick()
+        settle(update.viewModel)
+        settle(main.tab<Tk234HomeFragment>().viewModel)
     }
 
     @Test
@@ -178,14 +190,14 @@ class Tk234HabitTest {
         createForToday(main, 6)
         val update = openUpdate(main, "多喝水")
         assertEquals(View.VISIBLE, update.findViewById<View>(R.id.group_non_count_down).visibility)
-        enter(update, "")
+        enter(main, update, "")
         assertEquals("数值不能为空", toast())
         assertTrue(update.inputDialog!!.isShowing)
-        enter(update, "1000")
+        enter(main, update, "1000")
         assertEquals("进度更新成功", toast())
         AppTestSupport.idleUntil { stored(phone, "多喝水")?.currentProgress == 1000 }
         assertEquals(1000, stored(phone, "多喝水")!!.currentProgress)
-        enter(update, "5000")
+        enter(main, update, "5000")
         AppTestSupport.idleUntil { stored(phone, "多喝水")?.currentProgress == 3000 }
         assertEquals(3000, stored(phone, "多喝水")!!.currentProgress)
         assertEquals("3000", update.viewModel.currentProgressValue.get())
@@ -247,7 +259,7 @@ class Tk234HabitTest {
         assertEquals(View.VISIBLE, stats.requireView().findViewById<View>(R.id.tips).visibility)
         createForToday(main, 6)
         createForToday(main, 1)
-        enter(openUpdate(main, "多喝水"), "1500")
+        enter(main, openUpdate(main, "多喝水"), "1500")
         AppTestSupport.idleUntil { stats.viewModel.currentProgress.get()?.startsWith("25") == true }
         // (1500/3000 + 0/10000) / 2 habits = 25 %
         assertTrue(stats.viewModel.currentProgress.get(), stats.viewModel.currentProgress.get()!!.startsWith("25"))
