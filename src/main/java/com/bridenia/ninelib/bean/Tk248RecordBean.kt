@@ -33,12 +33,12 @@ data class Tk248RecordBean(
          */
         override fun createFromParcel(parcel: Parcel): Tk248RecordBean {
             return Tk248RecordBean(
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readDouble(),
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readLong()
             )
         }
