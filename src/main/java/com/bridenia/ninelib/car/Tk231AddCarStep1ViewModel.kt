@@ -46,9 +46,9 @@ class Tk231AddCarStep1ViewModel : BaseViewModel<Any, Any>() {
 
     val btnClickable : ObservableBoolean = ObservableBoolean()
     private fun btnClickableStateChange(){
-         // The button is enabled only when all three text fields are non-blank and a date other
-         // than the prompt has been chosen.
-         btnClickable.set(!carName.get().isNullOrBlank() && !value.get().isNullOrBlank() && !mileage.get().isNullOrBlank() && buyDate.get() != "请选择购车日期")
+         // The button is enabled only when the name is non-blank, value and mileage are numbers,
+         // and a date other than the prompt has been chosen.
+         btnClickable.set(!carName.get().isNullOrBlank() && value.get()?.toDoubleOrNull() != null && mileage.get()?.toDoubleOrNull() != null && buyDate.get() != "请选择购车日期")
     }
 
     fun next(){
