@@ -33,8 +33,10 @@ class Tk232HomeFragment : BaseFragment<Tk232HomeFragmentViewModel, Tk232Fragment
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         // Registered in initView but unregistered only in onDestroy; if initView runs again for
-        // the same instance this registers twice, which EventBus rejects.
-        EventBus.getDefault().register(this)
+        // the same instance the existing registration is kept.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         mBinding?.homeVm = viewModel
         // Loads eagerly here rather than in a lazy load hook.
         viewModel.loadData()
