@@ -66,6 +66,7 @@ class Tk234HomeViewModel : BaseViewModel<Any, Any>() {
 
 
     val items = ObservableArrayList<Tk234ItemHabitViewModel>()
+    private var loadGeneration = 0
     val itemBinding = ItemBinding.of<Tk234ItemHabitViewModel>(BR.vm, R.layout.tk234_item_habit)
         .bindExtra(BR.listener, listener)
 
@@ -83,6 +84,7 @@ class Tk234HomeViewModel : BaseViewModel<Any, Any>() {
         if (items.isNotEmpty()) {
             items.clear()
         }
+        val generation = ++loadGeneration
 
         // Throws if LoginManager has no instance, since the safe call yields null before the
         // assertion.
@@ -95,15 +97,19 @@ class Tk234HomeViewModel : BaseViewModel<Any, Any>() {
 
         launchUI {
             val weekHabits = Tk234Database.getInstance().tk234Dao().queryWeekHabits(userPhone, currentWeek.get()!!)
+            val loaded = ArrayList<Tk234ItemHabitViewModel>()
             for (habitBean in weekHabits) {
                 // Only habits of this week that also have a record for today are listed; a week
                 // habit with no entry for today is skipped.
                 val bean = Tk234Database.getInstance().tk234Dao().queryHabitsByDate(userPhone, currentDay.get()!!, habitBean.habitName)
                 if (bean != null) {
                     //loaded current day habit
-                    items.add(Tk234ItemHabitViewModel(bean))
+                    loaded.add(Tk234ItemHabitViewModel(bean))
                 }
             }
+            if (generation != loadGeneration) return@launchUI
+            items.clear()
+            items.addAll(loaded)
 
             if (items.isEmpty()) {
                 isShowTipsLayout.postValue(true)
