@@ -75,7 +75,7 @@ class Tk235HomeFragment : BaseFragment<Tk235HomeViewModel, Tk235HomeBinding>() {
         // Page scroll and selection events from the pager drive the indicator's position.
         ViewPagerHelper.bind(magicIndicator, mBinding?.viewPager)
 
-        mBinding?.viewPager?.adapter = object : FragmentStatePagerAdapter(parentFragmentManager) {
+        mBinding?.viewPager?.adapter = object : FragmentStatePagerAdapter(childFragmentManager) {
             override fun getCount(): Int {
                 return fragments.size
             }

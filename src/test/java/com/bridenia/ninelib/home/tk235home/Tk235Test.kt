@@ -79,12 +79,12 @@ class Tk235Test {
     }
 
     /** The list pages (概览) of the home tab, by day type. */
-    private fun MainActivity.dayLists(): Map<String?, HomeListFragment> = supportFragmentManager.fragments
+    private fun MainActivity.dayLists(): Map<String?, HomeListFragment> = tab<Tk235HomeFragment>().childFragmentManager.fragments
         .filterIsInstance<HomeTabFragment>().flatMap { it.childFragmentManager.fragments }
         .filterIsInstance<HomeListFragment>().associateBy { it.type }
 
     /** The chart pages (统计) of the home tab, by day type. */
-    private fun MainActivity.dayCharts(): Map<String?, HomeTjFragment> = supportFragmentManager.fragments
+    private fun MainActivity.dayCharts(): Map<String?, HomeTjFragment> = tab<Tk235HomeFragment>().childFragmentManager.fragments
         .filterIsInstance<HomeTabFragment>().flatMap { it.childFragmentManager.fragments }
         .filterIsInstance<HomeTjFragment>().associateBy { it.type }
 
@@ -105,7 +105,7 @@ class Tk235Test {
         assertEquals("(1小时0分钟)", lists.getValue("yesterday").viewModel.items.single().time.get())
         assertEquals("4.17%", lists.getValue("yesterday").viewModel.items.single().processStr.get())
         assertTrue(lists.getValue("today").viewModel.items.isEmpty())
-        main.supportFragmentManager.fragments.filterIsInstance<HomeTabFragment>()
+        main.tab<Tk235HomeFragment>().childFragmentManager.fragments.filterIsInstance<HomeTabFragment>()
             .single { it.childFragmentManager.fragments.any { f -> f is HomeListFragment } }
             .mBinding!!.viewPager.currentItem = 2
         ShadowLooper.idleMainLooper()
