@@ -77,14 +77,16 @@ class Tk235TargetDetailActivity :
     }
 
     /**
-     * Stopping ticks here avoids counting time while hidden; clearing the flag also lets the pause
-     * path persist the duration.
+     * Stopping ticks here avoids counting time while hidden; a running timer is marked paused and
+     * its duration is saved.
      */
     override fun onStop() {
         super.onStop()
         if (handler.hasMessages(1))
             handler.removeMessages(1)
-        if (viewModel.isCountDownPlaying.get())
+        if (viewModel.isCountDownPlaying.get()) {
             viewModel.isCountDownPlaying.set(false)
+            viewModel.updateData()
+        }
     }
 }
