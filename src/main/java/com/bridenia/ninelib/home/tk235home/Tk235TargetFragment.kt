@@ -27,6 +27,8 @@ class Tk235TargetFragment : BaseFragment<Tk235TargetFragmentViewModel, Tk235Targ
         }
     }
 
+    private var deleteDialogObserved = false
+
     override fun layoutId(): Int {
         return R.layout.tk235_target_fragment
     }
@@ -58,9 +60,12 @@ class Tk235TargetFragment : BaseFragment<Tk235TargetFragmentViewModel, Tk235Targ
         requireView().findViewById<TextView>(R.id.toolbar).layoutParams = layoutParam
         // Uses the fragment as lifecycle owner; each emitted bean opens one confirmation dialog
         // for that item.
-        viewModel.showDeleteDialog.observe(this, Observer<Tk235TargetBean> { bean ->
-            showDeleteDialog(bean)
-        })
+        if (!deleteDialogObserved) {
+            deleteDialogObserved = true
+            viewModel.showDeleteDialog.observe(this, Observer<Tk235TargetBean> { bean ->
+                showDeleteDialog(bean)
+            })
+        }
     }
 
     private fun showDeleteDialog(item: Tk235TargetBean) {
