@@ -140,14 +140,13 @@ class Tk254StatiFragment : BaseFragment<Tk254StatiFragmentViewModel, Tk254StatiC
             set2 = data.getDataSetByIndex(1) as LineDataSet
             set1.values = values1
             set2.values = values2
+            set1.label = "支出 $outMoneyTotal"
+            set2.label = "收入 $inMoneyTotal"
             data.notifyDataChanged()
             mBinding?.lineChart?.apply {
                 notifyDataSetChanged()
                 invalidate()
             }
-
-            set1.label = "支出 $outMoneyTotal"
-            set2.label = "收入 $inMoneyTotal"
         } else {
             // create a dataset and give it a type
             set1 = LineDataSet(values1, "支出 $outMoneyTotal")
@@ -162,9 +161,9 @@ class Tk254StatiFragment : BaseFragment<Tk254StatiFragmentViewModel, Tk254StatiC
 
             set2 = LineDataSet(values2, "收入 $inMoneyTotal")
             set2.mode = LineDataSet.Mode.CUBIC_BEZIER
-            // Income is bound to the right axis, which initChart disables, so its points are not
-            // measured against the left axis bounds.
-            set2.axisDependency = YAxis.AxisDependency.RIGHT
+            // Income is bound to the left axis, so its points are measured against the same
+            // bounds as expense.
+            set2.axisDependency = YAxis.AxisDependency.LEFT
             set2.color = Color.parseColor("#0CCC66")
             set2.setCircleColor(Color.parseColor("#0CCC66"))
             set2.lineWidth = 2f
