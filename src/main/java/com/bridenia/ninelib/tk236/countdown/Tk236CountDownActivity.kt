@@ -101,8 +101,14 @@ class Tk236CountDownActivity
 
     override fun onStop() {
         // Cancels the timer when the screen is no longer visible, so ticks never update views that
-        // are hidden.
+        // are hidden; a running countdown is marked paused and its elapsed time is saved.
         cancelCountDown()
+        if (viewModel.isCountDownPlaying.get()) {
+            viewModel.isCountDownPlaying.set(false)
+            val progressBar = findViewById<CountDownCircleProgressbar>(R.id.count_down_progress_bar)
+            viewModel.timedDuration.set((progressBar.progress / 100 * progressBar.timeMillis).toInt())
+            viewModel.updateData()
+        }
         super.onStop()
     }
 
