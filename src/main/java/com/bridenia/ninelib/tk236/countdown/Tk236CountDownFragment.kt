@@ -25,6 +25,8 @@ class Tk236CountDownFragment : BaseFragment<Tk236CountDownViewModel,CountDownBin
      */
     var addCountDownDialog: Tk236AddCountDownDialog? = null
 
+    private var addDialogObserverAdded = false
+
     companion object {
         fun newInstance(): Tk236CountDownFragment {
             val args = Bundle()
@@ -62,9 +64,12 @@ class Tk236CountDownFragment : BaseFragment<Tk236CountDownViewModel,CountDownBin
         layoutParams.setMargins(0, BarUtils.getStatusBarHeight(), 0, 0)
         findViewById.layoutParams = layoutParams
         /*观察是否显示添加计时任务的弹窗*/
-        viewModel.showAddCountDownDialog.observe(this, Observer {
-            showAddCountDownDialog()
-        })
+        if (!addDialogObserverAdded) {
+            addDialogObserverAdded = true
+            viewModel.showAddCountDownDialog.observe(this, Observer {
+                showAddCountDownDialog()
+            })
+        }
 
     }
 
