@@ -40,6 +40,7 @@ class ScheduleFragment : BaseFragment<Tk236ScheduleViewModel,ViewDataBindingBase
 
     var confirmDoneDialog : d ?= null
     var confirmDeleteDialog : d ?= null
+    private var dialogsObserved = false
 
 
     private fun showAddScheduleDialog(){
@@ -182,21 +183,24 @@ class ScheduleFragment : BaseFragment<Tk236ScheduleViewModel,ViewDataBindingBase
 
 
         // These observers are tied to the fragment's lifecycle, not to the view lifecycle.
-        viewModel.apply {
-            showAddScheduleDialog.observe(this@ScheduleFragment, Observer{
-                showAddScheduleDialog()
-            })
-        }
-        viewModel.apply {
-            showConfirmDoneDialog.observe(this@ScheduleFragment, Observer{
-                showConfirmDoneDialog(it)
-            })
-        }
+        if (!dialogsObserved) {
+            dialogsObserved = true
+            viewModel.apply {
+                showAddScheduleDialog.observe(this@ScheduleFragment, Observer{
+                    showAddScheduleDialog()
+                })
+            }
+            viewModel.apply {
+                showConfirmDoneDialog.observe(this@ScheduleFragment, Observer{
+                    showConfirmDoneDialog(it)
+                })
+            }
 
-        viewModel.apply {
-            showConfirmDeleteDialog.observe(this@ScheduleFragment, Observer{
-                showConfirmDeleteDialog(it)
-            })
+            viewModel.apply {
+                showConfirmDeleteDialog.observe(this@ScheduleFragment, Observer{
+                    showConfirmDeleteDialog(it)
+                })
+            }
         }
 
     }
