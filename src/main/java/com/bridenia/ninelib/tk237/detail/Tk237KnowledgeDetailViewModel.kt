@@ -17,10 +17,10 @@ class Tk237KnowledgeDetailViewModel : BaseViewModel<Any, Any>() {
     val content = ObservableField<String>()
     val btnVisibility = ObservableInt(View.GONE)
     /**
-     * Read once when the view model is built, so a later login does not change it. A null phone
+     * Read on each access, so a later login is seen. A null phone
      * still forms a key, with the text "null" in front of the title.
      */
-    val phone = LoginManager.getInstance()?.userPhone
+    val phone get() = LoginManager.getInstance()?.userPhone
 
     fun handleData(bean: Tk237KnowledgeBean) {
         title.set(bean.title)
