@@ -41,8 +41,11 @@ class Tk239AddMoodDiaryStep1Activity :
             }
         }
 
-        // Items are filled before the grid is set up; the first mood starts selected.
-        viewModel.initMoodDescData(this)
+        // Items are filled once, before the grid is first set up; the first mood starts selected.
+        // A retained view model after a configuration change already holds them.
+        if (lastNonConfigurationInstance == null) {
+            viewModel.initMoodDescData(this)
+        }
 
         findViewById<RecyclerView>(R.id.recycler_view).apply {
             layoutManager = GridLayoutManager(
