@@ -40,8 +40,8 @@ class Tk241AddDayOffViewModel : BaseViewModel<Any, Any>() {
 
     private fun changedCallback() {
         val input = duration.get()
-        // Only null or blank input disables saving.
-        if (input.isNullOrBlank()){
+        // Null, blank or non-numeric input disables saving.
+        if (input.isNullOrBlank() || input.toDoubleOrNull() == null){
             btnClickAble.set(false)
         }else{
             btnClickAble.set(true)
