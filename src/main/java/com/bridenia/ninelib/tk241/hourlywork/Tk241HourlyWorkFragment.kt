@@ -47,11 +47,16 @@ class Tk241HourlyWorkFragment :
                 }
             }
         }
-        viewModel.showConfirmDeleteDialog.observe(this,
-            Observer {
-                showConfirmDeleteDialog(it)
-            })
+        if (!deleteDialogObserved) {
+            deleteDialogObserved = true
+            viewModel.showConfirmDeleteDialog.observe(this,
+                Observer {
+                    showConfirmDeleteDialog(it)
+                })
+        }
     }
+
+    private var deleteDialogObserved = false
 
     var monthPickerView: OptionsPickerView<String>? = null
     private fun showChooseMonthWindow() {
