@@ -32,14 +32,15 @@ class Tk241SetBaseSalaryViewModel : BaseViewModel<Any, Any>() {
     }
 
     private fun changedCallback() {
-        // A blank field disables saving and shows 0.00 instead of parsing an empty string.
-        if (monthBaseSalary.get().isNullOrBlank()) {
+        // A blank or non-numeric field disables saving and shows 0.00.
+        val month = monthBaseSalary.get()?.toDoubleOrNull()
+        if (month == null) {
             btnClickAble.set(false)
             hourBaseSalary.set("0.00")
         } else {
             btnClickAble.set(true)
-            // Non-numeric text that is not blank throws here when parsed.
-            hourBaseSalary.set(NumberUtils.format(monthBaseSalary.get()?.toDouble()!! / 8 / 20, 2))
+            // The value here has already been parsed as a number.
+            hourBaseSalary.set(NumberUtils.format(month / 8 / 20, 2))
         }
     }
 
