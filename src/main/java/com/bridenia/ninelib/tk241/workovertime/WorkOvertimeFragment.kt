@@ -30,6 +30,7 @@ import unnamed.Tk241FragmentWorkOvertimeBinding
 class WorkOvertimeFragment : BaseFragment<Tk241WorkOvertimeViewModel, Tk241FragmentWorkOvertimeBinding>() {
     var monthPickerView: OptionsPickerView<String>? = null  //选择最近六个月
     var confirmDeleteDialog: ConfirmDialog? = null
+    private var deleteDialogObserved = false
 
     override fun layoutId() = R.layout.tk241_fragment_work_overtime
 
@@ -59,9 +60,12 @@ class WorkOvertimeFragment : BaseFragment<Tk241WorkOvertimeViewModel, Tk241Fragm
 
         // Delete requests come from the view model as LiveData, so the dialog is only shown while
         // this fragment is at least started.
-        viewModel.showConfirmDeleteDialog.observe(this, Observer {
-            showConfirmDeleteDialog(it)
-        })
+        if (!deleteDialogObserved) {
+            deleteDialogObserved = true
+            viewModel.showConfirmDeleteDialog.observe(this, Observer {
+                showConfirmDeleteDialog(it)
+            })
+        }
     }
 
     override fun lazyLoadData() {
