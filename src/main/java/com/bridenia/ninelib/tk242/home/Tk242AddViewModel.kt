@@ -38,11 +38,11 @@ class Tk242AddViewModel : BaseViewModel<Any, Any>() {
     }
 
     private fun btnStateChanged() {
-        // The button is enabled only when name, price and quantity are all non-blank; it does not
-        // check that they parse as numbers.
+        // The button is enabled only when name is non-blank and price and quantity parse as
+        // numbers.
         if (name.get().isNullOrBlank() ||
-            singlePrice.get().isNullOrBlank() ||
-            quantity.get().isNullOrBlank()
+            singlePrice.get()?.toDoubleOrNull() == null ||
+            quantity.get()?.toIntOrNull() == null
         ) {
             btnClickAble.set(false)
         } else {
@@ -60,7 +60,6 @@ class Tk242AddViewModel : BaseViewModel<Any, Any>() {
             // Price is rounded to two decimals before storing, e.g. "3.456" is saved as 3.46 if
             // NumberUtils rounds half up.
             val singlePrice = NumberUtils.format(singlePrice.get()!!.toDouble(), 2).toDouble()
-            // toInt throws on non-integer text such as "2.5".
             val quantity = quantity.get()!!.toInt()
             val remark = remark.get()
             val bean = Tk242RecordBean(
@@ -73,8 +72,9 @@ class Tk242AddViewModel : BaseViewModel<Any, Any>() {
                 remark
             )
             val tk242Dao = Tk242Database.instance.tk242Dao()
-            // Saving always builds a fresh bean with today's date and month and inserts it, also
-            // in edit mode.
+            // Saving always builds a fresh bean with today's date and month and inserts it; in
+            // edit mode the original stored record is removed first.
+            localBean?.let { tk242Dao.delete(it) }
             tk242Dao.insert(bean)
             // The event lets list screens reload after the change before this screen finishes.
             EventBus.getDefault().post(Tk242RecordChangedEvent())
