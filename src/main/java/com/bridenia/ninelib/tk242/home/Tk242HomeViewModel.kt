@@ -69,6 +69,7 @@ class Tk242HomeViewModel : BaseViewModel<Any, Any>() {
             quantity.set("****")
             if (datas.isNotEmpty()) {
                 datas.clear()
+                handleData.postValue(datas)
             }
             return
         }
@@ -105,13 +106,12 @@ class Tk242HomeViewModel : BaseViewModel<Any, Any>() {
                     )
                 }
             }
-            // When the list is empty, handleData is not posted, so the adapter keeps whatever it
-            // last showed.
+            // When the list is empty, the tip is shown and the empty list is still posted to the
+            // adapter.
             if (datas.isEmpty()) {
                 tips.set("暂无记录\n快来记录一笔吧~")
-            } else {
-                handleData.postValue(datas)
             }
+            handleData.postValue(datas)
         }
     }
 
