@@ -95,7 +95,7 @@ class Tk243ClientDetailActivity : BaseActivity<Tk243ClientDetailViewModel, Clien
             showConfirmDialog(it)
         })
         viewModel.showMoreDialog.observe(this, Observer {
-            showMoreDialog(it)
+            it?.let { client -> showMoreDialog(client) }
         })
     }
 
