@@ -27,10 +27,15 @@ class Tk245HomeFragment : BaseFragment<Tk245HomeViewModel, Tk245FragmentHomeBind
         val paddingBottom = ConvertUtils.dp2px(12f)
         toolbar.setPadding(0, paddingTop, 0, paddingBottom)
         //                       确认删除弹出框                       删除按钮点击回调
-        viewModel.showConfirmDeleteDialog.observe(this, Observer<Tk245ItemHomeViewModel> {
-            showConfirmDeleteDialog(it)
-        })
+        if (!deleteDialogObserved) {
+            deleteDialogObserved = true
+            viewModel.showConfirmDeleteDialog.observe(this, Observer<Tk245ItemHomeViewModel> {
+                showConfirmDeleteDialog(it)
+            })
+        }
     }
+
+    private var deleteDialogObserved = false
 
     override fun layoutId(): Int = R.layout.tk245_fragment_home
 
