@@ -39,8 +39,8 @@ class Tk245SaveMoneyStep3ViewModel : BaseViewModel<Any, Any>() {
             return
         }
         // A blank value is caught above. This check also rejects an amount entered as zero, such
-        // as "0" or "00".
-        if (money.get()?.toInt() == 0) {
+        // as "0" or "00", and one that is not a whole number that fits an Int.
+        if ((money.get()?.toIntOrNull() ?: 0) == 0) {
             ToastUtils.showShort("您输入金额格式有误")
             return
         }
