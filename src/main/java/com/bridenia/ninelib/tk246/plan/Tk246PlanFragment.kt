@@ -72,12 +72,17 @@ class Tk246PlanFragment : BaseFragment<Tk246PlanViewModel, Tk246FragmentPlanBind
         )
 
         // Each long-press posts a new value, so every long-press opens its own confirm dialog.
-        viewModel.showOnLongClickDialog.observe(this, object : Observer<Tk246ItemPlanViewModel> {
-            override fun onChanged(item: Tk246ItemPlanViewModel) {
-                showOnLongClickDialog(item)
-            }
-        })
+        if (!longClickDialogObserved) {
+            longClickDialogObserved = true
+            viewModel.showOnLongClickDialog.observe(this, object : Observer<Tk246ItemPlanViewModel> {
+                override fun onChanged(item: Tk246ItemPlanViewModel) {
+                    showOnLongClickDialog(item)
+                }
+            })
+        }
     }
+
+    private var longClickDialogObserved = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
