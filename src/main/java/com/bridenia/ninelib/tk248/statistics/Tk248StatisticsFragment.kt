@@ -44,6 +44,7 @@ class Tk248StatisticsFragment : BaseFragment<Tk248StatisticsViewModel, Tk248Stat
   }
   
   var monthPickerView: OptionsPickerView<String>? = null
+  private var monthWindowObserved = false
   
   override fun onDestroyView() {
     super.onDestroyView()
@@ -73,9 +74,12 @@ class Tk248StatisticsFragment : BaseFragment<Tk248StatisticsViewModel, Tk248Stat
     (toolbar.layoutParams as ConstraintLayout.LayoutParams).apply {
       setMargins(0, BarUtils.getStatusBarHeight(), 0, 0)
     }.let { toolbar.layoutParams = it }
-    viewModel.showChooseMonthWindow.observe(this, Observer {
-      showChooseMonthWindow()
-    })
+    if (!monthWindowObserved) {
+      monthWindowObserved = true
+      viewModel.showChooseMonthWindow.observe(this, Observer {
+        showChooseMonthWindow()
+      })
+    }
     initPieChart()
     viewModel.handlePieChart.observe(this, Observer {
       handlePieChart(it)
