@@ -124,15 +124,15 @@ class Tk248StickHeaderDecoration(context: Context) : RecyclerView.ItemDecoration
   override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
     val adapter = parent.adapter
     if (adapter is HomeRecordAdapter) {
-      // Assumes a LinearLayoutManager and that the first visible position has a view holder;
-      // otherwise it throws.
+      // Assumes a LinearLayoutManager; nothing is pinned when the first visible position has no
+      // view holder.
       val layoutManager = parent.layoutManager as LinearLayoutManager
       // 第一个item的位置
       val firstItemPos = layoutManager.findFirstVisibleItemPosition()
       // 第一个item的view
-      val firstItemView = parent.findViewHolderForAdapterPosition(firstItemPos)!!.itemView
+      val firstItemView = parent.findViewHolderForAdapterPosition(firstItemPos)?.itemView ?: return
       // 判断下一个item是否是需要绘制header的item
-      val needDrawHeader = adapter.isItemHeader(firstItemPos + 1)
+      val needDrawHeader = firstItemPos + 1 < adapter.itemCount && adapter.isItemHeader(firstItemPos + 1)
       val bottomEdge = parent.paddingTop
       val left = parent.paddingLeft
       val right = parent.width - parent.paddingRight
