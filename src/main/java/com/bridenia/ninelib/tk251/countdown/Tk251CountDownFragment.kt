@@ -58,11 +58,12 @@ class Tk251CountDownFragment :
      * 1、banner展示
      */
     private fun handleBanner(dataList: List<Tk251CountDownBean>?) {
-        // An empty or null result returns early, so the banner keeps whatever it showed last.
+        val banner: XBanner = requireView().findViewById(R.id.banner)
+        // An empty or null result clears the banner and returns early.
         if (dataList.isNullOrEmpty()) {
+            banner.setBannerData(R.layout.tk251_banner, mutableListOf<Tk251CountDownBean>())
             return
         }
-        val banner: XBanner = requireView().findViewById(R.id.banner)
         banner.setBannerData(R.layout.tk251_banner, dataList.toMutableList())
         //2、绑定
         banner.loadImage(Tk251BannerLoader(dataList))
