@@ -132,7 +132,7 @@ class Tk251StickHeaderDecoration(context: Context) : RecyclerView.ItemDecoration
             val topView = parent.findViewHolderForAdapterPosition(topPosition)?.itemView ?: return
             // Looks one row ahead: if the next row starts a new group, the pinned header must
             // slide out.
-            val isHeader = adapter.isItemHeader(topPosition + 1)
+            val isHeader = topPosition + 1 < adapter.itemCount && adapter.isItemHeader(topPosition + 1)
 
             val top = parent.paddingTop
             val left = parent.paddingLeft
