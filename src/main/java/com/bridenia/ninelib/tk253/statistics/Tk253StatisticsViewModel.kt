@@ -47,6 +47,7 @@ class Tk253StatisticsViewModel : BaseViewModel<Any,Any>() {
                 var complete = 0
                 var continuous= 0
 
+                items.clear()
                 for (index in projects.indices) {
                     val mBean = projects[index]
                     complete += mBean.completeCount
