@@ -13,6 +13,8 @@ public interface TakePhoto {
     void onPickFromCaptureWithCrop(Uri outPutUri, CropOptions options);
     /** Must be called from the Activity's onActivityResult. */
     void onActivityResult(int requestCode, int resultCode, Intent data);
+    /** Restores what onSaveInstanceState kept; called from the Activity's onCreate. */
+    void onCreate(Bundle savedInstanceState);
     void onSaveInstanceState(Bundle outState);
 
     interface TakeResultListener {

@@ -97,6 +97,12 @@ public class TakePhotoImpl implements TakePhoto {
         return out;
     }
 
+    @Override public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState == null) return;
+        outPutUri = savedInstanceState.getParcelable("takePhoto.outPutUri");
+        cropOptions = (CropOptions) savedInstanceState.getSerializable("takePhoto.cropOptions");
+    }
+
     @Override public void onSaveInstanceState(Bundle outState) {
         if (outState == null) return;
         outState.putParcelable("takePhoto.outPutUri", outPutUri);

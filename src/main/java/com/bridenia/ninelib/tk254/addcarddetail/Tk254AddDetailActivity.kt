@@ -58,6 +58,7 @@ class Tk254AddDetailActivity : BaseActivity<Tk254AddDetailActivityViewModel, Tk2
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        getTakePhoto()!!.onCreate(savedInstanceState)
         StatusBarUtils.setWhiteStatusBar(this)
         val vipType = listOf<String>("普通会员", "特殊会员")
         mBinding?.detailVm = viewModel
@@ -240,9 +241,15 @@ class Tk254AddDetailActivity : BaseActivity<Tk254AddDetailActivityViewModel, Tk2
         return Uri.fromFile(file)
     }
 
-    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
+    override fun onSaveInstanceState(outState: Bundle) {
         // TakePhoto's state is saved here so a capture in progress survives the activity being
         // recreated while the camera app is in front.
+        getTakePhoto()!!.onSaveInstanceState(outState)
+        super.onSaveInstanceState(outState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
+        // Persistable-mode variant; TakePhoto's state is also saved here.
         getTakePhoto()!!.onSaveInstanceState(outState)
         super.onSaveInstanceState(outState, outPersistentState)
     }
