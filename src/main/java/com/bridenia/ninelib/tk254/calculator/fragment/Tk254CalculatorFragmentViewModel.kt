@@ -29,6 +29,11 @@ class Tk254CalculatorFragmentViewModel : BaseViewModel<Any, Any>() {
      * from the shown result.
      */
     var nextIsInit = false
+    /**
+     * Set by an operator key and cleared by the next digit, so an operator right after another
+     * replaces it instead of applying a second operand that was never typed.
+     */
+    private var operatorPending = false
 
 
     private fun dealOldInput() {
@@ -91,7 +96,7 @@ class Tk254CalculatorFragmentViewModel : BaseViewModel<Any, Any>() {
 
         var beforeStr = input.get()
         // A leading "0" is replaced, so typing 7 gives "7" rather than "07".
-        if (beforeStr == "0") {
+        if (beforeStr == "0" && model.title.get() != ".") {
             beforeStr = ""
         }
 
@@ -104,6 +109,7 @@ class Tk254CalculatorFragmentViewModel : BaseViewModel<Any, Any>() {
         }
 
         input.set(beforeStr + model.title.get())
+        operatorPending = false
     }
 
     private fun doSign(model: Tk254CalItemViewModel) {
@@ -130,6 +136,12 @@ class Tk254CalculatorFragmentViewModel : BaseViewModel<Any, Any>() {
             // number to 8.
             number = input.get().toString().toFloat()
         } else {
+            // An operator right after another replaces the pending one.
+            if (operatorPending) {
+                oldOperateLists[oldOperateLists.size - 1] = model.title.get().toString()
+                dealOldInput()
+                return
+            }
             // Applies the previous operator, e.g. 8 + 3 then "×" sets number to 11 before storing
             // ×.
             val newNumber = input.get().toString().toFloat()
@@ -148,6 +160,7 @@ class Tk254CalculatorFragmentViewModel : BaseViewModel<Any, Any>() {
         oldOperateLists.add(model.title.get().toString())//存运算符
         dealOldInput()
         input.set("0")
+        operatorPending = true
     }
 
     private fun toEqual() {
