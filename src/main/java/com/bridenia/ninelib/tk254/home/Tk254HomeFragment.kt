@@ -77,16 +77,16 @@ class Tk254HomeFragment : BaseFragment<Tk254HomeFragmentViewModel, HomeFragmentB
         super.initView(bundle)
         // Registered here but unregistered in onDestroy, so events can still arrive after the view
         // is destroyed while the fragment lives.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
         mBinding?.homeVm = viewModel
         mBinding?.viewPager?.pageMargin = 100
         viewModel.initData()
-        // Observed with the fragment as owner, so the observer survives view recreation and may be
-        // added again on each initView.
-        viewModel.showPopMut.observe(this, Observer {
+        // Observed with the view's lifecycle as owner, so the observer is removed with the view;
+        // a replayed view that is no longer attached is ignored.
+        viewModel.showPopMut.observe(viewLifecycleOwner, Observer {
 
-            showPop(it)
+            if (it.isAttachedToWindow) showPop(it)
         })
 
         viewModel.initTestData()
