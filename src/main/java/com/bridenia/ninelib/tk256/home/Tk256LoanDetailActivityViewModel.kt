@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import com.dravevel.mvvm.base.BaseViewModel
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -35,7 +36,7 @@ class Tk256LoanDetailActivityViewModel : BaseViewModel<Any, Any>() {
      * annual rate over the years 100000*0.005*1 = 500.00 and total 100500.00.
      */
     fun initData(money: String, year: String, rate: String, firstDay: String?) {
-        val decimalFormat = DecimalFormat("0.00")
+        val decimalFormat = DecimalFormat("0.00", DecimalFormatSymbols(Locale.ROOT))
         this.money.set(decimalFormat.format(money.toFloat() * 10000))
         interest.set(decimalFormat.format(money.toFloat() * 10000 * rate.toFloat() / 100 * year.toFloat()))
         // The total reuses the interest string after two-decimal rounding, so it matches what is
