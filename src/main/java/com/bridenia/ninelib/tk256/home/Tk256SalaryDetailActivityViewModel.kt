@@ -3,9 +3,11 @@ package com.bridenia.ninelib.tk256.home
 import androidx.databinding.ObservableField
 import com.dravevel.mvvm.base.BaseViewModel
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class Tk256SalaryDetailActivityViewModel : BaseViewModel<Any, Any>() {
-    private val decimalFormat = DecimalFormat("0.00")
+    private val decimalFormat = DecimalFormat("0.00", DecimalFormatSymbols(Locale.ROOT))
     val beforeSalary = ObservableField<String>()
     val afterSalary = ObservableField<String>()
     val sskcs = ObservableField<String>()
