@@ -656,8 +656,8 @@ fun tk249SetDrawableStartCompat(textView: TextView, iconType: Int) {
 @BindingAdapter("consumedMoney", "totalMoney")
 fun tk250SetBudgetDetailTopImage(iv: ImageView, consumedMoney: Int, totalMoney: Int) {
     // Integer percentage, truncated: 30 spent of 200 gives 15, so the 30% image; 1 of 200 gives 0
-    // and shows the zero image. A totalMoney of 0 throws ArithmeticException.
-    val i = consumedMoney * 100 / totalMoney
+    // and shows the zero image. A totalMoney of 0 shows the zero image.
+    val i = if (totalMoney == 0) 0 else consumedMoney * 100 / totalMoney
     when {
         i == 0 -> {
             iv.background = ContextCompat.getDrawable(iv.context, R.drawable.tk250_zero_percent)
