@@ -181,7 +181,7 @@ class CircleProgressBar @JvmOverloads constructor(
         // 圆心的x坐标
         val centreX = width / 2
         // 圆心的y坐标
-        val centreY = centreX
+        val centreY = height / 2
         // 画笔
         paint.color = insideColor
         // The grey background ring and the progress arc share one stroke paint, so both have the
