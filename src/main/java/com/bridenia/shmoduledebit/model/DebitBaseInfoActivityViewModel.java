@@ -193,7 +193,7 @@ public class DebitBaseInfoActivityViewModel extends BaseViewModel {
                                 ToastUtils.showShort("姓名只支持中文格式，请重新填写姓名！");//匹配汉字
                             } else if (!NumberUtils.isIdIdCardNumberRight(idCardField.get().value.get())) {
                                 ToastUtils.showShort("身份证格式异常，请重新填写身份证号码！");
-                            } else if (NoClearStorage.getInstance().getBoolean("check_id_off", false)) {
+                            } else if (!NoClearStorage.getInstance().getBoolean("check_id_off", false)) {
                                 checkCardID(money);
                             } else {
                                 commitData(money);
