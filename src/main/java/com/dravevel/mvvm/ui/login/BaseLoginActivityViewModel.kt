@@ -145,7 +145,7 @@ class BaseLoginActivityViewModel : BaseViewModel<Any, Any>() {
      * 获取短信验证码
      */
     fun onClickGetSms(){
-        val phone = phoneInput.get()!!.replace(" ".toRegex(), "")
+        val phone = phoneInput.get().orEmpty().replace(" ".toRegex(), "")
         if (TextUtils.isEmpty(phoneInput.get()) || phone.length != 11) {
             ToastUtils.showShort("请输入正确的手机号码！")
             return
