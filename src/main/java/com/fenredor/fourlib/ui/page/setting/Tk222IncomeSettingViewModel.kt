@@ -38,9 +38,10 @@ class Tk222IncomeSettingViewModel : BaseViewModel<Any, Any>() {
             }
         }
 
-        // The callback is added after the first set, so loading the stored value does not run
-        // updateData().
+        // The callback is added after the first set, so loading the stored value does not fire
+        // the callback; updateData() is called once here instead.
         baseIncome.addOnPropertyChangedCallback(onPropertyChangedCallback)
+        updateData()
     }
 
     private fun updateData() {
@@ -51,9 +52,9 @@ class Tk222IncomeSettingViewModel : BaseViewModel<Any, Any>() {
         }
 
         // 月基本工资按每月 174 小时折算为小时工资
-        val hourIncome = baseIncome.get()?.toFloat()?.div(174f)
+        val hourIncome = baseIncome.get()?.toFloatOrNull()?.div(174f) ?: 0f
 
-        hourPay.set(NumberUtils.format(hourIncome!!, 2))
+        hourPay.set(NumberUtils.format(hourIncome, 2))
         workingDayPay.set(NumberUtils.format(hourIncome * 1.5, 2))
         offDayPay.set(NumberUtils.format(hourIncome * 2, 2))
         holidayDayPay.set(NumberUtils.format(hourIncome * 3, 2))
@@ -66,9 +67,9 @@ class Tk222IncomeSettingViewModel : BaseViewModel<Any, Any>() {
             return
         }
 
-        // A zero salary is rejected here because the hourly rates derived from it would all be
-        // zero.
-        if (baseIncome.get()?.toFloat() == 0f) {
+        // A zero or non-numeric salary is rejected here because the hourly rates derived from it
+        // would all be zero.
+        if ((baseIncome.get()?.toFloatOrNull() ?: 0f) == 0f) {
             ToastUtils.showShort("月基本工资输入有误")
             return
         }
