@@ -25,7 +25,7 @@ class Tk209SetBaseIncomeDialog(context: Context) : Dialog(context) {
         findViewById<TextView>(R.id.confirm).setOnClickListener {
             // With no callback set, confirm does nothing and the dialog stays open.
             if(clickCallback != null){
-                val income = NumberUtils.format(if(TextUtils.isEmpty(input.text.toString())) "3000".toDouble() else input.text.toString().toDouble(),2)
+                val income = NumberUtils.format(if(TextUtils.isEmpty(input.text.toString())) "3000".toDouble() else input.text.toString().toDoubleOrNull() ?: return@setOnClickListener,2)
                 // Dismisses before the callback so the callback runs after the dialog is closed.
                 dismiss()
                 clickCallback!!.onClickConfirm(income)
