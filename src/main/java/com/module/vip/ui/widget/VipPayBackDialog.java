@@ -142,8 +142,8 @@ public class VipPayBackDialog extends Dialog {
     }
 
     /**
-     * Constructor that takes a caller-chosen theme. It picks the same layout by channel, but it
-     * does not assign activity.
+     * Constructor that takes a caller-chosen theme. It picks the same layout by channel, and it
+     * assigns activity when the context is an Activity.
      */
     public VipPayBackDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
@@ -154,6 +154,9 @@ public class VipPayBackDialog extends Dialog {
                 break;
             default:
                 initDialog(context);
+        }
+        if (context instanceof Activity) {
+            activity = (Activity) context;
         }
     }
 }
