@@ -59,10 +59,9 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             val isBackDialog = NoClearStorage.getInstance().getBoolean("home_dialog_switch", false)
-            if (isBackDialog && isShowBackDialogTmp()) {//需要弹框
-                // An empty adapter makes back do nothing at all here, because true is still
-                // returned below and the activity stays open.
-                if (productDialogAdapter.data.isNotEmpty()) showProductDialog()
+            if (isBackDialog && isShowBackDialogTmp() && productDialogAdapter.data.isNotEmpty()) {//需要弹框
+                // With an empty adapter the dialog is skipped and the exit handling below runs.
+                showProductDialog()
             } else {
                 // With backPressInterval at 0, any measurable gap between presses takes this
                 // branch, so the toast shows and finish() is reached only when both presses land
