@@ -21,7 +21,7 @@ public final class MpscArrayQueue<E> extends BaseQueue<E> {
 
 
   @Override
-  public boolean offer(E e) {
+  public synchronized boolean offer(E e) {
     // Nulls are rejected because a null slot marks a free cell.
     Objects.requireNonNull(e, "Null is not a valid element");
     E[] buffer = this.buffer;
