@@ -33,7 +33,8 @@ object RepaymentCalculator {
             val day = Calendar.getInstance(Locale.CHINA).get(Calendar.DAY_OF_MONTH)
             val month = Calendar.getInstance(Locale.CHINA).get(Calendar.MONTH) + 1
 
-            // After the 27th the next due date moves to next month; the year is fixed.
+            // After the 27th the next due date moves to next month; the year is fixed, except that
+            // after the December due date it rolls over to January of the following year.
             return if (day <= 27) {
                 if (month < 10) {
                     "2021-0$month-27"
@@ -41,11 +42,12 @@ object RepaymentCalculator {
                     "2021-$month-27"
                 }
             } else {
-                if (month < 10) {
-                    val m = month + 1
+                val m = month % 12 + 1
+                if (m == 1) {
+                    "2022-01-27"
+                } else if (m < 10) {
                     "2021-0$m-27"
                 } else {
-                    val m = month + 1
                     "2021-$m-27"
                 }
             }
