@@ -95,7 +95,7 @@ public class StoreAppointmentBindingImpl extends StoreAppointmentActivityBinding
 
     @Override
     public void setStoreAppointmentActivityVm(@Nullable com.product.twolib.ui.storeorder.StoreAppointmentActivityVm Vm) {
-        this.vm = Vm;
+        this.mStoreAppointmentActivityVm = Vm;
         synchronized(this) {
             // Flag 2 is in both the 0xd and 0xe masks, so a new vm refreshes the visibility and
             // the adapter.
@@ -147,7 +147,7 @@ public class StoreAppointmentBindingImpl extends StoreAppointmentActivityBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.product.twolib.ui.storeorder.StoreAppointmentActivityVm vm = this.vm;
+        com.product.twolib.ui.storeorder.StoreAppointmentActivityVm vm = mStoreAppointmentActivityVm;
         int vmGetHadDataViewVISIBLEViewGONE = 0;
         int vmGetHadDataViewVISIBLERecyclerViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableList<com.product.twolib.ui.storeorder.StoreAppointmentItemVm> vmItems = null;
