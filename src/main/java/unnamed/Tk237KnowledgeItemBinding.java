@@ -94,7 +94,7 @@ public class Tk237KnowledgeItemBinding extends Tk237ItemKnowledgeBinding impleme
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == BR.all) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
