@@ -132,7 +132,7 @@ public class Tk248ItemDetailBindingImpl extends Tk248ItemDetailBindingBase imple
     }
 
     private boolean onChangeVmClassify(ObservableField<String> vmClassify, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class Tk248ItemDetailBindingImpl extends Tk248ItemDetailBindingBase imple
     }
 
     private boolean onChangeVmMoney(ObservableField<String> vmMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -152,7 +152,7 @@ public class Tk248ItemDetailBindingImpl extends Tk248ItemDetailBindingBase imple
     }
 
     private boolean onChangeVmName(ObservableField<String> vmName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -162,7 +162,7 @@ public class Tk248ItemDetailBindingImpl extends Tk248ItemDetailBindingBase imple
     }
 
     private boolean onChangeVmDate(ObservableField<String> vmDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
