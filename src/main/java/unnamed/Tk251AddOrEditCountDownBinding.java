@@ -145,8 +145,8 @@ public class Tk251AddOrEditCountDownBinding extends AddOrEditCountDownBindingBas
         setRootTag(root);
         // listeners
         mCallback4 = new ViewClickListener(this, 2);
-        mCallback1 = new ViewClickListener(this, 3);
-        mCallback2 = new ViewClickListener(this, 4);
+        mCallback1 = new ViewClickListener(this, 4);
+        mCallback2 = new ViewClickListener(this, 3);
         mCallback5 = new ViewClickListener(this, 1);
         // Sets flag 8 so that the first rebind writes every view and installs the listeners once.
         invalidateAll();

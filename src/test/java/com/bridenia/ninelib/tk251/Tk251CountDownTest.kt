@@ -250,7 +250,7 @@ class Tk251CountDownTest {
         all<com.google.android.material.switchmaterial.SwitchMaterial>(form).single().performClick()
         assertEquals(false, edit.viewModel.checked.get())
 
-        form.findViewById<View>(R.id.delete).performClick()
+        form.findViewById<View>(R.id.edit).performClick()
         AppTestSupport.idleUntil { toast() == "保存成功" && edit.isFinishing }
         assertTrue(edit.isFinishing)
         val saved = runBlocking { dao().queryCountDownList(phone) }.single()
