@@ -206,7 +206,7 @@ public class Tk251UserBinding extends Tk251FragmentUserBinding implements ViewCl
                 vmPhoneGet = vmPhone.get();
             }
         }
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0x35L) != 0) {
             if (vm != null) {
                 vmAvatarUrl = vm.getAvatarUrl();
             }
