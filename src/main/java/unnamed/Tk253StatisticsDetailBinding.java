@@ -415,9 +415,9 @@ public class Tk253StatisticsDetailBinding extends BaseStatisticsDetailBinding im
         // batch finished
         if ((dirtyFlags & 0x320L) != 0) {
 
-            // Sets the toolbar background from the backgroundColor field, which holds a Drawable.
+            // Sets the content layout background from the backgroundColor field, which holds a Drawable.
             // A null value clears the background.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.toolbar, vmBackgroundColorGet);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.contentLayout, vmBackgroundColorGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
