@@ -184,7 +184,7 @@ class Tk254StatiFragment : BaseFragment<Tk254StatiFragmentViewModel, Tk254StatiC
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         // Paired with the unregister in onDestroy, not onDestroyView.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         initChart()
         mBinding?.chartVm = viewModel
         // The load starts before observe is attached; LiveData still delivers the latest value to

@@ -59,7 +59,7 @@ class HomeListFragment : BaseFragment<Tk235HomeListFragmentViewModel, Tk235HomeL
         super.initView(savedInstanceState)
         // Registered here and unregistered only in onDestroy, so refresh events keep arriving
         // while the view is gone.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         type = arguments?.getString("type")
         mBinding?.listVm = this.viewModel
         // Only a non-null type loads data; no default day is assumed.

@@ -97,7 +97,7 @@ class HomeTjFragment : BaseFragment<Tk235HomeTJFragmentViewModel, Tk235HomeTjFra
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         mBinding?.tjVm = this.viewModel
         // Type comes from arguments; a null type means no data is ever loaded.
         type = arguments?.getString("type")

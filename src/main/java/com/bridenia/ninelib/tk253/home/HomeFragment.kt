@@ -30,7 +30,7 @@ class HomeFragment : BaseFragment<Tk253HomeViewModel, Tk253FragmentHomeBinding>(
         mBinding?.vm = viewModel
         // Registered here and unregistered in onDestroy, so the three subscribers below only fire
         // while the fragment exists.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     /**

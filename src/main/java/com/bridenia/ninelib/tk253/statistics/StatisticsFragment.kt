@@ -22,7 +22,7 @@ class StatisticsFragment : BaseFragment<Tk253StatisticsViewModel, Tk253FragmentS
 
         // Registration here is balanced by unregister in onDestroy. Events arriving in between use
         // the view model.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     /**

@@ -28,7 +28,7 @@ class Tk256AdvanceFragment :
         mBinding?.vm = viewModel
         viewModel.initData()
         // Registered after initData, so the first value is set before any login event is handled.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     @Subscribe

@@ -35,9 +35,9 @@ class Tk254DetailListFragment :
         super.initView(savedInstanceState)
         mBinding?.setListVm(viewModel)
 
-        // Registered here and unregistered in onDestroy, so a view recreated without destroying
-        // the fragment registers again while still registered.
-        EventBus.getDefault().register(this)
+        // Registered here and unregistered in onDestroy; a view recreated without destroying the
+        // fragment keeps the existing registration.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         val rechargeType = arguments?.getString("rechargeType")
         val storeName = arguments?.getString("storeName")
 
