@@ -77,9 +77,12 @@ class Tk236ClockInFragment : BaseFragment<Tk236ClockInViewModel, FragmentClockIn
         lp.setMargins(0, BarUtils.getStatusBarHeight(), 0, 0)
         title.layoutParams = lp
 
-        viewModel.showAddClockInDialog.observe(this, Observer {
-            showAddClockInDialog()
-        })
+        if (!addDialogObserved) {
+            addDialogObserved = true
+            viewModel.showAddClockInDialog.observe(this, Observer {
+                showAddClockInDialog()
+            })
+        }
 
         calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
             override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
@@ -113,6 +116,8 @@ class Tk236ClockInFragment : BaseFragment<Tk236ClockInViewModel, FragmentClockIn
             }
         })
     }
+
+    private var addDialogObserved = false
 
     /**
      * The dialog instance is reused, but each show gets a new view model, so its fields start from

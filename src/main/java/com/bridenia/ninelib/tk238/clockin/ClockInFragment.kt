@@ -92,12 +92,17 @@ class ClockInFragment : BaseFragment<Tk238ClockInViewModel, Tk238ClockInBinding>
 
         // Each emitted item opens the options dialog; the observer is tied to this fragment's
         // lifecycle.
-        viewModel.showOptionsDialog.observe(this, Observer {
-            showOptionsDialog(it)
-        })
+        if (!optionsDialogObserved) {
+            optionsDialogObserved = true
+            viewModel.showOptionsDialog.observe(this, Observer {
+                showOptionsDialog(it)
+            })
+        }
 
         recycler_view.addItemDecoration(f(activity!!, 16, true))
     }
+
+    private var optionsDialogObserved = false
 
     override fun layoutId(): Int {
         return R.layout.tk238_fragment_clock_in

@@ -197,13 +197,18 @@ class Tk238HomeFragment : BaseFragment<Tk238HomeViewModel, CalendarHomeBindingBa
 
         // Observing with the fragment as owner ties the subscription to the fragment lifecycle
         // rather than the view lifecycle.
-        viewModel.showConfirmDeleteDialog.observe(this, Observer { t ->
+        if (!deleteDialogObserved) {
+            deleteDialogObserved = true
+            viewModel.showConfirmDeleteDialog.observe(this, Observer { t ->
 
-            showConfirmDeleteDialog(t)
+                showConfirmDeleteDialog(t)
 
-        })
+            })
+        }
 
     }
+
+    private var deleteDialogObserved = false
 
     /**
      * Login and logout both reload, so the list reflects the current account.

@@ -48,10 +48,15 @@ class Tk239HomeFragment : BaseFragment<Tk239HomeViewModel, Tk239FragmentHomeBind
         // The background image doubles as the month selector trigger.
         toolBarBg.setOnClickListener { showMonthPickerView() }
 
-        viewModel.showConfirmDeleteDialog.observe(this, Observer {
-            showConfirmDeleteDialog(it)
-        })
+        if (!deleteDialogObserved) {
+            deleteDialogObserved = true
+            viewModel.showConfirmDeleteDialog.observe(this, Observer {
+                showConfirmDeleteDialog(it)
+            })
+        }
     }
+
+    private var deleteDialogObserved = false
 
     @Subscribe
     fun onBaseLoginInEvent(event: LoginInEvent) {

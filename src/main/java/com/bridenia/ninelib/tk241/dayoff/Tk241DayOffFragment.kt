@@ -109,10 +109,15 @@ class Tk241DayOffFragment : BaseFragment<Tk241DayOffViewModel, DayOffListBinding
 
         // Observing with the fragment as owner ties delivery to the fragment's lifecycle rather
         // than the view's.
-        viewModel.showConfirmDeleteDialog.observe(this, Observer {
-            showConfirmDeleteDialog(it)
-        })
+        if (!deleteDialogObserved) {
+            deleteDialogObserved = true
+            viewModel.showConfirmDeleteDialog.observe(this, Observer {
+                showConfirmDeleteDialog(it)
+            })
+        }
     }
+
+    private var deleteDialogObserved = false
 
     override fun lazyLoadData() {
         super.lazyLoadData()

@@ -44,10 +44,15 @@ class Tk243ClientFragment :
         view?.findViewById<TextView>(R.id.toolbar)?.layoutParams = layoutParams
 
         // Each bean posted by a phone tap opens one confirmation dialog.
-        viewModel.showConfirmDialog.observe(this, Observer {
-            showConfirmDialog(it)
-        })
+        if (!confirmDialogObserved) {
+            confirmDialogObserved = true
+            viewModel.showConfirmDialog.observe(this, Observer {
+                showConfirmDialog(it)
+            })
+        }
     }
+
+    private var confirmDialogObserved = false
 
     private fun showConfirmDialog(clientBean: Tk243ClientBean?) {
         // Needs the fragment to be attached to an activity.

@@ -174,14 +174,19 @@ class CarryOutFragment : BaseFragment<Tk246CarryOutViewModel, AbstractCarryOutBi
             }
         })
 
-        viewModel.showAddTabDialog.observe(this, androidx.lifecycle.Observer {
-            showAddTabDialog()
-        })
+        if (!dialogsObserved) {
+            dialogsObserved = true
+            viewModel.showAddTabDialog.observe(this, androidx.lifecycle.Observer {
+                showAddTabDialog()
+            })
 
-        viewModel.showOnLongClickDialog.observe(this, androidx.lifecycle.Observer {
-            showOnLongClickDialog(it)
-        })
+            viewModel.showOnLongClickDialog.observe(this, androidx.lifecycle.Observer {
+                showOnLongClickDialog(it)
+            })
+        }
     }
+
+    private var dialogsObserved = false
 
     /**
      * First load happens lazily when the fragment is shown.

@@ -72,15 +72,21 @@ public class Tk246GoalFragment : BaseFragment<Tk246GoalViewModel, Tk246FragmentG
         requireView().findViewById<TabLayout>(R.id.tab_layout).addTab(
             requireView().findViewById<TabLayout>(R.id.tab_layout).newTab().setText("每月"))
 
-        viewModel.showOnLongClickDialog.observe(this,{
-            //弹出删除计划的dialog
-            showOnLongClickDialog(it)
-        })
-        viewModel.showSortOptionsDialog.observe(this,{
-            showSortOptionsDialog()
-        })
+        if (!dialogsObserved) {
+            dialogsObserved = true
+            viewModel.showOnLongClickDialog.observe(this,{
+                //弹出删除计划的dialog
+                showOnLongClickDialog(it)
+            })
+            viewModel.showSortOptionsDialog.observe(this,{
+                showSortOptionsDialog()
+            })
+        }
 
     }
+
+    private var dialogsObserved = false
+
     /*******************************************************************************************
      *
      *

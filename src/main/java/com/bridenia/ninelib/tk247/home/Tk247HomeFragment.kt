@@ -67,11 +67,16 @@ class Tk247HomeFragment :
         lp.setMargins(0, BarUtils.getStatusBarHeight(), 0, 0)
         requireView().findViewById<TextView>(R.id.toolbar).layoutParams = lp
 
-        viewModel.showConfirmDeleteDialog.observe(this, Observer { item ->
-            showConfirmDeleteDialog(item)
-        })
+        if (!deleteDialogObserved) {
+            deleteDialogObserved = true
+            viewModel.showConfirmDeleteDialog.observe(this, Observer { item ->
+                showConfirmDeleteDialog(item)
+            })
+        }
 
     }
+
+    private var deleteDialogObserved = false
 
     override fun onDestroy() {
         super.onDestroy()

@@ -57,12 +57,15 @@ class Tk248HomeFragment:BaseFragment<Tk248HomeViewModel,AbstractHomeBinding>(){
         params.setMargins(0,BarUtils.getStatusBarHeight(),0,0)
         toolbar.layoutParams = params
 
-        viewModel.showChooseMonthWindow.observe(this, Observer {
-            showChooseMonthWindow()
-        })
-        viewModel.showSetMoneyDialog.observe(this, Observer {
-            showSetMoneyDialog()
-        })
+        if (!dialogsObserved) {
+            dialogsObserved = true
+            viewModel.showChooseMonthWindow.observe(this, Observer {
+                showChooseMonthWindow()
+            })
+            viewModel.showSetMoneyDialog.observe(this, Observer {
+                showSetMoneyDialog()
+            })
+        }
 
         // Added once here; adding it again on each data load would stack duplicate sticky headers.
         requireView().findViewById<RecyclerView>(R.id.recycler_view).addItemDecoration(Tk248StickHeaderDecoration(requireActivity()))
@@ -75,6 +78,8 @@ class Tk248HomeFragment:BaseFragment<Tk248HomeViewModel,AbstractHomeBinding>(){
             requireView().findViewById<CircleProgressBar>(R.id.progress_bar).setProgress(it)
         })
     }
+
+    private var dialogsObserved = false
 
     /**
      * Builds a new adapter for every load instead of updating the old one, so scroll position is

@@ -45,14 +45,19 @@ class Tk249AllFragment : BaseFragment<Tk249AllViewModel, Tk249FragmentAllBinding
 
         // Deletion waits for the user to confirm, so the view model only signals which card was
         // asked for and the dialog below decides.
-        viewModel.showConfirmDeleteDialog.observe(
-            this,
-            Observer { model: Tk249ItemCardViewModel ->
-                showConfirmDeleteDialog(
-                    model
-                )
-            })
+        if (!deleteDialogObserved) {
+            deleteDialogObserved = true
+            viewModel.showConfirmDeleteDialog.observe(
+                this,
+                Observer { model: Tk249ItemCardViewModel ->
+                    showConfirmDeleteDialog(
+                        model
+                    )
+                })
+        }
     }
+
+    private var deleteDialogObserved = false
 
 
     /**

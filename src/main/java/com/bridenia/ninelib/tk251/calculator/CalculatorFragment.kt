@@ -42,10 +42,15 @@ class CalculatorFragment : BaseFragment<Tk251CalculatorViewModel, CalculatorBind
 
         // Observing with the fragment as owner keeps delivering picker requests only while the
         // fragment is active.
-        viewModel.showChooseStartDateWindow.observe(this, Observer {
-            showChooseStartDateWindow(it)
-        })
+        if (!dateWindowObserved) {
+            dateWindowObserved = true
+            viewModel.showChooseStartDateWindow.observe(this, Observer {
+                showChooseStartDateWindow(it)
+            })
+        }
     }
+
+    private var dateWindowObserved = false
 
     override fun layoutId() = R.layout.tk251_fragment_calculator
 

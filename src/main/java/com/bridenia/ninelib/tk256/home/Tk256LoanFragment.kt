@@ -51,13 +51,18 @@ class Tk256LoanFragment : BaseFragment<Tk256LoanFragmentViewModel, LoanFragmentB
             vm = viewModel
         }
         // Every emission of showTimePicker opens the picker, whatever value it carries.
-        viewModel.showTimePicker.observe(this, Observer {
-            timePicker.show()
-        })
+        if (!timePickerObserved) {
+            timePickerObserved = true
+            viewModel.showTimePicker.observe(this, Observer {
+                timePicker.show()
+            })
+        }
 
         // Position 1 keeps the first-repayment field visible; any other position hides it.
         viewModel.initData(arguments!!.getInt("position") != 1)
     }
+
+    private var timePickerObserved = false
 
     override fun onDestroyView() {
         super.onDestroyView()
