@@ -42,8 +42,8 @@ class Tk241AddHourlyWorkViewModel : BaseViewModel<Any, Any>() {
 
     private fun changedCallback() {
 
-        // Save is enabled only while a non-blank duration is entered.
-        btnClickAble.set(!duration.get().isNullOrBlank())
+        // Save is enabled only while the duration entered is a number.
+        btnClickAble.set(duration.get()?.toDoubleOrNull() != null)
     }
 
     fun save() {
