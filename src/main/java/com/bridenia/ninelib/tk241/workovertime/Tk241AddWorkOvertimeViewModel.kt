@@ -69,7 +69,7 @@ class Tk241AddWorkOvertimeViewModel :
     }
 
     private fun changedCallback() {
-        if (duration.get().isNullOrBlank() || hourlyPayMultiple.get().isNullOrBlank())
+        if (duration.get()?.toDoubleOrNull() == null || hourlyPayMultiple.get()?.toDoubleOrNull() == null)
             btnClickAble.set(false)
         else
             btnClickAble.set(true)
