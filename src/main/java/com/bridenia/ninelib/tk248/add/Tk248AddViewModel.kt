@@ -49,11 +49,11 @@ class Tk248AddViewModel : BaseViewModel<Any, Any>() {
     }
 
     /**
-     * Save is enabled only when money, name, date and classify are all non-empty.
+     * Save is enabled only when money is a number and name, date and classify are all non-empty.
      */
     private fun clickableStateChanged() {
         clickable.set(
-            !(money.get().isNullOrEmpty() || name.get().isNullOrEmpty() || date.get()
+            !(money.get()?.toDoubleOrNull() == null || name.get().isNullOrEmpty() || date.get()
                 .isNullOrEmpty() || classify.get().isNullOrEmpty())
         )
     }
