@@ -87,9 +87,8 @@ class Tk254BookKeepActivityViewModel : BaseViewModel<Any?, Any?>() {
      * 提交的时候直接插入数据库
      */
     fun onCommit() {
-        // Only null or empty input is rejected; the amount is stored as entered, with no numeric
-        // check.
-        if (inputMoney.get().isNullOrEmpty()) {
+        // An amount that is not a number is rejected; a valid one is stored as entered.
+        if (inputMoney.get()?.toFloatOrNull() == null) {
             ToastUtils.showShort("请先输入金额")
             return
         }
