@@ -84,9 +84,9 @@ class Tk255AddOrEditWeightViewModel : BaseViewModel<Any, Any>() {
     }
 
     private fun clickablePropertyChanged() {
-        // Enables saving only when weight and a satisfaction label are set and the time is no
-        // longer the CHOOSE_TIME placeholder; a null time counts as chosen here.
-        if (weight.get().isNullOrEmpty() || satisfy.get().isNullOrEmpty() || time.get() == CHOOSE_TIME) {
+        // Enables saving only when weight is a number, a satisfaction label is set and the time is
+        // no longer the CHOOSE_TIME placeholder; a null time counts as chosen here.
+        if (weight.get()?.toDoubleOrNull() == null || satisfy.get().isNullOrEmpty() || time.get() == CHOOSE_TIME) {
             clickable.set(false)
         } else {
             clickable.set(true)
