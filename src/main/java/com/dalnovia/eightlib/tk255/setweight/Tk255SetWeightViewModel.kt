@@ -32,7 +32,7 @@ class Tk255SetWeightViewModel : BaseViewModel<Any, Any>() {
     }
 
     private fun clickablePropertyChanged() {
-        if (weightGoal.get().isNullOrEmpty() || weightGoal.get()?.toDouble() == 0.0) {
+        if (weightGoal.get().isNullOrEmpty() || (weightGoal.get()?.toDoubleOrNull() ?: 0.0) == 0.0) {
             clickable.set(false)
         } else {
             clickable.set(true)
