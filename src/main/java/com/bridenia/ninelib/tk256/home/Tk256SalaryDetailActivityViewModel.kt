@@ -28,8 +28,7 @@ class Tk256SalaryDetailActivityViewModel : BaseViewModel<Any, Any>() {
         accumulationFund: String,//公积金
         addition: String//附加
     ) {
-        // Every input is parsed with toFloat()/toInt(), so a non-numeric or blank string throws
-        // NumberFormatException here; the fragment only screens out null and empty values.
+        // Every input is parsed with toFloat()/toInt(); the fragment passes only values that parse.
         beforeSalary.set(decimalFormat.format(salary.toFloat()))
         this.month.set(month)
         val monthInt = month.toInt()

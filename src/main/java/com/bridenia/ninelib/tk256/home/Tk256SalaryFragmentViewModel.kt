@@ -13,26 +13,25 @@ class Tk256SalaryFragmentViewModel : BaseViewModel<Any, Any>() {
     val addition = ObservableField<String>()//附加
 
     /**
-     * Any null or empty field silently aborts the click with no message. Numeric validity is not
-     * checked here.
+     * Any field that is not a number silently aborts the click with no message.
      */
     fun onClickCompleting(view: View) {
-        if (salary.get() == null || salary.get()!!.isEmpty()) {
+        if (salary.get()?.toFloatOrNull() == null) {
             return
         }
-        if (month.get() == null || month.get()!!.isEmpty()) {
+        if (month.get()?.toIntOrNull() == null) {
             return
         }
-        if (fiveInsurance.get() == null || fiveInsurance.get()!!.isEmpty()) {
+        if (fiveInsurance.get()?.toFloatOrNull() == null) {
             return
         }
-        if (socialSecurity.get() == null || socialSecurity.get()!!.isEmpty()) {
+        if (socialSecurity.get()?.toFloatOrNull() == null) {
             return
         }
-        if (accumulationFund.get() == null || accumulationFund.get()!!.isEmpty()) {
+        if (accumulationFund.get()?.toFloatOrNull() == null) {
             return
         }
-        if (addition.get() == null || addition.get()!!.isEmpty()) {
+        if (addition.get()?.toFloatOrNull() == null) {
             return
         }
         // The six strings are passed positionally, so their order must match the startActivity
