@@ -36,7 +36,7 @@ class Tk256LoanFragmentViewModel : BaseViewModel<Any, Any>() {
 
 
     fun onClickCompleting(view: View) {
-        if (money.get().isNullOrEmpty() || year.get().isNullOrEmpty() || rate.get().isNullOrEmpty())
+        if (money.get()?.toFloatOrNull() == null || year.get()?.toIntOrNull() == null || rate.get()?.toFloatOrNull() == null)
             return
         // The first-repayment month is required only while that field is visible.
         if (isHideFirstDay.get() == View.VISIBLE && firstDay.get().isNullOrEmpty())
