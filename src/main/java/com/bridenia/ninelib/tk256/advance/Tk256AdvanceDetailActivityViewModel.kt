@@ -23,12 +23,12 @@ class Tk256AdvanceDetailActivityViewModel : BaseViewModel<Any, Any>() {
         }
     }
     fun onClick() {
-        // If any field is empty, the method returns silently without showing a message.
-        if(money.get().isNullOrEmpty() || zfb.get().isNullOrEmpty() || name.get().isNullOrEmpty() ) {
+        // If any field is empty or the amount is not a number, the method returns silently without
+        // showing a message.
+        if(money.get()?.toFloatOrNull() == null || zfb.get().isNullOrEmpty() || name.get().isNullOrEmpty() ) {
             return
         }
-        // toFloat throws on non-numeric input. Example: "30000.01" is greater than "30000.00", so
-        // it is rejected.
+        // Example: "30000.01" is greater than "30000.00", so it is rejected.
         if(money.get()!!.toFloat()>allMoney.get()!!.toFloat()){
             ToastUtils.showShort("超出可预支额度")
             return
