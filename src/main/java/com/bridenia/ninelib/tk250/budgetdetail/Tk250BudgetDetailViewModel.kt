@@ -41,9 +41,8 @@ class Tk250BudgetDetailViewModel : BaseViewModel<Any, Any>() {
         name.set(bean.name)
         consumedMoney.set(bean.consumedMoney)
         totalMoney.set(bean.totalMoney)
-        // Integer percent, truncated: 37 of 120 gives 30. A zero totalMoney throws
-        // ArithmeticException.
-        progress.set(bean.consumedMoney * 100 / bean.totalMoney)
+        // Integer percent, truncated: 37 of 120 gives 30. A zero totalMoney gives 0.
+        progress.set(if (bean.totalMoney == 0) 0 else bean.consumedMoney * 100 / bean.totalMoney)
 
         launchUI {
             // A missing login aborts the coroutine before any query runs.
@@ -117,7 +116,7 @@ class Tk250BudgetDetailViewModel : BaseViewModel<Any, Any>() {
             // The running total is kept in memory and written back to the budget only after the
             // insert succeeds.
             consumedMoney.set(consumedMoney.get() + money)
-            progress.set(consumedMoney.get() * 100 / totalMoney.get())
+            progress.set(if (totalMoney.get() == 0) 0 else consumedMoney.get() * 100 / totalMoney.get())
 
             ToastUtils.showShort("添加成功")
 
