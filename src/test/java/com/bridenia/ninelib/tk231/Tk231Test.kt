@@ -2,6 +2,8 @@ package com.bridenia.ninelib.tk231
 
 import android.view.View
 import com.bridenia.ninelib.bean.Tk231Car
+import android.widget.EditText
+import com.bridenia.ninelib.car.Tk231AddCarStep1Activity
 import com.bridenia.ninelib.car.Tk231AddCarStep1ViewModel
 import com.bridenia.ninelib.car.Tk231AddCarStep2Activity
 import com.bridenia.ninelib.car.Tk231AddCostActivity
@@ -13,7 +15,10 @@ import com.bridenia.ninelib.bean.Tk231CarCost
 import com.bridenia.ninelib.user.Tk231UserFragment
 import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
 import com.dravevel.mvvm.ui.login.LoginManager
+import com.hnly.sgfq.R
 import com.priretro.mvvm.AppTestSupport
+import com.priretro.mvvm.AppTestSupport.all
+import com.priretro.mvvm.AppTestSupport.click
 import com.priretro.mvvm.AppTestSupport.login
 import com.priretro.mvvm.AppTestSupport.main
 import com.priretro.mvvm.AppTestSupport.nextStartedName
@@ -31,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 /** DC_TK231 (my cars), started as the app starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +88,19 @@ class Tk231Test {
         assertEquals("添加成功", toast())
         val car = runBlocking { dao.queryAllCars("13800138000") }.single { it.brand == "丰田" }
         assertEquals("2024-01-01", car.buyDate)
+    }
+
+    @Test
+    fun addCarWithALonePointAsValueKeepsNextDisabled() {
+        click(main().tab<Tk231HomeFragment>().requireView().findViewById(R.id.fab))
+        val step1 = started(Tk231AddCarStep1Activity::class.java)
+        val root = step1.window.decorView
+        for ((hint, text) in listOf("请输入车辆品牌/名称" to "丰田", "请输入车辆价值（元）" to ".", "请输入行驶里程（km）" to "200")) {
+            all<EditText>(root).first { it.hint?.toString() == hint }.setText(text)
+        }
+        step1.viewModel.buyDate.set("2024-01-01")
+        ShadowLooper.idleMainLooper()
+        assertFalse(withText(root, "下一步")!!.isEnabled)
     }
 
     @Test
