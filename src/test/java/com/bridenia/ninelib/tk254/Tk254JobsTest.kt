@@ -563,6 +563,25 @@ class Tk254JobsTest {
     }
 
     @Test
+    fun keypadSecondOperatorInARowReplacesTheFirst() {
+        val vm = Tk254CalculatorFragmentViewModel()
+        vm.press("8", "×", "+", "2", "=")
+        assertEquals("10.0", vm.input.get())
+        assertEquals("8+2", vm.oldInput.get())
+        // a typed 0 is still an operand
+        vm.press("AC", "8", "×", "0", "+", "2", "=")
+        assertEquals("2.0", vm.input.get())
+    }
+
+    @Test
+    fun keypadPointFirstStartsFromZero() {
+        val vm = Tk254CalculatorFragmentViewModel()
+        vm.press(".", "+", "2", "=")
+        assertEquals("2.0", vm.input.get())
+        assertEquals("0.+2", vm.oldInput.get())
+    }
+
+    @Test
     fun rateKeepsTheLastResultForBlankOrNonNumericInput() {
         val vm = Tk254RateFragmentViewModel()
         vm.input1.set("100")
