@@ -180,6 +180,22 @@ class Tk256StartTest {
         assertEquals(BaseAboutUsActivity::class.java.name, nextStartedName())
     }
 
+    /** A comma-decimal default locale: the detail screens read back their own two-decimal texts. */
+    @Test
+    fun salaryAndLoanDetailsUnderACommaDecimalLocale() {
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            assertEquals("10656.00", salaryResult("12000", "3", "1200", "0", "0", "1000").last())
+            val car = main().homePage<Tk256LoanFragment>(2).requireView()
+            car.fill("贷款金额(万)" to "5", "贷款年限" to "2", "年利率(%)" to "1")
+            click(withText(car, "开始计算")!!)
+            assertEquals("51000.00", started(Tk256LoanDetailActivity::class.java).viewModel.allMoney.get())
+        } finally {
+            Locale.setDefault(saved)
+        }
+    }
+
     // --- the checks the jobs rest on ---
 
     @Test
