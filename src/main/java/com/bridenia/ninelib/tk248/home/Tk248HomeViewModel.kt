@@ -73,6 +73,7 @@ class Tk248HomeViewModel : BaseViewModel<Any, Any>() {
             thisMonthSpendMoney.set("****")
             if (data.isNotEmpty()) {
                 data.clear()
+                handleData.postValue(data)
             }
 
             handleProgress.postValue(0f)
@@ -143,9 +144,8 @@ class Tk248HomeViewModel : BaseViewModel<Any, Any>() {
 
                 if (data.isEmpty()) {
                     tips.set("暂无数据")
-                } else {
-                    handleData.postValue(data)
                 }
+                handleData.postValue(data)
 
             }
         }
