@@ -87,8 +87,10 @@ class Tk251CountDownViewModel :
         todayDate.set(TimeUtils.getNowString(SimpleDateFormat("yyyy/MM/dd", Locale.CHINA)))
         if (LoginManager.getInstance()?.userToken.isNullOrEmpty()) {
             tips.set("登录/注册")
-            // Logged out, the list is emptied and the tip asks for login; no query runs.
+            // Logged out, the list and the banner are emptied and the tip asks for login; no query
+            // runs.
             clearList()
+            handleBanner.postValue(emptyList())
         } else {
             launchUI {
                 // Only the exact text "全部分类" skips the classify filter; any other name is passed
