@@ -47,6 +47,7 @@ class Tk252CalendarViewModel : BaseViewModel<Any, Any>() {
 
     //列表数据
     val items = ObservableArrayList<Tk252ItemHomeViewModel>()
+    private var loadGeneration = 0
 
     //绑定
     val itemBinding = ItemBinding.of<Tk252ItemHomeViewModel>(BR.vm, R.layout.tk252_item_home)
@@ -67,10 +68,14 @@ class Tk252CalendarViewModel : BaseViewModel<Any, Any>() {
     }
 
     fun loadCurrentDateData() {
+        val generation = ++loadGeneration
         launchUI {
             val list =
                 Tk252Database.instance.tk252Dao()
                     .queryDiaryListByPhoneAndDate(userPhone.get()!!, currentDate.get()!!)
+            // Only the latest load fills the list, so an earlier day's slower answer does not
+            // replace it.
+            if (generation != loadGeneration) return@launchUI
             // The list is cleared before refilling so results from the previous day do not stay.
             if (items.isNotEmpty()) items.clear()
             list.forEach {
