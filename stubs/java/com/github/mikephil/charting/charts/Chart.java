@@ -45,9 +45,9 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public T getData() { return mData; }
     /** Sets the data (null clears the chart) and redraws. */
-    public void setData(T data) { mData = data; if (data != null) data.notifyDataChanged(); onDataChanged(); invalidate(); }
-    /** Recomputes ranges after the data's entries changed; call invalidate() to redraw. */
-    public void notifyDataSetChanged() { if (mData != null) mData.notifyDataChanged(); onDataChanged(); }
+    public void setData(T data) { mData = data; if (data != null) data.notifyDataChanged(); onDataChanged(); computeLegend(); invalidate(); }
+    /** Recomputes ranges and, as the library does, the legend after the data changed; call invalidate() to redraw. */
+    public void notifyDataSetChanged() { if (mData != null) mData.notifyDataChanged(); onDataChanged(); computeLegend(); }
     protected void onDataChanged() { }
 
     public Description getDescription() { return mDescription; }
@@ -136,12 +136,15 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         return starts;
     }
 
+    /** The legend's labels and colours, taken from the data when it is set or notified (not at each draw). */
+    private void computeLegend() {
+        mLegendLabels.clear(); mLegendColors.clear();
+        if (hasDrawableData()) collectLegend(mLegendLabels, mLegendColors);
+    }
+
     private void layoutLegend() {
         mLegendTop = mLegendBottom = 0f;
-        mLegendLabels.clear(); mLegendColors.clear();
-        if (!mLegend.isEnabled()) return;
-        collectLegend(mLegendLabels, mLegendColors);
-        if (mLegendLabels.isEmpty() || mLegend.isDrawInsideEnabled()) return;
+        if (!mLegend.isEnabled() || mLegendLabels.isEmpty() || mLegend.isDrawInsideEnabled()) return;
         mText.setTextSize(dp(mLegend.getTextSize()));
         float h = (legendLines().size() - 1) * lineHeight() + dp(5f);
         if (mLegend.getVerticalAlignment() == Legend.LegendVerticalAlignment.TOP) mLegendTop = h;
@@ -151,7 +154,7 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     private float lineHeight() { return Math.max(formSize(), mText.descent() - mText.ascent()) + dp(3f); }
 
     private void drawLegend(Canvas c) {
-        if (mLegendLabels.isEmpty()) return;
+        if (!mLegend.isEnabled() || mLegendLabels.isEmpty()) return;
         mText.setTextSize(dp(mLegend.getTextSize())); mText.setColor(mLegend.getTextColor()); mText.setTextAlign(Paint.Align.LEFT);
         List<Integer> lines = legendLines();
         float lh = lineHeight(), total = (lines.size() - 1) * lh;
