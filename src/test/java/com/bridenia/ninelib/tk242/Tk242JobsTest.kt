@@ -174,6 +174,31 @@ class Tk242JobsTest {
     }
 
     @Test
+    fun renamingARecordKeepsOneRecord() {
+        val bean = record(1, "苹果", 2.5, 2)
+        Tk242AddActivity.actionStart(app, bean)
+        val edit = started(Tk242AddActivity::class.java, watch)
+        edit.viewModel.name.set("青苹果")
+        edit.viewModel.save()
+        AppTestSupport.idleUntil { edit.isFinishing }
+        assertEquals(listOf("青苹果"), stored().map { it.name })
+    }
+
+    @Test
+    fun deletingTheMonthsLastRecordEmptiesTheHomeList() {
+        val bean = record(1, "梨", 3.0, 1)
+        val home = main(watch = watch).tab<Tk242HomeFragment>()
+        AppTestSupport.idleUntil { home.viewModel.datas.size == 1 }
+        val list = laidOut(home.requireView().findViewById(R.id.recycler_view))
+        assertEquals(1, list.childCount)
+        Tk242AddActivity.actionStart(app, bean)
+        val edit = started(Tk242AddActivity::class.java, watch)
+        edit.viewModel.delete()
+        AppTestSupport.idleUntil { edit.isFinishing && list.childCount == 0 }
+        assertEquals(0, list.childCount)
+    }
+
+    @Test
     fun deleteOnTheEditScreenAsksThenRemovesTheRecord() {
         val bean = record(1, "梨", 3.0, 1)
         Tk242AddActivity.actionStart(app, bean)
