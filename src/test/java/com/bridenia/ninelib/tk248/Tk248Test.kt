@@ -1,5 +1,7 @@
 package com.bridenia.ninelib.tk248
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
 import android.widget.NumberPicker
@@ -152,6 +154,16 @@ class Tk248Test {
         assertEquals("0.00", home.thisMonthLeftMoney.get())
         assertEquals(100f, home.handleProgress.value!!, 0.001f)
         assertEquals(listOf("650.00", "650.00"), home.data.map { it.money })
+    }
+
+    @Test
+    fun anEmptyHomeListDraws() {
+        login("13800248006")
+        val fragment = main().tab<Tk248HomeFragment>()
+        AppTestSupport.idleUntil { fragment.viewModel.tips.get() == "暂无数据" }
+        val list = laidOut(fragment.requireView().findViewById(R.id.recycler_view))
+        assertEquals(0, list.adapter!!.itemCount)
+        list.draw(Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)))
     }
 
     @Test
