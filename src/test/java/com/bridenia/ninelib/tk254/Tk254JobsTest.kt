@@ -1,6 +1,8 @@
 package com.bridenia.ninelib.tk254
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -57,7 +59,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLegacyCanvas
 import org.robolectric.shadows.ShadowLooper
 import unnamed.getDateStr
 import java.util.Calendar
@@ -379,6 +383,16 @@ class Tk254JobsTest {
         assertTrue(all<TextView>(change.view!!).any { it !is EditText && it.text.toString() == "壹万零壹" })
     }
 
+    /** The texts [view] draws, laid out 1080 × 1080, onto a bitmap's canvas. */
+    private fun drawnTexts(view: View): List<String> {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1080)
+        val canvas = Canvas(Bitmap.createBitmap(1080, 1080, Bitmap.Config.ARGB_8888))
+        view.draw(canvas)
+        val drawn = Shadow.extract<ShadowLegacyCanvas>(canvas)
+        return (0 until drawn.textHistoryCount).map { drawn.getDrawnTextEvent(it).text }
+    }
+
     @Test
     fun monthlyChartShowsSpendingAndIncomeAndSteps() {
         val phone = "13800254011"
@@ -403,6 +417,8 @@ class Tk254JobsTest {
         assertEquals(getDateStr(next, "yyyy年MM月"), stati.viewModel.timeDate.get())
         assertEquals(1, chart.data.getDataSetByIndex(0).entryCount)
         assertEquals("支出 0.0", chart.data.getDataSetByIndex(0).label)
+        // the legend drawn shows the new month's totals
+        assertTrue(drawnTexts(chart).containsAll(listOf("支出 0.0", "收入 0.0")))
         stati.view!!.findViewById<View>(R.id.c253_1).performClick()
         AppTestSupport.idleUntil { chart.data.getDataSetByIndex(0).getEntryForIndex(0).y == 254f }
         assertEquals(getDateStr(Date(), "yyyy年MM月"), stati.viewModel.timeDate.get())
