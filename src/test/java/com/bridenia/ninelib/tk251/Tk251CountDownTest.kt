@@ -12,6 +12,7 @@ import com.bridenia.ninelib.bean.Tk251ClassifyBean
 import com.bridenia.ninelib.bean.Tk251CountDownBean
 import com.bridenia.ninelib.db.tk251.Tk251Database
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
+import com.dravevel.mvvm.widget.ConfirmDialog
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
@@ -257,6 +258,25 @@ class Tk251CountDownTest {
         assertEquals(listOf("生日聚会", "带蛋糕", day(1), "纪念日", "1"),
             listOf(saved.content, saved.remark, saved.date, saved.classify, saved.showInTimeline.toString()))
         // dated tomorrow now, so today's list no longer holds it
+        AppTestSupport.idleUntil { list.viewModel.items.isEmpty() }
+        assertTrue(list.viewModel.items.isEmpty())
+    }
+
+    @Test
+    fun deleteACountdownWithTheDeleteButtonOfItsEditScreen() {
+        val phone = "13800138263"
+        login(phone)
+        runBlocking { dao().insertCountDown(countDown(phone, "生日", day(0), "默认分类", 8)) }
+        val list = main().tab<Tk251CountDownFragment>()
+        AppTestSupport.idleUntil { list.viewModel.items.size == 1 }
+        rows(list.requireView()).single().performClick()
+        val edit = started(Tk251AddOrEditCountDownActivity::class.java)
+        edit.root().findViewById<View>(R.id.delete).performClick()
+        ShadowLooper.idleMainLooper()
+        val confirm = ShadowDialog.getLatestDialog() as ConfirmDialog
+        withText(confirm.window!!.decorView, "确定")!!.performClick()
+        AppTestSupport.idleUntil { toast() == "删除成功" && edit.isFinishing }
+        assertTrue(runBlocking { dao().queryCountDownList(phone) }.isEmpty())
         AppTestSupport.idleUntil { list.viewModel.items.isEmpty() }
         assertTrue(list.viewModel.items.isEmpty())
     }
