@@ -3,6 +3,7 @@ package com.bridenia.ninelib.tk253
 import androidx.appcompat.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bridenia.ninelib.R
@@ -231,6 +232,9 @@ class Tk253ProjectTest {
         assertEquals(listOf("俯卧撑", "加油", "100", "100", "2", "5"),
             listOf(d.name.get(), d.subhead.get(), d.duration.get(), d.remainingDays.get(), d.completeCount.get(), d.continuousCount.get()))
         assertTrue(d.open.get())
+        // the project's card takes its row's colour and shows its name beside the labels
+        assertEquals(d.backgroundColor.get()!!, detail.findViewById<View>(R.id.c253_1).background)
+        assertEquals(listOf("俯卧撑", "已完成", "连续打卡"), listOf(R.id.c253_2, R.id.tv1, R.id.tv2).map { detail.findViewById<TextView>(it).text.toString() })
     }
 
     @Test
