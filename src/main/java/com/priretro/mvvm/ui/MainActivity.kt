@@ -259,10 +259,9 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             val isBackDialog = NoClearStorage.getInstance().getBoolean("home_dialog_switch", false)
-            if (isBackDialog && isShowBackDialogTmp()) {//需要弹框
-                // An empty adapter makes back do nothing at all here, because true is still
-                // returned below and the activity stays open.
-                if (productDialogAdapter.data.isNotEmpty()) showProductDialog()
+            if (isBackDialog && isShowBackDialogTmp() && productDialogAdapter.data.isNotEmpty()) {//需要弹框
+                // With an empty adapter the dialog is skipped and the exit handling below runs.
+                showProductDialog()
             } else {
                 // A second press within backPressInterval closes the app.
                 if (System.currentTimeMillis() - lastBackPressTime > backPressInterval) {
