@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -418,6 +419,33 @@ class Tk236Test {
         assertEquals(View.GONE, stretch.findViewById<View>(R.id.btn_count_down).visibility)
         AppTestSupport.idleUntil { stored("拉伸", "13600000023") > 290000 }
         assertEquals("the whole 5 minutes are saved", 300000.0, stored("拉伸", "13600000023").toDouble(), 1000.0)
+    }
+
+    @Test
+    fun backWhileATimerRunsSavesItsTime() {
+        LoginManager.getInstance().saveUser("13600000024", "token")
+        runBlocking { dao().insertTk236CountDownBean(Tk236CountDownBean("背诵", 5, 0, day(0), "13600000024")) }
+        val main = main()
+        main.show(2)
+        val timers = main.tab<Tk236CountDownFragment>()
+        AppTestSupport.idleUntil { timers.viewModel.items.isNotEmpty() }
+        timers.viewModel.items.single().onClickItem()
+        val reading = Robolectric.buildActivity(Tk236CountDownActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        ShadowChoreographer.setPaused(true)
+        reading.get().findViewById<View>(R.id.btn_count_down).performClick()
+        run(60)
+        reading.get().onBackPressed()
+        reading.pause().stop()
+        AppTestSupport.idleUntil { stored("背诵", "13600000024") > 0 }
+        assertEquals(60000.0, stored("背诵", "13600000024").toDouble(), 2000.0)
+        reading.destroy()
+
+        AppTestSupport.idleUntil { timers.viewModel.items.single().timedDuration.get() != "已计时0秒" }
+        timers.viewModel.items.single().onClickItem()
+        val again = started(Tk236CountDownActivity::class.java)
+        assertTrue(again.viewModel.countDownTime.get()!!.startsWith("04 : 0"))
+        val play = again.findViewById<ImageView>(R.id.btn_count_down).drawable
+        assertEquals(R.drawable.tk236_ic_play, shadowOf(play).createdFromResId)
     }
 
     /** Moves the clock on by [seconds] in frames of 100 ms, running the timer and its ring. */
