@@ -30,6 +30,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -219,6 +220,25 @@ class Tk235Test {
         AppTestSupport.idleUntil { targets.viewModel.items.isEmpty() }
         assertEquals("删除成功", toast())
         assertTrue(runBlocking { dao.queryTargets(phone, getDateString("today")) }.isEmpty())
+    }
+
+    @Test
+    fun backWhileTheTargetTimerRunsKeepsTheTime() {
+        val phone = "13900139007"
+        runBlocking {
+            dao.insertTarget(Tk235TargetBean(phone, getDateString("today"), "阅读", 2000L, Color.WHITE, Color.BLACK))
+        }
+        val targets = main("DC_TK235", phone).tab<Tk235TargetFragment>()
+        AppTestSupport.idleUntil { targets.viewModel.items.isNotEmpty() }
+        row(recycler(targets.requireView()), 0).performClick()
+        val detail = Robolectric.buildActivity(Tk235TargetDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        detail.get().findViewById<View>(R.id.btn).performClick()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        detail.get().onBackPressed()
+        detail.pause().stop()
+        AppTestSupport.idleUntil { runBlocking { dao.queryTargets(phone, getDateString("today")) }.single().duration == 5000L }
+        assertEquals(5000L, runBlocking { dao.queryTargets(phone, getDateString("today")) }.single().duration)
+        detail.destroy()
     }
 
     @Test
