@@ -93,6 +93,21 @@ class Tk237JobsTest {
     }
 
     @Test
+    fun contactAfterLoggingInFromTheSameScreenIsKept() {
+        val item = main().tab<Tk237HomeFragment>().viewModel.items[0]
+        item.onClickItem()
+        val detail = started(Tk237KnowledgeDetailActivity::class.java)
+        detail.findViewById<Button>(R.id.btn).performClick()
+        assertEquals(BaseLoginActivity::class.java.name, nextStartedName())
+
+        login("13900000238")
+        detail.findViewById<Button>(R.id.btn).performClick()
+        (ShadowDialog.getLatestDialog() as Tk237HintDialog).findViewById<View>(R.id.confirm).performClick()
+        item.onClickItem()
+        assertFalse("the next visit keeps the request", started(Tk237KnowledgeDetailActivity::class.java).viewModel.btnClickable.get())
+    }
+
+    @Test
     fun publishedItemsHaveNoContactButton() {
         login("13900000237")
         Tk237KnowledgeDetailActivity.actionStart(app, Tk237KnowledgeBean(null, "自己的技能", "正文", "13900000237"))
