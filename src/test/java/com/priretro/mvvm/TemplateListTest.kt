@@ -52,4 +52,14 @@ class TemplateListTest {
         main.onKeyUp(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         assertTrue(main.isFinishing)
     }
+
+    @Test
+    fun backTwiceClosesWhenTheBackDialogHasNoProducts() {
+        AppTestSupport.consentedWith("DC_TMPL105")
+        NoClearStorage.getInstance().put("home_dialog_switch", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.onKeyUp(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        main.onKeyUp(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertTrue(main.isFinishing)
+    }
 }
