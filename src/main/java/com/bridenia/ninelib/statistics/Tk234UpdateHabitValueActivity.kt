@@ -387,7 +387,7 @@ class Tk234UpdateHabitValueActivity :
 
     /**
      * Timed habits stop their bar and timer when the screen is no longer visible, so no ticks
-     * arrive while it is hidden. The observer's save path does not run here.
+     * arrive while it is hidden; a running countdown is marked paused and its elapsed time saved.
      */
     override fun onStop() {
         viewModel.title.get()?.let {
@@ -402,6 +402,12 @@ class Tk234UpdateHabitValueActivity :
                     cancelCountDown()
                 }
             }
+        }
+        if (viewModel.isCountDownPlaying.get()) {
+            viewModel.isCountDownPlaying.set(false)
+            val progressBar = findViewById<CountDownCircleProgressbar>(R.id.count_down_progress_bar)
+            viewModel.currentProgress.set((progressBar.progress / 100 * progressBar.timeMillis).toInt())
+            viewModel.updateData()
         }
         super.onStop()
     }
