@@ -235,6 +235,26 @@ class Tk234HabitTest {
         assertEquals("00 : 40", think.viewModel.countDownTime.get())
     }
 
+    @Test
+    fun backWhileATimedHabitRunsSavesItsTime() {
+        val phone = "13800138007"
+        val main = main("DC_TK234", phone)
+        createForToday(main, 4, goal = "1")
+        val home = main.tab<Tk234HomeFragment>()
+        AppTestSupport.idleUntil { home.viewModel.items.any { it.habitName.get() == "冥想" } }
+        home.viewModel.listener.onItemClick(home.viewModel.items.single { it.habitName.get() == "冥想" })
+        val think = Robolectric.buildActivity(Tk234UpdateHabitValueActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        ShadowChoreographer.setPaused(true)
+        think.get().findViewById<View>(R.id.card2).performClick()
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS)
+        think.get().onBackPressed()
+        think.pause().stop()
+        AppTestSupport.idleUntil { (stored(phone, "冥想")?.currentProgress ?: 0) > 0 }
+        val saved = stored(phone, "冥想")!!.currentProgress
+        assertTrue("saved $saved ms", saved in 18_000..22_000)
+        think.destroy()
+    }
+
     /** Issue 18.5: with frames every 100 ms the ring lagged the timer by one, saving 59,900 ms. */
     @Test
     fun timedHabitThatRunsOutSavesItsFullTime() {
