@@ -42,6 +42,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -143,6 +144,18 @@ class Tk239JobsTest {
         assertEquals("今天很开心", stored.content)
         AppTestSupport.idleUntil { home.viewModel.items.isNotEmpty() }
         assertEquals(moods[2], home.viewModel.items.single().moodDesc.get())
+    }
+
+    @Test
+    fun turningStep1KeepsTheMoodListAndChoice() {
+        login("13900000245")
+        main().findViewById<ImageView>(R.id.iv_tk210).performClick()
+        val step1 = Robolectric.buildActivity(Tk239AddMoodDiaryStep1Activity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val moods = app.resources.getStringArray(R.array.tk239_mood_desc)
+        rows(step1.get().window.decorView, moods.size).getChildAt(2).performClick()
+        step1.recreate()
+        assertEquals(moods.size, step1.get().viewModel.items.size)
+        assertEquals(2, step1.get().viewModel.moodFlag.get())
     }
 
     @Test
