@@ -143,14 +143,14 @@ class Tk248Test {
         assertEquals("600", home.thisMonthMoney.get())
 
         addExpenseByHand(main, "150", "午饭", R.id.chip2)
-        AppTestSupport.idleUntil { home.thisMonthSpendMoney.get() == "150.00" }
+        AppTestSupport.idleUntil { home.thisMonthSpendMoney.get() == "150.00" && home.data.size == 1 }
         assertEquals("450.00", home.thisMonthLeftMoney.get())
         assertEquals(25f, home.handleProgress.value!!, 0.001f)
         assertEquals(1, fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
 
         // spending past the budget: nothing left, the ring full
         addExpenseByHand(main, "500", "车票", R.id.chip4)
-        AppTestSupport.idleUntil { home.thisMonthSpendMoney.get() == "650.00" }
+        AppTestSupport.idleUntil { home.thisMonthSpendMoney.get() == "650.00" && home.data.size == 2 }
         assertEquals("0.00", home.thisMonthLeftMoney.get())
         assertEquals(100f, home.handleProgress.value!!, 0.001f)
         assertEquals(listOf("650.00", "650.00"), home.data.map { it.money })
@@ -172,7 +172,7 @@ class Tk248Test {
         val main = main()
         val fragment = main.tab<Tk248HomeFragment>()
         addExpenseByHand(main, "12.5", "早饭", R.id.chip2)
-        AppTestSupport.idleUntil { fragment.viewModel.thisMonthSpendMoney.get() == "12.50" }
+        AppTestSupport.idleUntil { fragment.viewModel.thisMonthSpendMoney.get() == "12.50" && fragment.viewModel.data.isNotEmpty() }
 
         val line = row(fragment.requireView(), 0)
         assertEquals("-12.50", line.findViewById<TextView>(R.id.money).text.toString())
