@@ -94,7 +94,7 @@ public class AddCardDetailItemBinding extends Tk254AddDetailActivityInputItemBin
     }
 
     private boolean onChangeItemVMInput(androidx.databinding.ObservableField<java.lang.String> itemVMInput, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -104,7 +104,7 @@ public class AddCardDetailItemBinding extends Tk254AddDetailActivityInputItemBin
     }
 
     private boolean onChangeItemVMTitle(androidx.databinding.ObservableField<java.lang.String> itemVMTitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -114,7 +114,7 @@ public class AddCardDetailItemBinding extends Tk254AddDetailActivityInputItemBin
     }
 
     private boolean onChangeItemVMIsNumber(androidx.databinding.ObservableBoolean itemVMIsNumber, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -396,9 +396,9 @@ public class AddClientBindingImpl extends AddClientBinding implements ClickCallb
         return false;
     }
     private boolean onChangeVmCompany(androidx.databinding.ObservableField<java.lang.String> VmCompany, int fieldId) {
-        // Only a whole-object change (BR.all) marks the field dirty; other property ids are
+        // Only a whole-object change (BR._all) marks the field dirty; other property ids are
         // ignored and return false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -407,7 +407,7 @@ public class AddClientBindingImpl extends AddClientBinding implements ClickCallb
         return false;
     }
     private boolean onChangeVmProfession(androidx.databinding.ObservableField<java.lang.String> VmProfession, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -416,7 +416,7 @@ public class AddClientBindingImpl extends AddClientBinding implements ClickCallb
         return false;
     }
     private boolean onChangeVmRemark(androidx.databinding.ObservableField<java.lang.String> VmRemark, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -425,7 +425,7 @@ public class AddClientBindingImpl extends AddClientBinding implements ClickCallb
         return false;
     }
     private boolean onChangeVmType(androidx.databinding.ObservableField<java.lang.String> VmType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -434,7 +434,7 @@ public class AddClientBindingImpl extends AddClientBinding implements ClickCallb
         return false;
     }
     private boolean onChangeVmName(androidx.databinding.ObservableField<java.lang.String> VmName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -443,7 +443,7 @@ public class AddClientBindingImpl extends AddClientBinding implements ClickCallb
         return false;
     }
     private boolean onChangeVmTitle(androidx.databinding.ObservableField<java.lang.String> VmTitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -452,7 +452,7 @@ public class AddClientBindingImpl extends AddClientBinding implements ClickCallb
         return false;
     }
     private boolean onChangeVmBtnClickable(androidx.databinding.ObservableBoolean VmBtnClickable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -461,7 +461,7 @@ public class AddClientBindingImpl extends AddClientBinding implements ClickCallb
         return false;
     }
     private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -470,7 +470,7 @@ public class AddClientBindingImpl extends AddClientBinding implements ClickCallb
         return false;
     }
     private boolean onChangeVmWechat(androidx.databinding.ObservableField<java.lang.String> VmWechat, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

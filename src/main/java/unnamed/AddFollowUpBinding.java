@@ -191,7 +191,7 @@ public class AddFollowUpBinding extends AddFollowUpBindingBase implements ClickC
         return false;
     }
     private boolean onChangeVmRemark(ObservableField<String> VmRemark, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -200,7 +200,7 @@ public class AddFollowUpBinding extends AddFollowUpBindingBase implements ClickC
         return false;
     }
     private boolean onChangeVmTitle(ObservableField<String> VmTitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -209,7 +209,7 @@ public class AddFollowUpBinding extends AddFollowUpBindingBase implements ClickC
         return false;
     }
     private boolean onChangeVmBtnClickable(ObservableBoolean VmBtnClickable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -218,7 +218,7 @@ public class AddFollowUpBinding extends AddFollowUpBindingBase implements ClickC
         return false;
     }
     private boolean onChangeVmIsInDetailMode(ObservableBoolean VmIsInDetailMode, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

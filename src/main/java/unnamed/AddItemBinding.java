@@ -111,7 +111,7 @@ public class AddItemBinding extends AddItemBindingBase implements OnClickListene
         return false;
     }
     private boolean onChangeItemVmIsSelectCurrent(androidx.databinding.ObservableBoolean ItemVmIsSelectCurrent, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class AddItemBinding extends AddItemBindingBase implements OnClickListene
         return false;
     }
     private boolean onChangeItemVmTitle(androidx.databinding.ObservableField<java.lang.String> ItemVmTitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

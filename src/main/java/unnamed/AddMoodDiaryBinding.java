@@ -120,7 +120,7 @@ public class AddMoodDiaryBinding extends ActivityMoodDiaryStep1Binding implement
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId <= 2 && fieldId == BR.all) {
+        if (localFieldId >= 0 && localFieldId <= 2 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }

@@ -89,7 +89,7 @@ public class BestSellerGoodsPicBinding extends BestSellerGoodsPicBindingBase  {
         return false;
     }
     private boolean onChangeBsDetailsGoodsPicItemVmImgUrl(androidx.databinding.ObservableField<java.lang.String> BsDetailsGoodsPicItemVmImgUrl, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -183,9 +183,9 @@ public class BookKeepActivityBinding extends BookKeepActivityBindingBase impleme
         return false;
     }
     private boolean onChangeBookVmInputMoney(androidx.databinding.ObservableField<java.lang.String> BookVmInputMoney, int fieldId) {
-        // Only a BR.all change is treated as a change; for ObservableField this is the id sent by
+        // Only a BR._all change is treated as a change; for ObservableField this is the id sent by
         // set().
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class BookKeepActivityBinding extends BookKeepActivityBindingBase impleme
         return false;
     }
     private boolean onChangeBookVmTypeList(androidx.databinding.ObservableArrayList<Tk254BookItemViewModel> BookVmTypeList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -203,7 +203,7 @@ public class BookKeepActivityBinding extends BookKeepActivityBindingBase impleme
         return false;
     }
     private boolean onChangeBookVmRemark(androidx.databinding.ObservableField<java.lang.String> BookVmRemark, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

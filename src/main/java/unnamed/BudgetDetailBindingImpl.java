@@ -138,7 +138,7 @@ public class BudgetDetailBindingImpl extends AbstractBudgetDetailBinding impleme
         return false;
     }
     private boolean onChangeVmConsumedMoney(androidx.databinding.ObservableInt Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class BudgetDetailBindingImpl extends AbstractBudgetDetailBinding impleme
         return false;
     }
     private boolean onChangeVmProgress(androidx.databinding.ObservableInt Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +156,7 @@ public class BudgetDetailBindingImpl extends AbstractBudgetDetailBinding impleme
         return false;
     }
     private boolean onChangeVmItems(androidx.databinding.ObservableArrayList<com.bridenia.ninelib.tk250.budgetdetail.Tk250ItemBudgetDetailViewModel> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -165,7 +165,7 @@ public class BudgetDetailBindingImpl extends AbstractBudgetDetailBinding impleme
         return false;
     }
     private boolean onChangeVmTotalMoney(androidx.databinding.ObservableInt Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -174,7 +174,7 @@ public class BudgetDetailBindingImpl extends AbstractBudgetDetailBinding impleme
         return false;
     }
     private boolean onChangeVmName(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -128,7 +128,7 @@ public class CalendarHomeBinding extends CalendarHomeBindingBase implements OnCl
             case 1 :
                 return onChangeVmTips((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                // The ObservableArrayList fires BR.all on list changes, so adds and removes update
+                // The ObservableArrayList fires BR._all on list changes, so adds and removes update
                 // the adapter and the empty state.
                 return onChangeVmItems((androidx.databinding.ObservableArrayList<com.bridenia.ninelib.tk238.home.Tk238ItemDiaryViewModel>) object, fieldId);
             case 3 :
@@ -137,7 +137,7 @@ public class CalendarHomeBinding extends CalendarHomeBindingBase implements OnCl
         return false;
     }
     private boolean onChangeVmCurrentDay(androidx.databinding.ObservableField<java.lang.String> VmCurrentDay, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class CalendarHomeBinding extends CalendarHomeBindingBase implements OnCl
         return false;
     }
     private boolean onChangeVmTips(androidx.databinding.ObservableField<java.lang.String> VmTips, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +155,7 @@ public class CalendarHomeBinding extends CalendarHomeBindingBase implements OnCl
         return false;
     }
     private boolean onChangeVmItems(androidx.databinding.ObservableArrayList<com.bridenia.ninelib.tk238.home.Tk238ItemDiaryViewModel> VmItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -164,7 +164,7 @@ public class CalendarHomeBinding extends CalendarHomeBindingBase implements OnCl
         return false;
     }
     private boolean onChangeVmIsRefreshing(androidx.databinding.ObservableBoolean VmIsRefreshing, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -129,7 +129,7 @@ public class CardItemBindingImpl extends ItemCardListBinding  implements ClickCa
         return false;
     }
     private boolean onChangeItemVmStoreName(androidx.databinding.ObservableField<java.lang.String> ItemVmStoreName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class CardItemBindingImpl extends ItemCardListBinding  implements ClickCa
         return false;
     }
     private boolean onChangeItemVmCardIcon(androidx.databinding.ObservableInt ItemVmCardIcon, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -147,7 +147,7 @@ public class CardItemBindingImpl extends ItemCardListBinding  implements ClickCa
         return false;
     }
     private boolean onChangeItemVmVipType(androidx.databinding.ObservableField<java.lang.String> ItemVmVipType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -156,7 +156,7 @@ public class CardItemBindingImpl extends ItemCardListBinding  implements ClickCa
         return false;
     }
     private boolean onChangeItemVmTime(androidx.databinding.ObservableField<java.lang.String> ItemVmTime, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -165,7 +165,7 @@ public class CardItemBindingImpl extends ItemCardListBinding  implements ClickCa
         return false;
     }
     private boolean onChangeItemVmMoney(androidx.databinding.ObservableField<java.lang.String> ItemVmMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -114,9 +114,9 @@ public class CarsFragmentBinding extends BaseCarsFragmentBinding {
         return false;
     }
     private boolean onChangeVmItems(ObservableArrayList<Tk244CarItemViewModel> VmItems, int fieldId) {
-        // Only BR.all, meaning the whole list was replaced or notified, marks the list dirty.
+        // Only BR._all, meaning the whole list was replaced or notified, marks the list dirty.
         // Other property ids are ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

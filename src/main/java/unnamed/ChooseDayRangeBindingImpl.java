@@ -134,9 +134,9 @@ public class ChooseDayRangeBindingImpl extends ChooseDayRangeBinding {
         return false;
     }
     private boolean onChangeVmClickable(androidx.databinding.ObservableBoolean VmClickable, int fieldId) {
-        // Only a whole-value change (BR.all) marks a bit. Any other field id is ignored and false
+        // Only a whole-value change (BR._all) marks a bit. Any other field id is ignored and false
         // is returned.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class ChooseDayRangeBindingImpl extends ChooseDayRangeBinding {
         return false;
     }
     private boolean onChangeVmEndDate(androidx.databinding.ObservableField<java.lang.String> VmEndDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -154,7 +154,7 @@ public class ChooseDayRangeBindingImpl extends ChooseDayRangeBinding {
         return false;
     }
     private boolean onChangeVmStartDate(androidx.databinding.ObservableField<java.lang.String> VmStartDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -163,7 +163,7 @@ public class ChooseDayRangeBindingImpl extends ChooseDayRangeBinding {
         return false;
     }
     private boolean onChangeVmCurrentMonth(androidx.databinding.ObservableField<java.lang.String> VmCurrentMonth, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }

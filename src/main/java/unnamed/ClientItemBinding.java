@@ -150,8 +150,8 @@ public class ClientItemBinding extends BaseClientItemBinding implements ClickCal
     return false;
   }
   private boolean onChangeVmFollowUpState(androidx.databinding.ObservableField<java.lang.String> VmFollowUpState, int fieldId) {
-      // Only BR.all is handled, so any property change on the observable sets its bit.
-      if (fieldId == BR.all) {
+      // Only BR._all is handled, so any property change on the observable sets its bit.
+      if (fieldId == BR._all) {
           synchronized(this) {
             mDirtyFlags |= 0x1L;
           }
@@ -160,7 +160,7 @@ public class ClientItemBinding extends BaseClientItemBinding implements ClickCal
       return false;
   }
   private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
             mDirtyFlags |= 0x2L;
           }
@@ -169,7 +169,7 @@ public class ClientItemBinding extends BaseClientItemBinding implements ClickCal
       return false;
   }
   private boolean onChangeVmCompany(androidx.databinding.ObservableField<java.lang.String> VmCompany, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
             mDirtyFlags |= 0x4L;
           }
@@ -178,7 +178,7 @@ public class ClientItemBinding extends BaseClientItemBinding implements ClickCal
       return false;
   }
   private boolean onChangeVmClientName(androidx.databinding.ObservableField<java.lang.String> VmClientName, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
             mDirtyFlags |= 0x8L;
           }

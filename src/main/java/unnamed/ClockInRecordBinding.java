@@ -113,9 +113,9 @@ public class ClockInRecordBinding extends ClockInRecordBindingBase  {
         return false;
     }
     private boolean onChangeVmClockInName(androidx.databinding.ObservableField<java.lang.String> VmClockInName, int fieldId) {
-        // Only BR.all, which the ObservableField fires on set(), marks the row dirty; any other id
+        // Only BR._all, which the ObservableField fires on set(), marks the row dirty; any other id
         // is ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class ClockInRecordBinding extends ClockInRecordBindingBase  {
         return false;
     }
     private boolean onChangeVmClockInDate(androidx.databinding.ObservableField<java.lang.String> VmClockInDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

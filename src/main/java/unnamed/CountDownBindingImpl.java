@@ -130,7 +130,7 @@ public class CountDownBindingImpl extends CountDownBindingBase implements ClickC
 
     private boolean onChangeVmItems(androidx.databinding.ObservableArrayList<com.bridenia.ninelib.tk236.countdown.Tk236ItemCountDownViewModel> Vm, int fieldId) {
         // Only a whole-object change marks the bit; other field ids are ignored and return false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class CountDownBindingImpl extends CountDownBindingBase implements ClickC
     }
 
     private boolean onChangeVmIsRefreshing(androidx.databinding.ObservableBoolean Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -150,7 +150,7 @@ public class CountDownBindingImpl extends CountDownBindingBase implements ClickC
     }
 
     private boolean onChangeVmTips(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -160,7 +160,7 @@ public class CountDownBindingImpl extends CountDownBindingBase implements ClickC
     }
 
     private boolean onChangeVmIsHideTipsLayout(androidx.databinding.ObservableBoolean Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -177,8 +177,8 @@ public class CountDownItemBinding extends CountDownItemBindingBase implements Vi
 
     private boolean onChangeVmContent(androidx.databinding.ObservableField<java.lang.String> vmContent, int fieldId) {
 
-        // Only a BR.all notification sets the dirty bit; other field ids are ignored.
-        if (fieldId == BR.all) {
+        // Only a BR._all notification sets the dirty bit; other field ids are ignored.
+        if (fieldId == BR._all) {
 
             synchronized (this) {
 
@@ -193,7 +193,7 @@ public class CountDownItemBinding extends CountDownItemBindingBase implements Vi
 
     private boolean onChangeVmDate(androidx.databinding.ObservableField<java.lang.String> vmDate, int fieldId) {
 
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
 
             synchronized (this) {
 

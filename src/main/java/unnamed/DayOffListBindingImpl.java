@@ -63,7 +63,7 @@ public class DayOffListBindingImpl extends DayOffListBinding implements
     private long dirtyFlags = -1L;
 
     private boolean onChangeVmThisMonthDayOffDays(ObservableField<String> vmThisMonthDayOffDays, int fieldId) {
-        if (fieldId == com.bridenia.ninelib.BR.all) {
+        if (fieldId == com.bridenia.ninelib.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 32;
             }
@@ -73,7 +73,7 @@ public class DayOffListBindingImpl extends DayOffListBinding implements
     }
 
     private boolean onChangeVmThisMonthDayOffDuration(ObservableField<String> vmThisMonthDayOffDuration, int fieldId) {
-        if (fieldId == com.bridenia.ninelib.BR.all) {
+        if (fieldId == com.bridenia.ninelib.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2;
             }
@@ -83,7 +83,7 @@ public class DayOffListBindingImpl extends DayOffListBinding implements
     }
 
     private boolean onChangeVmCurrentMonth(ObservableField<String> vmCurrentMonth, int fieldId) {
-        if (fieldId == com.bridenia.ninelib.BR.all) {
+        if (fieldId == com.bridenia.ninelib.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4;
             }
@@ -93,7 +93,7 @@ public class DayOffListBindingImpl extends DayOffListBinding implements
     }
 
     private boolean onChangeVmItems(ObservableArrayList<com.bridenia.ninelib.tk241.workovertime.Tk241ItemWorkViewMode> vmItems, int fieldId) {
-        if (fieldId == com.bridenia.ninelib.BR.all) {
+        if (fieldId == com.bridenia.ninelib.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 8;
             }
@@ -103,7 +103,7 @@ public class DayOffListBindingImpl extends DayOffListBinding implements
     }
 
     private boolean onChangeVmIsRefreshing(ObservableBoolean vmIsRefreshing, int fieldId) {
-        if (fieldId == com.bridenia.ninelib.BR.all) {
+        if (fieldId == com.bridenia.ninelib.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 16;
             }
@@ -113,7 +113,7 @@ public class DayOffListBindingImpl extends DayOffListBinding implements
     }
 
     private boolean onChangeVmTips(ObservableField<String> vmTips, int fieldId) {
-        if (fieldId == com.bridenia.ninelib.BR.all) {
+        if (fieldId == com.bridenia.ninelib.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1;
             }

@@ -90,7 +90,7 @@ public class DetailListBinding extends DetailListBindingBase {
     private boolean onChangeListVmRvList(ObservableArrayList<Tk245ListItemViewModel> ListVmRvList, int fieldId) {
         // Any change to the list contents marks it dirty. That recomputes the empty check and
         // resets the adapter.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -166,7 +166,7 @@ public class DiaryItemBinding2 extends DiaryItemBindingBase implements PositionL
 
     private boolean onChangeVmMoodDrawable(ObservableField<Drawable> VmMoodDrawable, int fieldId) {
         // Only whole-object changes mark the flag; any other field id is reported as unhandled.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L;
             }
@@ -176,7 +176,7 @@ public class DiaryItemBinding2 extends DiaryItemBindingBase implements PositionL
     }
 
     private boolean onChangeVmDate(ObservableField<java.lang.String> VmDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 2L;
             }
@@ -186,7 +186,7 @@ public class DiaryItemBinding2 extends DiaryItemBindingBase implements PositionL
     }
 
     private boolean onChangeVmDayOfWeek(ObservableField<java.lang.String> VmDayOfWeek, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 4L;
             }
@@ -196,7 +196,7 @@ public class DiaryItemBinding2 extends DiaryItemBindingBase implements PositionL
     }
 
     private boolean onChangeVmContent(ObservableField<java.lang.String> VmContent, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 8L;
             }
@@ -206,7 +206,7 @@ public class DiaryItemBinding2 extends DiaryItemBindingBase implements PositionL
     }
 
     private boolean onChangeVmWeatherDrawable(ObservableField<Drawable> VmWeatherDrawable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 16L;
             }

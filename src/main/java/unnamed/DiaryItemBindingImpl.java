@@ -131,9 +131,9 @@ public class DiaryItemBindingImpl extends DiaryItemBinding implements PositionLo
     }
 
     private boolean onChangeVmContent(ObservableField<String> Vmcontent, int fieldId) {
-        // Only a BR.all change marks the field dirty; any other fieldId returns false and causes
+        // Only a BR._all change marks the field dirty; any other fieldId returns false and causes
         // no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class DiaryItemBindingImpl extends DiaryItemBinding implements PositionLo
     }
 
     private boolean onChangeVmMoodDrawable(ObservableField<Drawable> Vmdiary_moodDrawable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class DiaryItemBindingImpl extends DiaryItemBinding implements PositionLo
     }
 
     private boolean onChangeVmDate(ObservableField<String> Vmdiary_dateString, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -163,7 +163,7 @@ public class DiaryItemBindingImpl extends DiaryItemBinding implements PositionLo
     }
 
     private boolean onChangeVmMoodDesc(ObservableField<String> Vmdiary_moodTitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }

@@ -138,8 +138,8 @@ public class HomeBinding3 extends Tk242HomeBinding implements OnClickCallback.On
     }
 
     private boolean onChangeVmDatas(ObservableArrayList<Tk242HomeRecordBean> arrayList, int fieldId) {
-        // Only whole-object changes (BR.all) mark the view dirty.
-        if (fieldId != BR.all) {
+        // Only whole-object changes (BR._all) mark the view dirty.
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -149,7 +149,7 @@ public class HomeBinding3 extends Tk242HomeBinding implements OnClickCallback.On
     }
 
     private boolean onChangeVmQuantity(ObservableField<String> observableField, int fieldId) {
-        if (fieldId != BR.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -159,7 +159,7 @@ public class HomeBinding3 extends Tk242HomeBinding implements OnClickCallback.On
     }
 
     private boolean onChangeVmTips(ObservableField<String> observableField, int fieldId) {
-        if (fieldId != BR.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -169,7 +169,7 @@ public class HomeBinding3 extends Tk242HomeBinding implements OnClickCallback.On
     }
 
     private boolean onChangeVmCurrentMonth(ObservableField<String> observableField, int fieldId) {
-        if (fieldId != BR.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -179,7 +179,7 @@ public class HomeBinding3 extends Tk242HomeBinding implements OnClickCallback.On
     }
 
     private boolean onChangeVmIsRefreshing(ObservableBoolean observableBoolean, int fieldId) {
-        if (fieldId != BR.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -189,7 +189,7 @@ public class HomeBinding3 extends Tk242HomeBinding implements OnClickCallback.On
     }
 
     private boolean onChangeVmMoney(ObservableField<String> observableField, int fieldId) {
-        if (fieldId != BR.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

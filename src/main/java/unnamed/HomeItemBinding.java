@@ -119,9 +119,9 @@ public class HomeItemBinding extends HomeItemBindingBase {
     }
 
     private boolean onChangeVmSubhead(ObservableField<String> VmSubhead, int fieldId) {
-        // Only BR.all, a whole-value change, marks the field dirty. Returning false for other ids
+        // Only BR._all, a whole-value change, marks the field dirty. Returning false for other ids
         // tells the framework nothing changed.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -131,7 +131,7 @@ public class HomeItemBinding extends HomeItemBindingBase {
     }
 
     private boolean onChangeVmCount(ObservableInt VmCount, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -141,7 +141,7 @@ public class HomeItemBinding extends HomeItemBindingBase {
     }
 
     private boolean onChangeVmCompleteCount(ObservableInt VmCompleteCount, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -151,7 +151,7 @@ public class HomeItemBinding extends HomeItemBindingBase {
     }
 
     private boolean onChangeVmBackgroundColor(ObservableField<Drawable> VmBackgroundColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -161,7 +161,7 @@ public class HomeItemBinding extends HomeItemBindingBase {
     }
 
     private boolean onChangeVmName(ObservableField<String> VmName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }

@@ -121,7 +121,7 @@ public class HomeListBinding extends HomeListBindingBase implements ClickCallbac
         return false;
     }
     private boolean onChangeHomeVmListItem(androidx.databinding.ObservableArrayList<com.dalnovia.eightlib.viewmodel.Tk27HomeItemViewModel> HomeVmListItem, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -108,7 +108,7 @@ public class ItemBudgetDetailBinding extends BaseItemBudgetDetailBinding {
         return false;
     }
     private boolean onChangeVmMoney(ObservableInt VmMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public class ItemBudgetDetailBinding extends BaseItemBudgetDetailBinding {
         return false;
     }
     private boolean onChangeVmDate(ObservableField<String> VmDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

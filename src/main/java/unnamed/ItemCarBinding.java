@@ -226,9 +226,9 @@ public class ItemCarBinding extends CarItemBindingBase implements PositionLongCl
     }
 
     private boolean onChangeVmEndDate(ObservableField<String> vmEndDate, int binderID) {
-        // The flag is set only for BR.all, the id an ObservableField or ObservableInt sends when
+        // The flag is set only for BR._all, the id an ObservableField or ObservableInt sends when
         // its whole value changes. Other ids return false and cause no rebind.
-        if (binderID == BR.all) {
+        if (binderID == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1;
                 return true;
@@ -238,7 +238,7 @@ public class ItemCarBinding extends CarItemBindingBase implements PositionLongCl
     }
 
     private boolean onChangeVmStartDate(ObservableField<String> vmStartDate, int binderID) {
-        if (binderID == BR.all) {
+        if (binderID == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2;
                 return true;
@@ -248,7 +248,7 @@ public class ItemCarBinding extends CarItemBindingBase implements PositionLongCl
     }
 
     private boolean onChangeVmRentPrice(ObservableInt vmRentPrice, int binderID) {
-        if (binderID == BR.all) {
+        if (binderID == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4;
                 return true;
@@ -258,7 +258,7 @@ public class ItemCarBinding extends CarItemBindingBase implements PositionLongCl
     }
 
     private boolean onChangeVmEndTime(ObservableField<String> vmEndTime, int binderID) {
-        if (binderID == BR.all) {
+        if (binderID == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8;
                 return true;
@@ -268,7 +268,7 @@ public class ItemCarBinding extends CarItemBindingBase implements PositionLongCl
     }
 
     private boolean onChangeVmAddress(ObservableField<String> vmAddress, int binderID) {
-        if (binderID == BR.all) {
+        if (binderID == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10;
                 return true;
@@ -278,7 +278,7 @@ public class ItemCarBinding extends CarItemBindingBase implements PositionLongCl
     }
 
     private boolean onChangeVmStartTime(ObservableField<String> vmStartTime, int binderID) {
-        if (binderID == BR.all) {
+        if (binderID == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
                 return true;

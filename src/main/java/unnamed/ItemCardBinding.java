@@ -234,8 +234,8 @@ public class ItemCardBinding extends CardItemBindingBase implements ViewClickLis
     }
 
     private boolean onChangeVmCardNumber(ObservableField<String> vmCardNumber, int fieldId) {
-        // Only BR.all marks the field dirty. Any other id returns false and schedules nothing.
-        if (fieldId == BR.all) {
+        // Only BR._all marks the field dirty. Any other id returns false and schedules nothing.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1;
             }
@@ -245,7 +245,7 @@ public class ItemCardBinding extends CardItemBindingBase implements ViewClickLis
     }
 
     private boolean onChangeVmCardCompany(ObservableField<String> vmCardCompany, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2;
             }
@@ -256,7 +256,7 @@ public class ItemCardBinding extends CardItemBindingBase implements ViewClickLis
 
     private boolean onChangeVmCardName(ObservableField<String> vmCardName, int fieldId) {
         boolean changed = false;
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4;
             }
@@ -267,7 +267,7 @@ public class ItemCardBinding extends CardItemBindingBase implements ViewClickLis
     }
 
     private boolean onChangeVmCardType(ObservableInt vmCardType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8;
             }
@@ -277,7 +277,7 @@ public class ItemCardBinding extends CardItemBindingBase implements ViewClickLis
     }
 
     private boolean onChangeVmRemark(ObservableField<String> vmRemark, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
             }
@@ -287,7 +287,7 @@ public class ItemCardBinding extends CardItemBindingBase implements ViewClickLis
     }
 
     private boolean onChangeVmCardPhone(ObservableField<String> vmCardPhone, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
             }

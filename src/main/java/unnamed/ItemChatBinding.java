@@ -44,8 +44,8 @@ public class ItemChatBinding extends ChatItemBindingBase {
     }
 
     private boolean onChangeVmAvatarDefault(ObservableField<Drawable> VmAvatarDefault, int fieldId) {
-        // Only BR.all marks the field dirty. Returning true requests a rebind.
-        if (fieldId == BR.all) {
+        // Only BR._all marks the field dirty. Returning true requests a rebind.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -56,7 +56,7 @@ public class ItemChatBinding extends ChatItemBindingBase {
     }
 
     private boolean onChangeVmAvatarUrl(ObservableField<String> VmAvatarUrl, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
@@ -67,7 +67,7 @@ public class ItemChatBinding extends ChatItemBindingBase {
     }
 
     private boolean onChangeVmContent(ObservableField<String> VmContent, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
@@ -78,7 +78,7 @@ public class ItemChatBinding extends ChatItemBindingBase {
     }
 
     private boolean onChangeVmTime(ObservableField<String> VmTime, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 8L;
             }

@@ -150,9 +150,9 @@ public class ItemFollowUpBindingImpl extends AbstractItemFollowUpBinding impleme
   }
   private boolean onChangeVmAvatarDefault(ObservableField<Drawable> VmAvatarDefault,
       int fieldId) {
-    // Only a whole-field change (BR.all) marks the field dirty. Any other property id is ignored
+    // Only a whole-field change (BR._all) marks the field dirty. Any other property id is ignored
     // and returns false.
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -161,7 +161,7 @@ public class ItemFollowUpBindingImpl extends AbstractItemFollowUpBinding impleme
     return false;
   }
   private boolean onChangeVmFollowUpState(ObservableField<String> VmFollowUpState, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -170,7 +170,7 @@ public class ItemFollowUpBindingImpl extends AbstractItemFollowUpBinding impleme
     return false;
   }
   private boolean onChangeVmAvatarUrl(ObservableField<String> VmAvatarUrl, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -179,7 +179,7 @@ public class ItemFollowUpBindingImpl extends AbstractItemFollowUpBinding impleme
     return false;
   }
   private boolean onChangeVmTime(ObservableField<String> VmTime, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -188,7 +188,7 @@ public class ItemFollowUpBindingImpl extends AbstractItemFollowUpBinding impleme
     return false;
   }
   private boolean onChangeVmRemark(ObservableField<String> VmRemark, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }

@@ -147,9 +147,9 @@ public class ItemHabitBinding extends HabitItemBindingBase implements ClickCallb
     }
 
     private boolean onChangeVmHabitName(ObservableField<String> VmHabitName, int fieldId) {
-        // Only BR.all is acted on, so the row refreshes on a whole-field change notification. Any
+        // Only BR._all is acted on, so the row refreshes on a whole-field change notification. Any
         // other fieldId returns false and changes nothing.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class ItemHabitBinding extends HabitItemBindingBase implements ClickCallb
     }
 
     private boolean onChangeVmProgressColor(ObservableInt VmProgressColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -169,7 +169,7 @@ public class ItemHabitBinding extends HabitItemBindingBase implements ClickCallb
     }
 
     private boolean onChangeVmUnit(ObservableField<String> VmUnit, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -179,7 +179,7 @@ public class ItemHabitBinding extends HabitItemBindingBase implements ClickCallb
     }
 
     private boolean onChangeVmProgressValue(ObservableFloat VmProgressValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -189,7 +189,7 @@ public class ItemHabitBinding extends HabitItemBindingBase implements ClickCallb
     }
 
     private boolean onChangeVmTotalProgress(ObservableInt VmTotalProgress, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -199,7 +199,7 @@ public class ItemHabitBinding extends HabitItemBindingBase implements ClickCallb
     }
 
     private boolean onChangeVmIcDrawable(ObservableField<Drawable> VmIcDrawable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -209,7 +209,7 @@ public class ItemHabitBinding extends HabitItemBindingBase implements ClickCallb
     }
 
     private boolean onChangeVmCurrentProgressValue(ObservableField<String> VmCurrentProgressValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }

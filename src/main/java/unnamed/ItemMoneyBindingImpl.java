@@ -147,7 +147,7 @@ public class ItemMoneyBindingImpl extends AbstractItemMoneyBinding implements Cl
     return false;
   }
   private boolean onChangeVmIsChecked(ObservableBoolean VmIsChecked, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -156,7 +156,7 @@ public class ItemMoneyBindingImpl extends AbstractItemMoneyBinding implements Cl
     return false;
   }
   private boolean onChangeVmSort(ObservableInt VmSort, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -165,7 +165,7 @@ public class ItemMoneyBindingImpl extends AbstractItemMoneyBinding implements Cl
     return false;
   }
   private boolean onChangeVmDate(ObservableField<String> VmDate, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -174,7 +174,7 @@ public class ItemMoneyBindingImpl extends AbstractItemMoneyBinding implements Cl
     return false;
   }
   private boolean onChangeVmAccumulateMoney(ObservableInt VmAccumulateMoney, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -183,7 +183,7 @@ public class ItemMoneyBindingImpl extends AbstractItemMoneyBinding implements Cl
     return false;
   }
   private boolean onChangeVmMoney(ObservableInt VmMoney, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }

@@ -72,19 +72,19 @@ public class ItemProductBinding extends ItemProductBaseBinding {
         invalidateAll();
     }
 
-    private boolean onChangeItemProductVmLogoPicture(ObservableField<String> ItemProductVmLogoPicture, int fieldId) {         if (fieldId == VipBR.all) {             synchronized(this) {                     dirtyFlags |= 0x40L;             }             return true;         }         return false;     }
+    private boolean onChangeItemProductVmLogoPicture(ObservableField<String> ItemProductVmLogoPicture, int fieldId) {         if (fieldId == VipBR._all) {             synchronized(this) {                     dirtyFlags |= 0x40L;             }             return true;         }         return false;     }
 
-    private boolean onChangeItemProductVmMaximumAmountUnit(ObservableField<String> ItemProductVmMaximumAmountUnit, int fieldId) {         if (fieldId == VipBR.all) {             synchronized(this) {                     dirtyFlags |= 0x20L;             }             return true;         }         return false;     }
+    private boolean onChangeItemProductVmMaximumAmountUnit(ObservableField<String> ItemProductVmMaximumAmountUnit, int fieldId) {         if (fieldId == VipBR._all) {             synchronized(this) {                     dirtyFlags |= 0x20L;             }             return true;         }         return false;     }
 
-    private boolean onChangeItemProductVmMaximumFormatLoanAmount(ObservableField<String> ItemProductVmMaximumFormatLoanAmount, int fieldId) {         if (fieldId == VipBR.all) {             synchronized(this) {                     dirtyFlags |= 0x8L;             }             return true;         }         return false;     }
+    private boolean onChangeItemProductVmMaximumFormatLoanAmount(ObservableField<String> ItemProductVmMaximumFormatLoanAmount, int fieldId) {         if (fieldId == VipBR._all) {             synchronized(this) {                     dirtyFlags |= 0x8L;             }             return true;         }         return false;     }
 
-    private boolean onChangeItemProductVmMinimumInterestRate(ObservableField<String> ItemProductVmMinimumInterestRate, int fieldId) {         if (fieldId == VipBR.all) {             synchronized(this) {                     dirtyFlags |= 0x2L;             }             return true;         }         return false;     }
+    private boolean onChangeItemProductVmMinimumInterestRate(ObservableField<String> ItemProductVmMinimumInterestRate, int fieldId) {         if (fieldId == VipBR._all) {             synchronized(this) {                     dirtyFlags |= 0x2L;             }             return true;         }         return false;     }
 
-    private boolean onChangeItemProductVmMinimumLoanAmount(ObservableField<String> ItemProductVmMinimumLoanAmount, int fieldId) {         if (fieldId == VipBR.all) {             synchronized(this) {                     dirtyFlags |= 0x4L;             }             return true;         }         return false;     }
+    private boolean onChangeItemProductVmMinimumLoanAmount(ObservableField<String> ItemProductVmMinimumLoanAmount, int fieldId) {         if (fieldId == VipBR._all) {             synchronized(this) {                     dirtyFlags |= 0x4L;             }             return true;         }         return false;     }
 
-    private boolean onChangeItemProductVmProductName(ObservableField<String> ItemProductVmProductName, int fieldId) {         if (fieldId == VipBR.all) {             synchronized(this) {                     dirtyFlags |= 0x1L;             }             return true;         }         return false;     }
+    private boolean onChangeItemProductVmProductName(ObservableField<String> ItemProductVmProductName, int fieldId) {         if (fieldId == VipBR._all) {             synchronized(this) {                     dirtyFlags |= 0x1L;             }             return true;         }         return false;     }
 
-    private boolean onChangeItemProductVmStatus(ObservableInt ItemProductVmStatus, int fieldId) {         if (fieldId == VipBR.all) {             synchronized(this) {                     dirtyFlags |= 0x10L;             }             return true;         }         return false;     }
+    private boolean onChangeItemProductVmStatus(ObservableInt ItemProductVmStatus, int fieldId) {         if (fieldId == VipBR._all) {             synchronized(this) {                     dirtyFlags |= 0x10L;             }             return true;         }         return false;     }
 
     @Override
     protected void executeBindings() {

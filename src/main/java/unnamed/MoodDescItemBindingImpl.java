@@ -45,9 +45,9 @@ public class MoodDescItemBindingImpl extends MoodDescItemBinding implements
     private long dirtyFlags = -1L;
 
     private boolean onChangeVmIsSelected(ObservableBoolean vmIsSelected, int fieldId) {
-        if (fieldId == com.bridenia.ninelib.BR.all) {
+        if (fieldId == com.bridenia.ninelib.BR._all) {
             synchronized (this) {
-                // Only a whole-object change (BR.all) marks the background dirty; any other field
+                // Only a whole-object change (BR._all) marks the background dirty; any other field
                 // id is ignored, so the method returns false.
                 dirtyFlags |= 1;
             }
@@ -57,7 +57,7 @@ public class MoodDescItemBindingImpl extends MoodDescItemBinding implements
     }
 
     private boolean onChangeVmMoodDesc(ObservableField<String> vmMoodDesc, int fieldId) {
-        if (fieldId == com.bridenia.ninelib.BR.all) {
+        if (fieldId == com.bridenia.ninelib.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2;
             }

@@ -138,7 +138,7 @@ public class MoodItemBinding extends MoodItemBindingBase implements OnClickListe
     return false;
   }
   private boolean onChangeVmImgDrawable(ObservableField<Drawable> VmImgDrawable, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -147,7 +147,7 @@ public class MoodItemBinding extends MoodItemBindingBase implements OnClickListe
     return false;
   }
   private boolean onChangeVmText(ObservableField<String> VmText, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -156,7 +156,7 @@ public class MoodItemBinding extends MoodItemBindingBase implements OnClickListe
     return false;
   }
   private boolean onChangeVmIsSelected(ObservableBoolean VmIsSelected, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

@@ -91,7 +91,7 @@ public class MyOrdersBinding extends MyOrdersBindingBase {
     }
 
     private boolean onChangeVmItems(ObservableArrayList<Tk211OrderItemViewModel> VmItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -101,7 +101,7 @@ public class MyOrdersBinding extends MyOrdersBindingBase {
     }
 
     private boolean onChangeVmIsShowEmptyLayout(ObservableInt VmIsShowEmptyLayout, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

@@ -114,7 +114,7 @@ public class OrderItemBinding extends OrderItemBindingBase implements BindingCli
     }
 
     private boolean onChangeVmOriginalPrice(androidx.databinding.ObservableField<java.lang.String> vmOriginalPrice, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class OrderItemBinding extends OrderItemBindingBase implements BindingCli
     }
 
     private boolean onChangeVmDiscountPrice(androidx.databinding.ObservableField<java.lang.String> vmDiscountPrice, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -134,7 +134,7 @@ public class OrderItemBinding extends OrderItemBindingBase implements BindingCli
     }
 
     private boolean onChangeVmImgSrc(androidx.databinding.ObservableInt vmImgSrc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -144,7 +144,7 @@ public class OrderItemBinding extends OrderItemBindingBase implements BindingCli
     }
 
     private boolean onChangeVmProductName(androidx.databinding.ObservableField<java.lang.String> vmProductName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }

@@ -124,9 +124,9 @@ public class PasserbyItemBinding extends ItemPasserbyBindingBase implements View
     }
 
     private boolean onChangeVmNickName(androidx.databinding.ObservableField<java.lang.String> vmNickName, int fieldId) {
-        // Only the BR.all change id marks the field dirty; any other id is reported as unhandled
+        // Only the BR._all change id marks the field dirty; any other id is reported as unhandled
         // and causes no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class PasserbyItemBinding extends ItemPasserbyBindingBase implements View
     }
 
     private boolean onChangeVmContent(androidx.databinding.ObservableField<java.lang.String> vmContent, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -146,7 +146,7 @@ public class PasserbyItemBinding extends ItemPasserbyBindingBase implements View
     }
 
     private boolean onChangeVmLikeNumber(androidx.databinding.ObservableInt vmLikeNumber, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -156,7 +156,7 @@ public class PasserbyItemBinding extends ItemPasserbyBindingBase implements View
     }
 
     private boolean onChangeVmAvatarSmall(androidx.databinding.ObservableField<java.lang.String> vmAvatarSmall, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -166,7 +166,7 @@ public class PasserbyItemBinding extends ItemPasserbyBindingBase implements View
     }
 
     private boolean onChangeVmPublishTime(androidx.databinding.ObservableField<java.lang.String> vmPublishTime, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -111,7 +111,7 @@ public class PrivilegeItemBindingImpl extends PrivilegeItemBindingBase {
     private boolean onChangeItemVmImgRes(androidx.databinding.ObservableInt ItemVm, int fieldId) {
         // Only whole-object changes mark the field; other field ids return false and cause no
         // rebind.
-        if (fieldId == VipBR.all) {
+        if (fieldId == VipBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class PrivilegeItemBindingImpl extends PrivilegeItemBindingBase {
     }
 
     private boolean onChangeItemVmTitle(androidx.databinding.ObservableField<java.lang.String> ItemVm, int fieldId) {
-        if (fieldId == VipBR.all) {
+        if (fieldId == VipBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -131,7 +131,7 @@ public class PrivilegeItemBindingImpl extends PrivilegeItemBindingBase {
     }
 
     private boolean onChangeItemVmSubTitle(androidx.databinding.ObservableField<java.lang.String> ItemVm, int fieldId) {
-        if (fieldId == VipBR.all) {
+        if (fieldId == VipBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -131,9 +131,9 @@ public class ProductDetailBinding extends ProductDetailBindingBase {
     }
 
     private boolean onChangeVmProduct(androidx.databinding.ObservableField<com.product.fivelib.bean.Tk212Product> Vm, int fieldId) {
-        // Only BR.all counts as a change. A notification for any other property id leaves the
+        // Only BR._all counts as a change. A notification for any other property id leaves the
         // flags unchanged.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class ProductDetailBinding extends ProductDetailBindingBase {
     }
 
     private boolean onChangeVmAddress(androidx.databinding.ObservableField<java.lang.String> VmAddress, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

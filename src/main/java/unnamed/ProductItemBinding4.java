@@ -107,7 +107,7 @@ public class ProductItemBinding4 extends ProductItemBindingBase implements Bindi
         return false;
     }
     private boolean onChangeVmMonthlySales(androidx.databinding.ObservableField<java.lang.String> VmMonthlySales, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class ProductItemBinding4 extends ProductItemBindingBase implements Bindi
         return false;
     }
     private boolean onChangeVmImgSrc(androidx.databinding.ObservableInt VmImgSrc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -125,7 +125,7 @@ public class ProductItemBinding4 extends ProductItemBindingBase implements Bindi
         return false;
     }
     private boolean onChangeVmProductName(androidx.databinding.ObservableField<java.lang.String> VmProductName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

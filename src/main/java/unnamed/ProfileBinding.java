@@ -161,9 +161,9 @@ public class ProfileBinding extends Tk241AddHourlyWorkBinding implements OnClick
     }
 
     private boolean onChangeVmCurrentDate(ObservableField<String> observableField, int fieldId) {
-        // Only whole-object changes (BR.all) mark the view dirty; any other property id is
+        // Only whole-object changes (BR._all) mark the view dirty; any other property id is
         // ignored.
-        if (fieldId != BR.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -173,7 +173,7 @@ public class ProfileBinding extends Tk241AddHourlyWorkBinding implements OnClick
     }
 
     private boolean onChangeVmHourlyPay(ObservableField<String> observableField, int fieldId) {
-        if (fieldId != BR.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -183,7 +183,7 @@ public class ProfileBinding extends Tk241AddHourlyWorkBinding implements OnClick
     }
 
     private boolean onChangeVmBtnClickAble(ObservableBoolean observableBoolean, int fieldId) {
-        if (fieldId != BR.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -193,7 +193,7 @@ public class ProfileBinding extends Tk241AddHourlyWorkBinding implements OnClick
     }
 
     private boolean onChangeVmDuration(ObservableField<String> observableField, int fieldId) {
-        if (fieldId != BR.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -169,8 +169,8 @@ public class ScheduleItemBinding extends ScheduleItemBindingBase implements OnLo
     return false;
   }
   private boolean onChangeVmTitle(ObservableField<String> VmTitle, int fieldId) {
-    // Only a whole-object change (BR.all) marks the field dirty; any other fieldId is ignored.
-    if (fieldId == BR.all) {
+    // Only a whole-object change (BR._all) marks the field dirty; any other fieldId is ignored.
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -179,7 +179,7 @@ public class ScheduleItemBinding extends ScheduleItemBindingBase implements OnLo
     return false;
   }
   private boolean onChangeVmTime(ObservableField<String> VmTime, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -188,7 +188,7 @@ public class ScheduleItemBinding extends ScheduleItemBindingBase implements OnLo
     return false;
   }
   private boolean onChangeVmHadFinish(ObservableBoolean VmHadFinish, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

@@ -198,7 +198,7 @@ public class StatisticsBinding extends Tk253FragmentStatisticsBinding {
 
     private boolean onChangeVmCompleteCount(androidx.databinding.ObservableInt vmCompleteCount, int fieldId) {
 
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
 
             synchronized (this) {
 
@@ -213,7 +213,7 @@ public class StatisticsBinding extends Tk253FragmentStatisticsBinding {
 
     private boolean onChangeVmItems(androidx.databinding.ObservableArrayList<com.bridenia.ninelib.tk253.statistics.Tk253StatisticsItemViewModel> vmItems, int fieldId) {
 
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
 
             synchronized (this) {
 
@@ -228,7 +228,7 @@ public class StatisticsBinding extends Tk253FragmentStatisticsBinding {
 
     private boolean onChangeVmContinuousCount(androidx.databinding.ObservableInt vmContinuousCount, int fieldId) {
 
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
 
             synchronized (this) {
 
@@ -243,7 +243,7 @@ public class StatisticsBinding extends Tk253FragmentStatisticsBinding {
 
     private boolean onChangeVmProjectCount(androidx.databinding.ObservableInt vmProjectCount, int fieldId) {
 
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
 
             synchronized (this) {
 
@@ -258,7 +258,7 @@ public class StatisticsBinding extends Tk253FragmentStatisticsBinding {
 
     private boolean onChangeVmRecordCount(androidx.databinding.ObservableInt vmRecordCount, int fieldId) {
 
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
 
             synchronized (this) {
 

@@ -160,9 +160,9 @@ public class StatisticsItemBinding extends StatisticsItemBindingBase implements 
     }
 
     private boolean onChangeVmSubhead(androidx.databinding.ObservableField<java.lang.String> vmSubhead, int fieldId) {
-        // Only a whole-value change (BR.all) marks the row dirty. Any other field id is ignored
+        // Only a whole-value change (BR._all) marks the row dirty. Any other field id is ignored
         // and returns false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -172,7 +172,7 @@ public class StatisticsItemBinding extends StatisticsItemBindingBase implements 
     }
 
     private boolean onChangeVmCompleteCount(androidx.databinding.ObservableField<java.lang.String> vmCompleteCount, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -182,7 +182,7 @@ public class StatisticsItemBinding extends StatisticsItemBindingBase implements 
     }
 
     private boolean onChangeVmContinuousCount(androidx.databinding.ObservableField<java.lang.String> vmContinuousCount, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -192,7 +192,7 @@ public class StatisticsItemBinding extends StatisticsItemBindingBase implements 
     }
 
     private boolean onChangeVmRemainingDays(androidx.databinding.ObservableField<java.lang.String> vmRemainingDays, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -202,7 +202,7 @@ public class StatisticsItemBinding extends StatisticsItemBindingBase implements 
     }
 
     private boolean onChangeVmOpen(androidx.databinding.ObservableBoolean vmOpen, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -212,7 +212,7 @@ public class StatisticsItemBinding extends StatisticsItemBindingBase implements 
     }
 
     private boolean onChangeVmBackgroundColor(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmBackgroundColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -222,7 +222,7 @@ public class StatisticsItemBinding extends StatisticsItemBindingBase implements 
     }
 
     private boolean onChangeVmName(androidx.databinding.ObservableField<java.lang.String> vmName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -232,7 +232,7 @@ public class StatisticsItemBinding extends StatisticsItemBindingBase implements 
     }
 
     private boolean onChangeVmDuration(androidx.databinding.ObservableField<java.lang.String> vmDuration, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }

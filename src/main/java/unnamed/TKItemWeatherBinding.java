@@ -132,7 +132,7 @@ public class TKItemWeatherBinding extends TKItemWeatherBindingBase implements Ca
     }
 
     private boolean onChangeVmImgDrawable(ObservableField<Drawable> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class TKItemWeatherBinding extends TKItemWeatherBindingBase implements Ca
     }
 
     private boolean onChangeVmIsSelected(ObservableBoolean Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

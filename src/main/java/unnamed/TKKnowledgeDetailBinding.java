@@ -145,7 +145,7 @@ public class TKKnowledgeDetailBinding extends TKKnowledgeDetailBindingBase {
     private boolean onChangeVmTitle(ObservableField<String> Vm, int fieldId) {
         // Only whole-object change notifications mark the field dirty; other property ids are
         // ignored and return false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class TKKnowledgeDetailBinding extends TKKnowledgeDetailBindingBase {
     }
 
     private boolean onChangeVmText(ObservableField<String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -165,7 +165,7 @@ public class TKKnowledgeDetailBinding extends TKKnowledgeDetailBindingBase {
     }
 
     private boolean onChangeVmBtnClickable(ObservableBoolean Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -175,7 +175,7 @@ public class TKKnowledgeDetailBinding extends TKKnowledgeDetailBindingBase {
     }
 
     private boolean onChangeVmContent(ObservableField<String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -185,7 +185,7 @@ public class TKKnowledgeDetailBinding extends TKKnowledgeDetailBindingBase {
     }
 
     private boolean onChangeVmBtnVisibility(ObservableInt Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }

@@ -101,9 +101,9 @@ public class Tk210ListBottomDialogBinding extends BaseDialogListBinding {
         return false;
     }
     private boolean onChangeDialogItems(androidx.databinding.ObservableArrayList<com.product.threelib.ui.widget.Tk210DialogItemViewModel> DialogItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
-                    // Covers both list content changes and replacement, since any BR.all
+                    // Covers both list content changes and replacement, since any BR._all
                     // notification re-runs setAdapter with the same list.
                     mDirtyFlags |= 0x1L;
             }

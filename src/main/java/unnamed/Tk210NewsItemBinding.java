@@ -123,7 +123,7 @@ public class Tk210NewsItemBinding extends Tk210NewsItemBaseBinding {
     return false;
   }
   private boolean onChangeVmImg(androidx.databinding.ObservableInt Vm, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }
@@ -132,7 +132,7 @@ public class Tk210NewsItemBinding extends Tk210NewsItemBaseBinding {
     return false;
   }
   private boolean onChangeVmBean(androidx.databinding.ObservableField<com.product.threelib.bean.Tk210News> Vm, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
       }

@@ -114,7 +114,7 @@ public class Tk211ProductListBinding extends Tk211ProductListBaseBinding {
 
     private boolean onChangeVmItems(ObservableArrayList<Tk211ProductItemViewModel> VmItems, int fieldId) {
         // Only a whole-list notification marks the list dirty here; other field ids return false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -109,7 +109,7 @@ public class Tk234StatisticsBinding extends StatisticsBindingBase implements Cli
     }
 
     private boolean onChangeVmCurrentProgress(ObservableField<String> vmCurrentProgress, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -120,7 +120,7 @@ public class Tk234StatisticsBinding extends StatisticsBindingBase implements Cli
     }
 
     private boolean onChangeVmCurrentDay(ObservableField<String> vmCurrentDay, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
@@ -131,7 +131,7 @@ public class Tk234StatisticsBinding extends StatisticsBindingBase implements Cli
     }
 
     private boolean onChangeVmTips(ObservableField<String> vmTips, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
             }
@@ -142,7 +142,7 @@ public class Tk234StatisticsBinding extends StatisticsBindingBase implements Cli
     }
 
     private boolean onChangeVmIsRefreshing(ObservableBoolean vmIsRefreshing, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
             }

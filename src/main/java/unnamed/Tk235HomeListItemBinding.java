@@ -121,9 +121,9 @@ public class Tk235HomeListItemBinding extends TongjiItemBinding  {
         return false;
     }
     private boolean onChangeItemVMProColor(ObservableInt ItemVMProColor, int fieldId) {
-        // Only whole-value changes (BR.all) mark the field dirty; other property ids return false
+        // Only whole-value changes (BR._all) mark the field dirty; other property ids return false
         // and cause no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class Tk235HomeListItemBinding extends TongjiItemBinding  {
         return false;
     }
     private boolean onChangeItemVMProTitle(ObservableField<String> ItemVMProTitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +141,7 @@ public class Tk235HomeListItemBinding extends TongjiItemBinding  {
         return false;
     }
     private boolean onChangeItemVMProcessStr(ObservableField<String> ItemVMProcessStr, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -150,7 +150,7 @@ public class Tk235HomeListItemBinding extends TongjiItemBinding  {
         return false;
     }
     private boolean onChangeItemVMTextColor(ObservableInt ItemVMTextColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -159,7 +159,7 @@ public class Tk235HomeListItemBinding extends TongjiItemBinding  {
         return false;
     }
     private boolean onChangeItemVMTime(ObservableField<String> ItemVMTime, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -147,9 +147,9 @@ public class Tk235ItemTargetBindingImpl extends Tk235ItemTargetBinding implement
     }
 
     private boolean onChangeVmActivityName(ObservableField<String> VmActivityName, int fieldId) {
-        // Only a whole-object change (BR.all) marks the field dirty. Any other property id is
+        // Only a whole-object change (BR._all) marks the field dirty. Any other property id is
         // ignored and returns false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class Tk235ItemTargetBindingImpl extends Tk235ItemTargetBinding implement
     }
 
     private boolean onChangeVmTextColor(ObservableInt VmTextColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -169,7 +169,7 @@ public class Tk235ItemTargetBindingImpl extends Tk235ItemTargetBinding implement
     }
 
     private boolean onChangeVmBgColor(ObservableInt VmBgColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -179,7 +179,7 @@ public class Tk235ItemTargetBindingImpl extends Tk235ItemTargetBinding implement
     }
 
     private boolean onChangeVmDuration(ObservableField<String> VmDuration, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

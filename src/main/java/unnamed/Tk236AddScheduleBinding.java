@@ -131,19 +131,19 @@ public class Tk236AddScheduleBinding extends Tk236AddScheduleBaseBinding impleme
     }
 
     /**
-     * These onChange methods only react to BR.all, meaning a change of the whole observable. They
+     * These onChange methods only react to BR._all, meaning a change of the whole observable. They
      * only set a bit and return true, and the rebind is scheduled by the caller. Any other fieldId
      * is ignored.
      */
-    private boolean onChangeVmBtnClickAble(ObservableBoolean VmBtnClickAble, int fieldId) {         if (fieldId == BR.all) {             synchronized(this) {                     dirtyFlags |= 0x8L;             }             return true;         }         return false;     }
+    private boolean onChangeVmBtnClickAble(ObservableBoolean VmBtnClickAble, int fieldId) {         if (fieldId == BR._all) {             synchronized(this) {                     dirtyFlags |= 0x8L;             }             return true;         }         return false;     }
 
-    private boolean onChangeVmDate(ObservableField<String> VmDate, int fieldId) {         if (fieldId == BR.all) {             synchronized(this) {                     dirtyFlags |= 0x2L;             }             return true;         }         return false;     }
+    private boolean onChangeVmDate(ObservableField<String> VmDate, int fieldId) {         if (fieldId == BR._all) {             synchronized(this) {                     dirtyFlags |= 0x2L;             }             return true;         }         return false;     }
 
-    private boolean onChangeVmEndTime(ObservableField<String> VmEndTime, int fieldId) {         if (fieldId == BR.all) {             synchronized(this) {                     dirtyFlags |= 0x4L;             }             return true;         }         return false;     }
+    private boolean onChangeVmEndTime(ObservableField<String> VmEndTime, int fieldId) {         if (fieldId == BR._all) {             synchronized(this) {                     dirtyFlags |= 0x4L;             }             return true;         }         return false;     }
 
-    private boolean onChangeVmStartTime(ObservableField<String> VmStartTime, int fieldId) {         if (fieldId == BR.all) {             synchronized(this) {                     dirtyFlags |= 0x10L;             }             return true;         }         return false;     }
+    private boolean onChangeVmStartTime(ObservableField<String> VmStartTime, int fieldId) {         if (fieldId == BR._all) {             synchronized(this) {                     dirtyFlags |= 0x10L;             }             return true;         }         return false;     }
 
-    private boolean onChangeVmTitle(ObservableField<String> VmTitle, int fieldId) {         if (fieldId == BR.all) {             synchronized(this) {                     dirtyFlags |= 0x1L;             }             return true;         }         return false;     }
+    private boolean onChangeVmTitle(ObservableField<String> VmTitle, int fieldId) {         if (fieldId == BR._all) {             synchronized(this) {                     dirtyFlags |= 0x1L;             }             return true;         }         return false;     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {

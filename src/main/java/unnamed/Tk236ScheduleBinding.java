@@ -155,8 +155,8 @@ public class Tk236ScheduleBinding extends ViewDataBindingBase implements Calenda
         return false;
     }
     private boolean onChangeVmAvatarDefault(ObservableField<android.graphics.drawable.Drawable> VmAvatarDefault, int fieldId) {
-        // Only BR.all marks a field dirty. Other property ids return false.
-        if (fieldId == BR.all) {
+        // Only BR._all marks a field dirty. Other property ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class Tk236ScheduleBinding extends ViewDataBindingBase implements Calenda
         return false;
     }
     private boolean onChangeVmCurrentDay(ObservableField<java.lang.String> VmCurrentDay, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +174,7 @@ public class Tk236ScheduleBinding extends ViewDataBindingBase implements Calenda
         return false;
     }
     private boolean onChangeVmTips(ObservableField<java.lang.String> VmTips, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -183,7 +183,7 @@ public class Tk236ScheduleBinding extends ViewDataBindingBase implements Calenda
         return false;
     }
     private boolean onChangeVmIsHideTipsLayout(ObservableBoolean VmIsHideTipsLayout, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -192,7 +192,7 @@ public class Tk236ScheduleBinding extends ViewDataBindingBase implements Calenda
         return false;
     }
     private boolean onChangeVmItems(ObservableArrayList<com.bridenia.ninelib.tk236.schedule.Tk236ItemScheduleViewModel> VmItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -201,7 +201,7 @@ public class Tk236ScheduleBinding extends ViewDataBindingBase implements Calenda
         return false;
     }
     private boolean onChangeVmAvatarUrl(ObservableField<java.lang.String> VmAvatarUrl, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -210,7 +210,7 @@ public class Tk236ScheduleBinding extends ViewDataBindingBase implements Calenda
         return false;
     }
     private boolean onChangeVmIsRefreshing(ObservableBoolean VmIsRefreshing, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -125,7 +125,7 @@ public class Tk237HomeBinding extends HomeBindingBase {
      * reported as unhandled.
      */
     private boolean onChangeVmIsRefreshing(ObservableBoolean VmIsRefreshing, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L;
             }
@@ -135,7 +135,7 @@ public class Tk237HomeBinding extends HomeBindingBase {
     }
 
     private boolean onChangeVmItems(ObservableArrayList<Tk237ItemKnowledgeViewModel> VmItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 2L;
             }

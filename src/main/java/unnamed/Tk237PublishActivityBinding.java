@@ -153,7 +153,7 @@ public class Tk237PublishActivityBinding extends PublishActivityBinding implemen
     }
 
     private boolean onChangeField(long flag, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= flag;
             }

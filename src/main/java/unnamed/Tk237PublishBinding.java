@@ -132,7 +132,7 @@ public class Tk237PublishBinding extends FragmentPublishBinding implements OnCli
     }
 
     private boolean onChangeField(long flag, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= flag;
             }

@@ -98,7 +98,7 @@ public class Tk237SkillSonBinding extends Tk237FragmentSkillSonBinding {
     }
 
     private boolean onChangeField(long flag, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= flag;
             }

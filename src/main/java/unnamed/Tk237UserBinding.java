@@ -157,7 +157,7 @@ public class Tk237UserBinding extends Tk237UserFragmentBinding implements OnClic
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId <= 3 && fieldId == BR.all) {
+        if (localFieldId >= 0 && localFieldId <= 3 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }

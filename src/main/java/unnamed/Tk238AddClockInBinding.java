@@ -165,7 +165,7 @@ public class Tk238AddClockInBinding extends ActivityAddClockInBinding implements
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId <= 4 && fieldId == BR.all) {
+        if (localFieldId >= 0 && localFieldId <= 4 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }

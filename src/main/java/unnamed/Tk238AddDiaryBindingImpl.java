@@ -178,8 +178,8 @@ public class Tk238AddDiaryBindingImpl extends Tk238AddDiaryBaseBinding implement
         return false;
     }
     private boolean onChangeVmTitle(androidx.databinding.ObservableField<java.lang.String> VmTitle, int fieldId) {
-        // Only whole-value changes (BR.all) are reported; ObservableField.set sends that id.
-        if (fieldId == BR.all) {
+        // Only whole-value changes (BR._all) are reported; ObservableField.set sends that id.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -188,7 +188,7 @@ public class Tk238AddDiaryBindingImpl extends Tk238AddDiaryBaseBinding implement
         return false;
     }
     private boolean onChangeVmDate(androidx.databinding.ObservableField<java.lang.String> VmDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -197,7 +197,7 @@ public class Tk238AddDiaryBindingImpl extends Tk238AddDiaryBaseBinding implement
         return false;
     }
     private boolean onChangeVmDayOfWeek(androidx.databinding.ObservableField<java.lang.String> VmDayOfWeek, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -206,7 +206,7 @@ public class Tk238AddDiaryBindingImpl extends Tk238AddDiaryBaseBinding implement
         return false;
     }
     private boolean onChangeVmContent(androidx.databinding.ObservableField<java.lang.String> VmContent, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -215,7 +215,7 @@ public class Tk238AddDiaryBindingImpl extends Tk238AddDiaryBaseBinding implement
         return false;
     }
     private boolean onChangeVmItems(androidx.databinding.ObservableArrayList<com.bridenia.ninelib.tk238.home.Tk238ItemWeatherViewModel> VmItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -224,7 +224,7 @@ public class Tk238AddDiaryBindingImpl extends Tk238AddDiaryBaseBinding implement
         return false;
     }
     private boolean onChangeVmItemsMood(androidx.databinding.ObservableArrayList<com.bridenia.ninelib.tk238.home.Tk238ItemMoodViewModel> VmItemsMood, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -153,7 +153,7 @@ public class Tk238UserBinding extends Tk238UserFragmentBinding implements OnClic
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId <= 3 && fieldId == BR.all) {
+        if (localFieldId >= 0 && localFieldId <= 3 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }

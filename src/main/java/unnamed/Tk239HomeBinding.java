@@ -131,7 +131,7 @@ public class Tk239HomeBinding extends Tk239FragmentHomeBinding implements OnClic
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId <= 5 && fieldId == BR.all) {
+        if (localFieldId >= 0 && localFieldId <= 5 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }

@@ -271,7 +271,7 @@ public class Tk240ApplySettleBinding extends ApplySettleBindingBase implements C
     private boolean onChangeVmContactName(ObservableField<String> VmContactName, int fieldId) {
         // Only a whole-object change marks the field dirty. Other property ids are ignored and
         // return false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -281,7 +281,7 @@ public class Tk240ApplySettleBinding extends ApplySettleBindingBase implements C
     }
 
     private boolean onChangeVmCompanyName(ObservableField<String> VmCompanyName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -291,7 +291,7 @@ public class Tk240ApplySettleBinding extends ApplySettleBindingBase implements C
     }
 
     private boolean onChangeVmPeopleNumber(ObservableField<String> VmPeopleNumber, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -301,7 +301,7 @@ public class Tk240ApplySettleBinding extends ApplySettleBindingBase implements C
     }
 
     private boolean onChangeVmContactPost(ObservableField<String> VmContactPost, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -311,7 +311,7 @@ public class Tk240ApplySettleBinding extends ApplySettleBindingBase implements C
     }
 
     private boolean onChangeVmContactPhone(ObservableField<String> VmContactPhone, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -321,7 +321,7 @@ public class Tk240ApplySettleBinding extends ApplySettleBindingBase implements C
     }
 
     private boolean onChangeVmHadApply(ObservableBoolean VmHadApply, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -331,7 +331,7 @@ public class Tk240ApplySettleBinding extends ApplySettleBindingBase implements C
     }
 
     private boolean onChangeVmBtnClickAble(ObservableBoolean VmBtnClickAble, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }

@@ -302,9 +302,9 @@ public class Tk246AddOrEditPlanBinding extends AbstractTk246AddOrEditPlanBinding
         return false;
     }
     private boolean onChangeVmFocusable(androidx.databinding.ObservableBoolean Vm, int fieldId) {
-        // Only BR.all is handled, because an ObservableField or ObservableBoolean reports its own
+        // Only BR._all is handled, because an ObservableField or ObservableBoolean reports its own
         // value change under that id.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -313,7 +313,7 @@ public class Tk246AddOrEditPlanBinding extends AbstractTk246AddOrEditPlanBinding
         return false;
     }
     private boolean onChangeVmClickable(androidx.databinding.ObservableBoolean Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -322,7 +322,7 @@ public class Tk246AddOrEditPlanBinding extends AbstractTk246AddOrEditPlanBinding
         return false;
     }
     private boolean onChangeVmLevel(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -331,7 +331,7 @@ public class Tk246AddOrEditPlanBinding extends AbstractTk246AddOrEditPlanBinding
         return false;
     }
     private boolean onChangeVmClassify(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -340,7 +340,7 @@ public class Tk246AddOrEditPlanBinding extends AbstractTk246AddOrEditPlanBinding
         return false;
     }
     private boolean onChangeVmRemark(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -349,7 +349,7 @@ public class Tk246AddOrEditPlanBinding extends AbstractTk246AddOrEditPlanBinding
         return false;
     }
     private boolean onChangeVmReward(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -358,7 +358,7 @@ public class Tk246AddOrEditPlanBinding extends AbstractTk246AddOrEditPlanBinding
         return false;
     }
     private boolean onChangeVmName(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -367,7 +367,7 @@ public class Tk246AddOrEditPlanBinding extends AbstractTk246AddOrEditPlanBinding
         return false;
     }
     private boolean onChangeVmFrequency(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -376,7 +376,7 @@ public class Tk246AddOrEditPlanBinding extends AbstractTk246AddOrEditPlanBinding
         return false;
     }
     private boolean onChangeVmTitle(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -385,7 +385,7 @@ public class Tk246AddOrEditPlanBinding extends AbstractTk246AddOrEditPlanBinding
         return false;
     }
     private boolean onChangeVmTimeManagement(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -394,7 +394,7 @@ public class Tk246AddOrEditPlanBinding extends AbstractTk246AddOrEditPlanBinding
         return false;
     }
     private boolean onChangeVmDuration(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }

@@ -120,7 +120,7 @@ public class Tk246CarryOutFragmentBinding extends AbstractCarryOutBinding implem
         switch (localFieldId) {
             case 0 :
                 // localFieldId is the slot given to updateRegistration in executeBindings. Each
-                // case only sets that slot's flag when the whole observable changes (BR.all).
+                // case only sets that slot's flag when the whole observable changes (BR._all).
                 return onChangeVmAvatarDefault((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 1 :
                 return onChangeVmTips((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -136,7 +136,7 @@ public class Tk246CarryOutFragmentBinding extends AbstractCarryOutBinding implem
         return false;
     }
     private boolean onChangeVmAvatarDefault(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> VmAvatarDefault, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class Tk246CarryOutFragmentBinding extends AbstractCarryOutBinding implem
         return false;
     }
     private boolean onChangeVmTips(androidx.databinding.ObservableField<java.lang.String> VmTips, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -154,7 +154,7 @@ public class Tk246CarryOutFragmentBinding extends AbstractCarryOutBinding implem
         return false;
     }
     private boolean onChangeVmCurrentDate(androidx.databinding.ObservableField<java.lang.String> VmCurrentDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -163,7 +163,7 @@ public class Tk246CarryOutFragmentBinding extends AbstractCarryOutBinding implem
         return false;
     }
     private boolean onChangeVmItems(androidx.databinding.ObservableArrayList<com.bridenia.ninelib.tk246.carryout.Tk246ItemClockInViewModel> VmItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -172,7 +172,7 @@ public class Tk246CarryOutFragmentBinding extends AbstractCarryOutBinding implem
         return false;
     }
     private boolean onChangeVmAvatarUrl(androidx.databinding.ObservableField<java.lang.String> VmAvatarUrl, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -181,7 +181,7 @@ public class Tk246CarryOutFragmentBinding extends AbstractCarryOutBinding implem
         return false;
     }
     private boolean onChangeVmIsRefreshing(androidx.databinding.ObservableBoolean VmIsRefreshing, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -133,7 +133,7 @@ public class Tk246ChooseDayRangeBindingImpl extends Tk246ChooseDayRangeBindingBa
     }
 
     private boolean onChangeVmClickable(ObservableBoolean vmClickable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class Tk246ChooseDayRangeBindingImpl extends Tk246ChooseDayRangeBindingBa
     }
 
     private boolean onChangeVmEndDate(ObservableField<String> vmEndDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class Tk246ChooseDayRangeBindingImpl extends Tk246ChooseDayRangeBindingBa
     }
 
     private boolean onChangeVmStartDate(ObservableField<String> vmStartDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -163,7 +163,7 @@ public class Tk246ChooseDayRangeBindingImpl extends Tk246ChooseDayRangeBindingBa
     }
 
     private boolean onChangeVmCurrentMonth(ObservableField<String> vmCurrentMonth, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }

@@ -407,11 +407,11 @@ public class Tk247AddOrEditBindingImpl extends Tk247AddOrEditBinding implements 
         return false;
     }
     /**
-     * Only a BR.all notification from the ObservableField marks it dirty; every handler below
+     * Only a BR._all notification from the ObservableField marks it dirty; every handler below
      * follows the same rule, each with its own bit from the flag map.
      */
     private boolean onChangeVmContactName(androidx.databinding.ObservableField<java.lang.String> VmContactName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -420,7 +420,7 @@ public class Tk247AddOrEditBindingImpl extends Tk247AddOrEditBinding implements 
         return false;
     }
     private boolean onChangeVmTimeRangeText(androidx.databinding.ObservableField<java.lang.String> VmTimeRangeText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -429,7 +429,7 @@ public class Tk247AddOrEditBindingImpl extends Tk247AddOrEditBinding implements 
         return false;
     }
     private boolean onChangeVmAddressText(androidx.databinding.ObservableField<java.lang.String> VmAddressText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -438,7 +438,7 @@ public class Tk247AddOrEditBindingImpl extends Tk247AddOrEditBinding implements 
         return false;
     }
     private boolean onChangeVmRentPrice(androidx.databinding.ObservableField<java.lang.String> VmRentPrice, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -447,7 +447,7 @@ public class Tk247AddOrEditBindingImpl extends Tk247AddOrEditBinding implements 
         return false;
     }
     private boolean onChangeVmDateRangeText(androidx.databinding.ObservableField<java.lang.String> VmDateRangeText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -456,7 +456,7 @@ public class Tk247AddOrEditBindingImpl extends Tk247AddOrEditBinding implements 
         return false;
     }
     private boolean onChangeVmClickable(androidx.databinding.ObservableBoolean VmClickable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -465,7 +465,7 @@ public class Tk247AddOrEditBindingImpl extends Tk247AddOrEditBinding implements 
         return false;
     }
     private boolean onChangeVmDateRange(androidx.databinding.ObservableField<java.lang.String> VmDateRange, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -474,7 +474,7 @@ public class Tk247AddOrEditBindingImpl extends Tk247AddOrEditBinding implements 
         return false;
     }
     private boolean onChangeVmTitle(androidx.databinding.ObservableField<java.lang.String> VmTitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -483,7 +483,7 @@ public class Tk247AddOrEditBindingImpl extends Tk247AddOrEditBinding implements 
         return false;
     }
     private boolean onChangeVmContactPhone(androidx.databinding.ObservableField<java.lang.String> VmContactPhone, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -492,7 +492,7 @@ public class Tk247AddOrEditBindingImpl extends Tk247AddOrEditBinding implements 
         return false;
     }
     private boolean onChangeVmTimeRange(androidx.databinding.ObservableField<java.lang.String> VmTimeRange, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -501,7 +501,7 @@ public class Tk247AddOrEditBindingImpl extends Tk247AddOrEditBinding implements 
         return false;
     }
     private boolean onChangeVmAddress(androidx.databinding.ObservableField<java.lang.String> VmAddress, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -510,7 +510,7 @@ public class Tk247AddOrEditBindingImpl extends Tk247AddOrEditBinding implements 
         return false;
     }
     private boolean onChangeVmCarNumber(androidx.databinding.ObservableField<java.lang.String> VmCarNumber, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -230,10 +230,10 @@ public class Tk248AddBinding extends Tk248AddBaseBinding implements OnClickListe
     }
 
     private boolean onChangeVmClickable(ObservableBoolean Vmclickable, int fieldId) {
-        // Marks the field dirty only for BR.all, the id a plain ObservableBoolean or
+        // Marks the field dirty only for BR._all, the id a plain ObservableBoolean or
         // ObservableField reports on set. A return of false means the change does not need a
         // rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -243,7 +243,7 @@ public class Tk248AddBinding extends Tk248AddBaseBinding implements OnClickListe
     }
 
     private boolean onChangeVmName(ObservableField<String> Vmname, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -253,7 +253,7 @@ public class Tk248AddBinding extends Tk248AddBaseBinding implements OnClickListe
     }
 
     private boolean onChangeVmTitle(ObservableField<String> Vmtitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -263,7 +263,7 @@ public class Tk248AddBinding extends Tk248AddBaseBinding implements OnClickListe
     }
 
     private boolean onChangeVmDate(ObservableField<String> Vmdate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -273,7 +273,7 @@ public class Tk248AddBinding extends Tk248AddBaseBinding implements OnClickListe
     }
 
     private boolean onChangeVmMoney(ObservableField<String> Vmmoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }

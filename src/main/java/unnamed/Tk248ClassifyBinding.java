@@ -116,9 +116,9 @@ public class Tk248ClassifyBinding extends BaseTk248ClassifyBinding {
     }
 
     private boolean onChangeVmTitle(androidx.databinding.ObservableField<java.lang.String> VmTitle, int fieldId) {
-        // Only a whole-object change (BR.all) marks the field dirty. Any other property id returns
+        // Only a whole-object change (BR._all) marks the field dirty. Any other property id returns
         // false and requests no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -128,7 +128,7 @@ public class Tk248ClassifyBinding extends BaseTk248ClassifyBinding {
     }
 
     private boolean onChangeVmItems(androidx.databinding.ObservableArrayList<com.bridenia.ninelib.tk248.statistics.Tk248ItemDetailViewModel> VmItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -138,7 +138,7 @@ public class Tk248ClassifyBinding extends BaseTk248ClassifyBinding {
     }
 
     private boolean onChangeVmIsRefreshing(androidx.databinding.ObservableBoolean VmIsRefreshing, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -148,7 +148,7 @@ public class Tk248ClassifyBinding extends BaseTk248ClassifyBinding {
     }
 
     private boolean onChangeVmCount(androidx.databinding.ObservableInt VmCount, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -158,7 +158,7 @@ public class Tk248ClassifyBinding extends BaseTk248ClassifyBinding {
     }
 
     private boolean onChangeVmMoney(androidx.databinding.ObservableField<java.lang.String> VmMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }

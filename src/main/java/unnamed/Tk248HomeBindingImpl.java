@@ -164,9 +164,9 @@ public class Tk248HomeBindingImpl extends AbstractHomeBinding implements ClickCa
         return false;
     }
     private boolean onChangeVmTips(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        // Only a BR.all notification marks the field dirty. Returning false for other ids tells
+        // Only a BR._all notification marks the field dirty. Returning false for other ids tells
         // the caller that no rebind is needed.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +175,7 @@ public class Tk248HomeBindingImpl extends AbstractHomeBinding implements ClickCa
         return false;
     }
     private boolean onChangeVmCurrentMonth(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +184,7 @@ public class Tk248HomeBindingImpl extends AbstractHomeBinding implements ClickCa
         return false;
     }
     private boolean onChangeVmData(androidx.databinding.ObservableArrayList<com.bridenia.ninelib.bean.Tk248HomeRecordBean> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -193,7 +193,7 @@ public class Tk248HomeBindingImpl extends AbstractHomeBinding implements ClickCa
         return false;
     }
     private boolean onChangeVmIsRefreshing(androidx.databinding.ObservableBoolean Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -202,7 +202,7 @@ public class Tk248HomeBindingImpl extends AbstractHomeBinding implements ClickCa
         return false;
     }
     private boolean onChangeVmThisMonthMoney(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -211,7 +211,7 @@ public class Tk248HomeBindingImpl extends AbstractHomeBinding implements ClickCa
         return false;
     }
     private boolean onChangeVmThisMonthLeftMoney(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -220,7 +220,7 @@ public class Tk248HomeBindingImpl extends AbstractHomeBinding implements ClickCa
         return false;
     }
     private boolean onChangeVmThisMonthSpendMoney(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

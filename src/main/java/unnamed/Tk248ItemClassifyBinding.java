@@ -140,9 +140,9 @@ public class Tk248ItemClassifyBinding extends BaseTk248ItemClassifyBinding imple
         return false;
     }
     private boolean onChangeVmPercent(ObservableField<String> VmPercent, int fieldId) {
-        // Only a BR.all notification, which an ObservableField sends on set(), marks the field
+        // Only a BR._all notification, which an ObservableField sends on set(), marks the field
         // dirty.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class Tk248ItemClassifyBinding extends BaseTk248ItemClassifyBinding imple
         return false;
     }
     private boolean onChangeVmTotalMoney(ObservableField<String> VmTotalMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class Tk248ItemClassifyBinding extends BaseTk248ItemClassifyBinding imple
         return false;
     }
     private boolean onChangeVmClassify(ObservableField<String> VmClassify, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -169,7 +169,7 @@ public class Tk248ItemClassifyBinding extends BaseTk248ItemClassifyBinding imple
         return false;
     }
     private boolean onChangeVmMoney(ObservableField<String> VmMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

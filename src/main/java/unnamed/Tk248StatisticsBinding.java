@@ -107,7 +107,7 @@ public class Tk248StatisticsBinding extends Tk248StatisticsBaseBinding implement
      * returning true asks for a rebind.
      */
     private boolean onChangeVmCurrentMonth(ObservableField<String> VmCurrentMonth, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -117,7 +117,7 @@ public class Tk248StatisticsBinding extends Tk248StatisticsBaseBinding implement
     }
 
     private boolean onChangeVmIsLoginIn(ObservableBoolean VmIsLoginIn, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -127,7 +127,7 @@ public class Tk248StatisticsBinding extends Tk248StatisticsBaseBinding implement
     }
 
     private boolean onChangeVmIsRefreshing(ObservableBoolean VmIsRefreshing, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -137,7 +137,7 @@ public class Tk248StatisticsBinding extends Tk248StatisticsBaseBinding implement
     }
 
     private boolean onChangeVmItems(ObservableArrayList<Tk248ItemClassifyViewModel> VmItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -147,7 +147,7 @@ public class Tk248StatisticsBinding extends Tk248StatisticsBaseBinding implement
     }
 
     private boolean onChangeVmTips(ObservableField<String> VmTips, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -155,7 +155,7 @@ public class Tk250AddBudgetStep2Binding extends BaseTk250AddBudgetStep2Binding i
     }
 
     private boolean onChangeVmBtnClickable(androidx.databinding.ObservableBoolean VmBtnClickable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class Tk250AddBudgetStep2Binding extends BaseTk250AddBudgetStep2Binding i
     }
 
     private boolean onChangeVmMoney(androidx.databinding.ObservableField<java.lang.String> VmMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

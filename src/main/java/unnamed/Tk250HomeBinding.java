@@ -67,7 +67,7 @@ public class Tk250HomeBinding extends Tk250HomeBaseBinding implements ViewClickL
     }
 
     private boolean onChangeVmIsRefreshing(ObservableBoolean VmIsRefreshing, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -77,7 +77,7 @@ public class Tk250HomeBinding extends Tk250HomeBaseBinding implements ViewClickL
     }
 
     private boolean onChangeVmItems(ObservableArrayList<Tk250ItemHomeViewModel> VmItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -87,7 +87,7 @@ public class Tk250HomeBinding extends Tk250HomeBaseBinding implements ViewClickL
     }
 
     private boolean onChangeVmTips(ObservableField<String> VmTips, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -118,9 +118,9 @@ public class Tk251CalculatorBinding extends CalculatorBindingBase implements Vie
         return false;
     }
     private boolean onChangeVmEndDate(androidx.databinding.ObservableField<java.lang.String> VmEndDate, int fieldId) {
-        // Only a BR.all notification marks the field dirty. Any other property id reports no
+        // Only a BR._all notification marks the field dirty. Any other property id reports no
         // change.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public class Tk251CalculatorBinding extends CalculatorBindingBase implements Vie
         return false;
     }
     private boolean onChangeVmStartDate(androidx.databinding.ObservableField<java.lang.String> VmStartDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -138,7 +138,7 @@ public class Tk251CalculatorBinding extends CalculatorBindingBase implements Vie
         return false;
     }
     private boolean onChangeVmStartDate2(androidx.databinding.ObservableField<java.lang.String> VmStartDate2, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -147,7 +147,7 @@ public class Tk251CalculatorBinding extends CalculatorBindingBase implements Vie
         return false;
     }
     private boolean onChangeVmDateBefore(androidx.databinding.ObservableField<java.lang.String> VmDateBefore, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -156,7 +156,7 @@ public class Tk251CalculatorBinding extends CalculatorBindingBase implements Vie
         return false;
     }
     private boolean onChangeVmTimeSpan2(androidx.databinding.ObservableField<java.lang.String> VmTimeSpan2, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -165,7 +165,7 @@ public class Tk251CalculatorBinding extends CalculatorBindingBase implements Vie
         return false;
     }
     private boolean onChangeVmTimeSpan(androidx.databinding.ObservableField<java.lang.String> VmTimeSpan, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -174,7 +174,7 @@ public class Tk251CalculatorBinding extends CalculatorBindingBase implements Vie
         return false;
     }
     private boolean onChangeVmDateAfter(androidx.databinding.ObservableField<java.lang.String> VmDateAfter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -93,9 +93,9 @@ public class Tk251TimelineBinding extends Tk251TimelineBaseBinding implements Vi
     }
 
     private boolean onChangeVmDataSource(ObservableArrayList<Tk251TimelineBean> VmDataSource, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
-                // Bit 0x2 tracks dataSource; only BR.all changes mark it, since a list change has
+                // Bit 0x2 tracks dataSource; only BR._all changes mark it, since a list change has
                 // no single property id.
                 mDirtyFlags |= 0x2L;
             }
@@ -105,7 +105,7 @@ public class Tk251TimelineBinding extends Tk251TimelineBaseBinding implements Vi
     }
 
     private boolean onChangeVmIsRefreshing(ObservableBoolean VmIsRefreshing, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class Tk251TimelineBinding extends Tk251TimelineBaseBinding implements Vi
     }
 
     private boolean onChangeVmTips(ObservableField<String> VmTips, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -133,7 +133,7 @@ public class Tk252PasserbyDetailBinding extends Tk252PasserbyDetailBaseBinding {
   private boolean onChangeVmNickName(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
     // Only whole-object change notices mark the field dirty; other field ids are ignored and
     // return false.
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }
@@ -142,7 +142,7 @@ public class Tk252PasserbyDetailBinding extends Tk252PasserbyDetailBaseBinding {
     return false;
   }
   private boolean onChangeVmContent(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
       }
@@ -151,7 +151,7 @@ public class Tk252PasserbyDetailBinding extends Tk252PasserbyDetailBaseBinding {
     return false;
   }
   private boolean onChangeVmAvatarSmall(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
       }
@@ -160,7 +160,7 @@ public class Tk252PasserbyDetailBinding extends Tk252PasserbyDetailBaseBinding {
     return false;
   }
   private boolean onChangeVmAvatarBig(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
       }
@@ -169,7 +169,7 @@ public class Tk252PasserbyDetailBinding extends Tk252PasserbyDetailBaseBinding {
     return false;
   }
   private boolean onChangeVmPublishTime(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x10L;
       }

@@ -66,7 +66,7 @@ public class Tk253HistoryBinding extends Tk253HistoryBaseBinding {
     }
 
     private boolean onChangeVmItems(ObservableArrayList<Tk253HistoryItemViewModel> VmItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

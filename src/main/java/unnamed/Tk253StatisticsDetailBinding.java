@@ -166,9 +166,9 @@ public class Tk253StatisticsDetailBinding extends BaseStatisticsDetailBinding im
         return false;
     }
     private boolean onChangeVmSubhead(androidx.databinding.ObservableField<java.lang.String> VmSubhead, int fieldId) {
-        // Only BR.all is handled. ObservableField and ObservableBoolean report changes under that
+        // Only BR._all is handled. ObservableField and ObservableBoolean report changes under that
         // id, so any other id leaves the view untouched.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class Tk253StatisticsDetailBinding extends BaseStatisticsDetailBinding im
         return false;
     }
     private boolean onChangeVmCompleteCount(androidx.databinding.ObservableField<java.lang.String> VmCompleteCount, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +186,7 @@ public class Tk253StatisticsDetailBinding extends BaseStatisticsDetailBinding im
         return false;
     }
     private boolean onChangeVmContinuousCount(androidx.databinding.ObservableField<java.lang.String> VmContinuousCount, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,7 +195,7 @@ public class Tk253StatisticsDetailBinding extends BaseStatisticsDetailBinding im
         return false;
     }
     private boolean onChangeVmRemainingDays(androidx.databinding.ObservableField<java.lang.String> VmRemainingDays, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -204,7 +204,7 @@ public class Tk253StatisticsDetailBinding extends BaseStatisticsDetailBinding im
         return false;
     }
     private boolean onChangeVmOpen(androidx.databinding.ObservableBoolean VmOpen, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -213,7 +213,7 @@ public class Tk253StatisticsDetailBinding extends BaseStatisticsDetailBinding im
         return false;
     }
     private boolean onChangeVmBackgroundColor(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> VmBackgroundColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -222,7 +222,7 @@ public class Tk253StatisticsDetailBinding extends BaseStatisticsDetailBinding im
         return false;
     }
     private boolean onChangeVmName(androidx.databinding.ObservableField<java.lang.String> VmName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -231,7 +231,7 @@ public class Tk253StatisticsDetailBinding extends BaseStatisticsDetailBinding im
         return false;
     }
     private boolean onChangeVmDuration(androidx.databinding.ObservableField<java.lang.String> VmDuration, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -218,7 +218,7 @@ public class Tk254AddDetailActivityBinding extends Tk254AddDetailBaseBinding imp
     }
     private boolean onChangeDetailVmTime(androidx.databinding.ObservableField<java.lang.String> DetailVmTime, int fieldId) {
         // Only a whole-value change counts; other field ids are ignored and return false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -227,7 +227,7 @@ public class Tk254AddDetailActivityBinding extends Tk254AddDetailBaseBinding imp
         return false;
     }
     private boolean onChangeDetailVmVipType(androidx.databinding.ObservableField<java.lang.String> DetailVmVipType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -236,7 +236,7 @@ public class Tk254AddDetailActivityBinding extends Tk254AddDetailBaseBinding imp
         return false;
     }
     private boolean onChangeDetailVmChoosePicUrl(androidx.databinding.ObservableField<java.lang.String> DetailVmChoosePicUrl, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -189,9 +189,9 @@ public class Tk254HomeFragmentBinding extends HomeFragmentBindingBase implements
         return false;
     }
     private boolean onChangeHomeVmMonthStr(androidx.databinding.ObservableField<java.lang.String> HomeVmMonthStr, int fieldId) {
-        // Only a BR.all notification marks the field dirty. Any other fieldId returns false, so no
+        // Only a BR._all notification marks the field dirty. Any other fieldId returns false, so no
         // rebind is scheduled.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -200,7 +200,7 @@ public class Tk254HomeFragmentBinding extends HomeFragmentBindingBase implements
         return false;
     }
     private boolean onChangeHomeVmVpList(androidx.databinding.ObservableArrayList<com.bridenia.ninelib.tk254.home.Tk245VpItemViewModel> HomeVmVpList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -209,7 +209,7 @@ public class Tk254HomeFragmentBinding extends HomeFragmentBindingBase implements
         return false;
     }
     private boolean onChangeHomeVmMonthIncome(androidx.databinding.ObservableField<java.lang.String> HomeVmMonthIncome, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -218,7 +218,7 @@ public class Tk254HomeFragmentBinding extends HomeFragmentBindingBase implements
         return false;
     }
     private boolean onChangeHomeVmYearStr(androidx.databinding.ObservableField<java.lang.String> HomeVmYearStr, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -227,7 +227,7 @@ public class Tk254HomeFragmentBinding extends HomeFragmentBindingBase implements
         return false;
     }
     private boolean onChangeHomeVmIncome(androidx.databinding.ObservableField<java.lang.String> HomeVmIncome, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -236,7 +236,7 @@ public class Tk254HomeFragmentBinding extends HomeFragmentBindingBase implements
         return false;
     }
     private boolean onChangeHomeVmExpenditure(androidx.databinding.ObservableField<java.lang.String> HomeVmExpenditure, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -245,7 +245,7 @@ public class Tk254HomeFragmentBinding extends HomeFragmentBindingBase implements
         return false;
     }
     private boolean onChangeHomeVmRvList(androidx.databinding.ObservableArrayList<com.bridenia.ninelib.tk254.home.Tk245ListItemViewModel> HomeVmRvList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -254,7 +254,7 @@ public class Tk254HomeFragmentBinding extends HomeFragmentBindingBase implements
         return false;
     }
     private boolean onChangeHomeVmMonthExpenditure(androidx.databinding.ObservableField<java.lang.String> HomeVmMonthExpenditure, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

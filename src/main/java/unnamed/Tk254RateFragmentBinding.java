@@ -158,9 +158,9 @@ public class Tk254RateFragmentBinding extends RateFragmentBindingBase {
         return false;
     }
     private boolean onChangeRateVmTitle2(androidx.databinding.ObservableField<java.lang.String> RateVmTitle2, int fieldId) {
-        // Only a BR.all notification marks the field dirty. Any other property id is ignored, and
+        // Only a BR._all notification marks the field dirty. Any other property id is ignored, and
         // false means no rebind is requested.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class Tk254RateFragmentBinding extends RateFragmentBindingBase {
         return false;
     }
     private boolean onChangeRateVmInput1(androidx.databinding.ObservableField<java.lang.String> RateVmInput1, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +178,7 @@ public class Tk254RateFragmentBinding extends RateFragmentBindingBase {
         return false;
     }
     private boolean onChangeRateVmInput2(androidx.databinding.ObservableField<java.lang.String> RateVmInput2, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

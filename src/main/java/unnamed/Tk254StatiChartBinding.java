@@ -117,7 +117,7 @@ public class Tk254StatiChartBinding extends Tk254StatiChartBaseBinding implement
         return false;
     }
     private boolean onChangeChartVmTimeDate(androidx.databinding.ObservableField<java.lang.String> ChartVmTimeDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

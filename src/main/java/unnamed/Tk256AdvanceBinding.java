@@ -109,7 +109,7 @@ public class Tk256AdvanceBinding extends AdvanceFragmentBindingBase {
         return false;
     }
     private boolean onChangeVmMoney(androidx.databinding.ObservableField<java.lang.String> vmMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -244,7 +244,7 @@ public class Tk256AdvanceDetailActivityBinding extends AdvanceDetailBindingBase 
         return false;
     }
     private boolean onChangeVmZfb(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -253,7 +253,7 @@ public class Tk256AdvanceDetailActivityBinding extends AdvanceDetailBindingBase 
         return false;
     }
     private boolean onChangeVmMoney(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -262,7 +262,7 @@ public class Tk256AdvanceDetailActivityBinding extends AdvanceDetailBindingBase 
         return false;
     }
     private boolean onChangeVmName(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -271,7 +271,7 @@ public class Tk256AdvanceDetailActivityBinding extends AdvanceDetailBindingBase 
         return false;
     }
     private boolean onChangeVmAllMoney(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -168,9 +168,9 @@ public class Tk256SalaryDetailBinding extends SalaryDetailActivityBinding  {
         return false;
     }
     private boolean onChangeVmYksl(androidx.databinding.ObservableField<java.lang.String> VmYksl, int fieldId) {
-        // Only a change notified as BR.all marks the field dirty. Any other fieldId returns false,
+        // Only a change notified as BR._all marks the field dirty. Any other fieldId returns false,
         // so no rebind is requested.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public class Tk256SalaryDetailBinding extends SalaryDetailActivityBinding  {
         return false;
     }
     private boolean onChangeVmLjyjnsds(androidx.databinding.ObservableField<java.lang.String> VmLjyjnsds, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -188,7 +188,7 @@ public class Tk256SalaryDetailBinding extends SalaryDetailActivityBinding  {
         return false;
     }
     private boolean onChangeVmLjsr(androidx.databinding.ObservableField<java.lang.String> VmLjsr, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -197,7 +197,7 @@ public class Tk256SalaryDetailBinding extends SalaryDetailActivityBinding  {
         return false;
     }
     private boolean onChangeVmLjzxfkc(androidx.databinding.ObservableField<java.lang.String> VmLjzxfkc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -206,7 +206,7 @@ public class Tk256SalaryDetailBinding extends SalaryDetailActivityBinding  {
         return false;
     }
     private boolean onChangeVmBeforeSalary(androidx.databinding.ObservableField<java.lang.String> VmBeforeSalary, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -215,7 +215,7 @@ public class Tk256SalaryDetailBinding extends SalaryDetailActivityBinding  {
         return false;
     }
     private boolean onChangeVmAfterSalary(androidx.databinding.ObservableField<java.lang.String> VmAfterSalary, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -224,7 +224,7 @@ public class Tk256SalaryDetailBinding extends SalaryDetailActivityBinding  {
         return false;
     }
     private boolean onChangeVmBygs(androidx.databinding.ObservableField<java.lang.String> VmBygs, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -233,7 +233,7 @@ public class Tk256SalaryDetailBinding extends SalaryDetailActivityBinding  {
         return false;
     }
     private boolean onChangeVmBykcze(androidx.databinding.ObservableField<java.lang.String> VmBykcze, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -242,7 +242,7 @@ public class Tk256SalaryDetailBinding extends SalaryDetailActivityBinding  {
         return false;
     }
     private boolean onChangeVmLjwxyj(androidx.databinding.ObservableField<java.lang.String> VmLjwxyj, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -251,7 +251,7 @@ public class Tk256SalaryDetailBinding extends SalaryDetailActivityBinding  {
         return false;
     }
     private boolean onChangeVmMonth(androidx.databinding.ObservableField<java.lang.String> VmMonth, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -260,7 +260,7 @@ public class Tk256SalaryDetailBinding extends SalaryDetailActivityBinding  {
         return false;
     }
     private boolean onChangeVmSskcs(androidx.databinding.ObservableField<java.lang.String> VmSskcs, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }

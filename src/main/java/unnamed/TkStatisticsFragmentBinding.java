@@ -64,11 +64,11 @@ public class TkStatisticsFragmentBinding extends StatisticsBindingBase2 implemen
     }
 
     /**
-     * Only BR.all counts as a change here. Returning true tells the base class that a rebind is
+     * Only BR._all counts as a change here. Returning true tells the base class that a rebind is
      * needed.
      */
     private boolean onChangeVmCurrentMonth(ObservableField<String> VmCurrentMonth, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
@@ -79,7 +79,7 @@ public class TkStatisticsFragmentBinding extends StatisticsBindingBase2 implemen
     }
 
     private boolean onChangeVmIsRefreshing(ObservableBoolean VmIsRefreshing, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 16L;
             }
@@ -90,7 +90,7 @@ public class TkStatisticsFragmentBinding extends StatisticsBindingBase2 implemen
     }
 
     private boolean onChangeVmItems(ObservableArrayList<Tk242ItemStatisticsViewMode> VmItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 8L;
             }
@@ -101,7 +101,7 @@ public class TkStatisticsFragmentBinding extends StatisticsBindingBase2 implemen
     }
 
     private boolean onChangeVmMoney(ObservableField<String> VmMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 32L;
             }
@@ -112,7 +112,7 @@ public class TkStatisticsFragmentBinding extends StatisticsBindingBase2 implemen
     }
 
     private boolean onChangeVmQuantity(ObservableField<String> VmQuantity, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -123,7 +123,7 @@ public class TkStatisticsFragmentBinding extends StatisticsBindingBase2 implemen
     }
 
     private boolean onChangeVmTips(ObservableField<String> VmTips, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }

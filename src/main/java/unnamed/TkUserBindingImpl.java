@@ -141,9 +141,9 @@ public class TkUserBindingImpl extends TkUserBinding implements OnClickCallback.
         return false;
     }
     private boolean onChangeVmAvatarDefault(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> VmAvatarDefault, int fieldId) {
-        // Only a BR.all change counts. Any other field id returns false and leaves the flags as
+        // Only a BR._all change counts. Any other field id returns false and leaves the flags as
         // they are.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class TkUserBindingImpl extends TkUserBinding implements OnClickCallback.
         return false;
     }
     private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -161,7 +161,7 @@ public class TkUserBindingImpl extends TkUserBinding implements OnClickCallback.
         return false;
     }
     private boolean onChangeVmAvatarUrl(androidx.databinding.ObservableField<java.lang.String> VmAvatarUrl, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -170,7 +170,7 @@ public class TkUserBindingImpl extends TkUserBinding implements OnClickCallback.
         return false;
     }
     private boolean onChangeVmTk247ModeText(androidx.databinding.ObservableField<java.lang.String> VmTk247ModeText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -179,7 +179,7 @@ public class TkUserBindingImpl extends TkUserBinding implements OnClickCallback.
         return false;
     }
     private boolean onChangeVmIsRefreshing(androidx.databinding.ObservableBoolean VmIsRefreshing, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }

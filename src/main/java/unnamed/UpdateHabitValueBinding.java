@@ -107,8 +107,8 @@ public class UpdateHabitValueBinding extends UpdateHabitValueBaseBinding {
     }
 
     private boolean onChangeVmTitle(androidx.databinding.ObservableField<java.lang.String> VmTitle, int fieldId) {
-        // Only BR.all counts as a change. Other property ids return false and set no bit.
-        if (fieldId == BR.all) {
+        // Only BR._all counts as a change. Other property ids return false and set no bit.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -118,7 +118,7 @@ public class UpdateHabitValueBinding extends UpdateHabitValueBaseBinding {
     }
 
     private boolean onChangeVmUnit(androidx.databinding.ObservableField<java.lang.String> VmUnit, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -128,7 +128,7 @@ public class UpdateHabitValueBinding extends UpdateHabitValueBaseBinding {
     }
 
     private boolean onChangeVmCountDownTime(androidx.databinding.ObservableField<java.lang.String> VmCountDownTime, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -138,7 +138,7 @@ public class UpdateHabitValueBinding extends UpdateHabitValueBaseBinding {
     }
 
     private boolean onChangeVmTotalProgress(androidx.databinding.ObservableInt VmTotalProgress, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -148,7 +148,7 @@ public class UpdateHabitValueBinding extends UpdateHabitValueBaseBinding {
     }
 
     private boolean onChangeVmCurrentProgressValue(androidx.databinding.ObservableField<java.lang.String> VmCurrentProgressValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

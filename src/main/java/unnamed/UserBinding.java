@@ -195,7 +195,7 @@ public class UserBinding extends UserBindingBase implements BindingClickListener
 
     private boolean onChangeVmAvatarDefault(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmAvatarDefault, int fieldId) {
 
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
 
             synchronized (this) {
 
@@ -210,7 +210,7 @@ public class UserBinding extends UserBindingBase implements BindingClickListener
 
     private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> vmPhone, int fieldId) {
 
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
 
             synchronized (this) {
 
@@ -225,7 +225,7 @@ public class UserBinding extends UserBindingBase implements BindingClickListener
 
     private boolean onChangeVmAvatarUrl(androidx.databinding.ObservableField<java.lang.String> vmAvatarUrl, int fieldId) {
 
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
 
             synchronized (this) {
 

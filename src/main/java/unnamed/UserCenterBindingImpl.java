@@ -160,8 +160,8 @@ public class UserCenterBindingImpl extends UserFragmentBinding3 implements Bindi
         return false;
     }
     private boolean onChangeVmAvatarDefault(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> VmAvatarDefault, int fieldId) {
-        // Only BR.all marks the field dirty. A change to any other property id is ignored.
-        if (fieldId == BR.all) {
+        // Only BR._all marks the field dirty. A change to any other property id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class UserCenterBindingImpl extends UserFragmentBinding3 implements Bindi
         return false;
     }
     private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -179,7 +179,7 @@ public class UserCenterBindingImpl extends UserFragmentBinding3 implements Bindi
         return false;
     }
     private boolean onChangeVmAvatarUrl(androidx.databinding.ObservableField<java.lang.String> VmAvatarUrl, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -152,9 +152,9 @@ public class UserInfoBinding extends BaseUserInfoBinding implements ClickCallbac
     return false;
   }
   private boolean onChangeVmAvatarDefault(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> VmAvatarDefault, int fieldId) {
-      // Only BR.all is handled, so any property change on the observable sets its bit. It returns
+      // Only BR._all is handled, so any property change on the observable sets its bit. It returns
       // true so that a rebind is scheduled.
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
             // Bits 0x1, 0x2, 0x4 and 0x8 line up with local field ids 0, 1, 2 and 3.
             mDirtyFlags |= 0x1L;
@@ -164,7 +164,7 @@ public class UserInfoBinding extends BaseUserInfoBinding implements ClickCallbac
       return false;
   }
   private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
             mDirtyFlags |= 0x2L;
           }
@@ -173,7 +173,7 @@ public class UserInfoBinding extends BaseUserInfoBinding implements ClickCallbac
       return false;
   }
   private boolean onChangeVmAvatarUrl(androidx.databinding.ObservableField<java.lang.String> VmAvatarUrl, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
             mDirtyFlags |= 0x4L;
           }
@@ -182,7 +182,7 @@ public class UserInfoBinding extends BaseUserInfoBinding implements ClickCallbac
       return false;
   }
   private boolean onChangeVmIsRefreshing(androidx.databinding.ObservableBoolean VmIsRefreshing, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
             mDirtyFlags |= 0x8L;
           }

@@ -118,8 +118,8 @@ public class VPMainLoanDialogBinding extends ProductDialogBinding  {
         return false;
     }
     private boolean onChangeLoanDialogVmViewAdapter2(ObservableField<RecyclerBindingAdapter<ProductItemViewModel>> LoanDialogVmViewAdapter2, int fieldId) {
-        // Changes other than VipBR.all are ignored and return false.
-        if (fieldId == VipBR.all) {
+        // Changes other than VipBR._all are ignored and return false.
+        if (fieldId == VipBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +128,7 @@ public class VPMainLoanDialogBinding extends ProductDialogBinding  {
         return false;
     }
     private boolean onChangeLoanDialogVmItemsCPTJ(ObservableList<ProductItemViewModel> LoanDialogVmItemsCPTJ, int fieldId) {
-        if (fieldId == VipBR.all) {
+        if (fieldId == VipBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -150,7 +150,7 @@ public class VipPayDialogBinding extends PayDialogBindingBase implements ViewCli
     }
 
     private boolean onChangeDialogVmCurrentModelSaveMoney(ObservableField<String> vmCurrentModelSaveMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -162,7 +162,7 @@ public class VipPayDialogBinding extends PayDialogBindingBase implements ViewCli
     }
 
     private boolean onChangeDialogVmMonthModelMoney(ObservableField<String> vmMonthModelMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
@@ -174,7 +174,7 @@ public class VipPayDialogBinding extends PayDialogBindingBase implements ViewCli
     }
 
     private boolean onChangeDialogVmCurrentModelMoney(ObservableField<String> vmCurrentModelMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
             }
@@ -186,7 +186,7 @@ public class VipPayDialogBinding extends PayDialogBindingBase implements ViewCli
     }
 
     private boolean onChangeDialogVmCardType(ObservableField<String> vmCardType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
             }
@@ -198,7 +198,7 @@ public class VipPayDialogBinding extends PayDialogBindingBase implements ViewCli
     }
 
     private boolean onChangeDialogVmCurrentModelOldMoneyDesc(ObservableField<String> vmCurrentModelOldMoneyDesc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 16L;
             }
@@ -210,7 +210,7 @@ public class VipPayDialogBinding extends PayDialogBindingBase implements ViewCli
     }
 
     private boolean onChangeDialogVmSeasonModelMoney(ObservableField<String> vmSeasonModelMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 32L;
             }
@@ -222,7 +222,7 @@ public class VipPayDialogBinding extends PayDialogBindingBase implements ViewCli
     }
 
     private boolean onChangeDialogVmCurrentModel(ObservableField<VPVipCardItemViewModel> vmCurrentModel, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 64L;
             }
@@ -234,7 +234,7 @@ public class VipPayDialogBinding extends PayDialogBindingBase implements ViewCli
     }
 
     private boolean onChangeDialogVmVipDesc(ObservableField<Spanned> vmVipDesc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 128L;
             }
@@ -246,7 +246,7 @@ public class VipPayDialogBinding extends PayDialogBindingBase implements ViewCli
     }
 
     private boolean onChangeDialogVmOverTimeDesc(ObservableField<String> vmOverTimeDesc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 256L;
             }
@@ -258,7 +258,7 @@ public class VipPayDialogBinding extends PayDialogBindingBase implements ViewCli
     }
 
     private boolean onChangeDialogVmCurrentModelDayMoney(ObservableField<String> vmCurrentModelDayMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 512L;
             }

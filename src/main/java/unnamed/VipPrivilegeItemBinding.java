@@ -116,8 +116,8 @@ public class VipPrivilegeItemBinding extends VipPrivilegeItemBindingBase impleme
         return false;
     }
     private boolean onChangeItemVmImgRes(androidx.databinding.ObservableInt ItemVmImgRes, int fieldId) {
-        // Only BR.all marks the field dirty; other property ids return false.
-        if (fieldId == VipBR.all) {
+        // Only BR._all marks the field dirty; other property ids return false.
+        if (fieldId == VipBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class VipPrivilegeItemBinding extends VipPrivilegeItemBindingBase impleme
         return false;
     }
     private boolean onChangeItemVmSubTitle(androidx.databinding.ObservableField<java.lang.String> ItemVmSubTitle, int fieldId) {
-        if (fieldId == VipBR.all) {
+        if (fieldId == VipBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class VipPrivilegeItemBinding extends VipPrivilegeItemBindingBase impleme
         return false;
     }
     private boolean onChangeItemVmTitleSpan(androidx.databinding.ObservableField<android.text.Spanned> ItemVmTitleSpan, int fieldId) {
-        if (fieldId == VipBR.all) {
+        if (fieldId == VipBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -127,9 +127,9 @@ public class VpSettingBinding extends VpSettingBaseBinding {
     }
 
     private boolean onChangeSettingVmIsAgreementVisible(androidx.databinding.ObservableInt SettingVmIsAgreementVisible, int fieldId) {
-        // Only a whole-object change (BR.all) marks the bit; other property ids are ignored and
+        // Only a whole-object change (BR._all) marks the bit; other property ids are ignored and
         // return false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class VpSettingBinding extends VpSettingBaseBinding {
     }
 
     private boolean onChangeSettingVmVersionName(androidx.databinding.ObservableField<java.lang.String> SettingVmVersionName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -149,7 +149,7 @@ public class VpSettingBinding extends VpSettingBaseBinding {
     }
 
     private boolean onChangeSettingVmLogoutBtnBg(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> SettingVmLogoutBtnBg, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -159,7 +159,7 @@ public class VpSettingBinding extends VpSettingBaseBinding {
     }
 
     private boolean onChangeSettingVmCacheSize(androidx.databinding.ObservableField<java.lang.String> SettingVmCacheSize, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -169,7 +169,7 @@ public class VpSettingBinding extends VpSettingBaseBinding {
     }
 
     private boolean onChangeSettingVmIsPrivacyVisible(androidx.databinding.ObservableInt SettingVmIsPrivacyVisible, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -179,7 +179,7 @@ public class VpSettingBinding extends VpSettingBaseBinding {
     }
 
     private boolean onChangeSettingVmQq(androidx.databinding.ObservableField<java.lang.String> SettingVmQq, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -162,9 +162,9 @@ public class WeightCalendarBinding extends WeightCalendarBindingBase implements 
         return false;
     }
     private boolean onChangeVmCurrentMonth(androidx.databinding.ObservableField<java.lang.String> VmCurrentMonth, int fieldId) {
-        // Only BR.all counts as a change. The method returns true so the caller schedules a
+        // Only BR._all counts as a change. The method returns true so the caller schedules a
         // rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class WeightCalendarBinding extends WeightCalendarBindingBase implements 
         return false;
     }
     private boolean onChangeVmItems(androidx.databinding.ObservableArrayList<com.dalnovia.eightlib.tk255.home.Tk255ItemRecordViewModel> VmItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -182,7 +182,7 @@ public class WeightCalendarBinding extends WeightCalendarBindingBase implements 
         return false;
     }
     private boolean onChangeVmFarFromWeightGoal(androidx.databinding.ObservableField<java.lang.String> VmFarFromWeightGoal, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -191,7 +191,7 @@ public class WeightCalendarBinding extends WeightCalendarBindingBase implements 
         return false;
     }
     private boolean onChangeVmLimitAdapter(androidx.databinding.ObservableField<com.dalnovia.eightlib.widget.LimitAdapter<com.dalnovia.eightlib.tk255.home.Tk255ItemRecordViewModel>> VmLimitAdapter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -200,7 +200,7 @@ public class WeightCalendarBinding extends WeightCalendarBindingBase implements 
         return false;
     }
     private boolean onChangeVmWeightGoal(androidx.databinding.ObservableField<java.lang.String> VmWeightGoal, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

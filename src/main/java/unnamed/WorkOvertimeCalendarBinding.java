@@ -162,9 +162,9 @@ public class WorkOvertimeCalendarBinding extends WorkOvertimeCalendarBindingBase
     }
 
     private boolean onChangeVmCurrentMonth(androidx.databinding.ObservableField<String> vmCurrentMonth, int fieldId) {
-        // Only BR.all, meaning the whole value changed, marks the field dirty. Other property ids
+        // Only BR._all, meaning the whole value changed, marks the field dirty. Other property ids
         // are ignored and return false, so no rebind is scheduled.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class WorkOvertimeCalendarBinding extends WorkOvertimeCalendarBindingBase
     }
 
     private boolean onChangeVmThisMonthOvertimeMoney(androidx.databinding.ObservableField<String> vmThisMonthOvertimeMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -184,9 +184,9 @@ public class WorkOvertimeCalendarBinding extends WorkOvertimeCalendarBindingBase
     }
 
     private boolean onChangeVmItems(androidx.databinding.ObservableArrayList<com.bridenia.ninelib.tk241.workovertime.Tk241ItemWorkViewMode> vmItems, int fieldId) {
-        // An ObservableArrayList reports list edits under BR.all, so any add or remove comes here.
+        // An ObservableArrayList reports list edits under BR._all, so any add or remove comes here.
         // This sets 0x4, which refreshes the adapter and the empty-state visibility.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -196,7 +196,7 @@ public class WorkOvertimeCalendarBinding extends WorkOvertimeCalendarBindingBase
     }
 
     private boolean onChangeVmIsRefreshing(androidx.databinding.ObservableBoolean vmIsRefreshing, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -206,7 +206,7 @@ public class WorkOvertimeCalendarBinding extends WorkOvertimeCalendarBindingBase
     }
 
     private boolean onChangeVmThisMonthOvertimeDuration(androidx.databinding.ObservableField<String> vmThisMonthOvertimeDuration, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
