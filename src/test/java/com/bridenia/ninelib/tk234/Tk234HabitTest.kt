@@ -255,7 +255,7 @@ class Tk234HabitTest {
         think.destroy()
     }
 
-    /** Issue 18.5: with frames every 100 ms the ring lagged the timer by one, saving 59,900 ms. */
+    /** With frames every 100 ms the ring lagged the timer by one, saving 59,900 ms. */
     @Test
     fun timedHabitThatRunsOutSavesItsFullTime() {
         val phone = "13800138006"
