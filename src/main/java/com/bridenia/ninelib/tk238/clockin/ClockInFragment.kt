@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.widget.c
-import com.dravevel.mvvm.widget.f
+import com.dravevel.mvvm.widget.ItemSpacingDecoration
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bridenia.ninelib.R
@@ -99,7 +99,7 @@ class ClockInFragment : BaseFragment<Tk238ClockInViewModel, Tk238ClockInBinding>
             })
         }
 
-        recycler_view.addItemDecoration(f(activity!!, 16, true))
+        recycler_view.addItemDecoration(ItemSpacingDecoration(activity!!, 16, true))
     }
 
     private var optionsDialogObserved = false

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.mvvm.base.BaseActivity
-import com.dravevel.mvvm.widget.f
+import com.dravevel.mvvm.widget.ItemSpacingDecoration
 import com.blankj.utilcode.util.BarUtils
 import com.hjq.bar.TitleBar
 import com.bridenia.ninelib.R
@@ -52,7 +52,7 @@ class Tk239AddMoodDiaryStep1Activity :
                 this@Tk239AddMoodDiaryStep1Activity,
                 2, GridLayoutManager.HORIZONTAL, false
             )
-            addItemDecoration(f(this@Tk239AddMoodDiaryStep1Activity, 16, false))
+            addItemDecoration(ItemSpacingDecoration(this@Tk239AddMoodDiaryStep1Activity, 16, false))
         }
 
     }

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ConvertUtils
  * List spacing: [spaceDp] dp between the items of a RecyclerView; with [includeEdge] also before
  * the first item and after the last one.
  */
-class f(context: Context, spaceDp: Int, private val includeEdge: Boolean) : RecyclerView.ItemDecoration() {
+class ItemSpacingDecoration(context: Context, spaceDp: Int, private val includeEdge: Boolean) : RecyclerView.ItemDecoration() {
 
     private val space = ConvertUtils.dp2px(spaceDp.toFloat())
 
