@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.dravevel.mvvm.base.BaseFragment
-import com.dravevel.mvvm.widget.SpaceItemDecoration as f
+import com.dravevel.mvvm.widget.SpaceItemDecoration
 import com.blankj.utilcode.util.BarUtils
 import com.bridenia.ninelib.R
 
@@ -43,7 +43,7 @@ class Tk250HomeFragment :
         }
 
         recycler_view.addItemDecoration(
-            f(
+            SpaceItemDecoration(
                 this.activity!!,
                 16,
                 true
