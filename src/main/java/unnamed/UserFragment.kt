@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.ui.login.LoginManager
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.user.TkUserViewModel
 import org.greenrobot.eventbus.EventBus
@@ -69,7 +69,7 @@ class UserFragment : BaseFragment<TkUserViewModel, Tk245UserBinding>() {
         // Top padding is the status bar height plus 12dp, so the toolbar text sits below the
         // status bar; bottom padding is the same 12dp.
         val statusHeight = BarUtils.getStatusBarHeight()
-        val toolbarPadding = c.dp2px(12f)
+        val toolbarPadding = ConvertUtils.dp2px(12f)
         // requireView() needs the view to exist, which holds here because initView runs during
         // view setup.
         val toolbar = requireView().findViewById<TextView>(R.id.toolbar)

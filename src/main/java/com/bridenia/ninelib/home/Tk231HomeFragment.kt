@@ -10,7 +10,7 @@ import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.ui.login.LoginManager
 import com.dravevel.mvvm.widget.AppBarStateChangeListener
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
@@ -51,7 +51,7 @@ class Tk231HomeFragment : BaseFragment<Tk231HomeViewModel, Tk231FragmentHomeBind
         val marginLayoutParams = banner.layoutParams as ConstraintLayout.LayoutParams
         // Top margin is status bar plus action bar, placing the banner just below the offset
         // toolbar; sides are 16dp.
-        marginLayoutParams.setMargins(c.dp2px(16f), (BarUtils.getStatusBarHeight() + BarUtils.getActionBarHeight()), c.dp2px(16f), 0)
+        marginLayoutParams.setMargins(ConvertUtils.dp2px(16f), (BarUtils.getStatusBarHeight() + BarUtils.getActionBarHeight()), ConvertUtils.dp2px(16f), 0)
         banner.layoutParams = marginLayoutParams
 
         requireView().findViewById<AppBarLayout>(R.id.app_bar_layout).addOnOffsetChangedListener(object : AppBarStateChangeListener() {

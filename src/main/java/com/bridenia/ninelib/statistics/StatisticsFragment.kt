@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.widget.AppBarStateChangeListener
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.haibin.calendarview.Calendar
@@ -58,7 +58,7 @@ class StatisticsFragment : BaseFragment<Tk234StatisticsViewModel, StatisticsBind
         //动态设置CardView边距
         val lp = requireView().findViewById<CardView>(R.id.card).layoutParams as ConstraintLayout.LayoutParams
         // The card sits below both the status bar and the action bar, with 16dp side margins.
-        lp.setMargins(c.dp2px(16f), BarUtils.getStatusBarHeight() + BarUtils.getActionBarHeight(), c.dp2px(16f), 0)
+        lp.setMargins(ConvertUtils.dp2px(16f), BarUtils.getStatusBarHeight() + BarUtils.getActionBarHeight(), ConvertUtils.dp2px(16f), 0)
         requireView().findViewById<CardView>(R.id.card).layoutParams = lp
         //监听appbarlayout状态
         requireView().findViewById<AppBarLayout>(R.id.app_bar_layout).addOnOffsetChangedListener(object : AppBarStateChangeListener() {

@@ -12,7 +12,7 @@ import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
 import unnamed.Tk231UserBindingBase
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 
 /**
  * 我的 of DC_TK231: avatar, phone and the user rows of TkUserViewModel, kept in step with login,
@@ -66,7 +66,7 @@ class Tk231UserFragment : BaseFragment<TkUserViewModel, Tk231UserBindingBase>() 
         super.initView(savedInstanceState)
         mBinding?.vm = viewModel
         // The title sits below the status bar: top padding is its height plus 12dp.
-        val toolbarPadding = c.dp2px(12f)
+        val toolbarPadding = ConvertUtils.dp2px(12f)
         requireView().findViewById<TextView>(R.id.toolbar).setPadding(0, BarUtils.getStatusBarHeight() + toolbarPadding, 0, toolbarPadding)
     }
 }

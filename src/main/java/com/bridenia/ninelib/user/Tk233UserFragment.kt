@@ -15,7 +15,7 @@ import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
 import unnamed.Tk233UserBindingBase
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 
 /**
  * 我的 of DC_TK233: avatar, phone, 心愿清单, 纪念时刻 and the user rows of TkUserViewModel, kept in step
@@ -69,7 +69,7 @@ class Tk233UserFragment : BaseFragment<TkUserViewModel, Tk233UserBindingBase>() 
         super.initView(savedInstanceState)
         mBinding?.vm = viewModel
         // The title sits below the status bar: top padding is its height plus 12dp.
-        val toolbarPadding = c.dp2px(12f)
+        val toolbarPadding = ConvertUtils.dp2px(12f)
         requireView().findViewById<TextView>(R.id.toolbar).setPadding(0, BarUtils.getStatusBarHeight() + toolbarPadding, 0, toolbarPadding)
         requireView().findViewById<TextView>(R.id.wish_list).setOnClickListener {
             toList(Tk233ToDoBean.TYPE_WISH_LIST)

@@ -3,7 +3,7 @@ package com.fenredor.fourlib.widget
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
 
@@ -16,8 +16,8 @@ class Tk209MonthView(context: Context) : MonthView(context) {
 
     init {
         // Results of these dp2px calls are discarded; the statements only run the conversions.
-        c.dp2px(8f)
-        c.dp2px(4f)
+        ConvertUtils.dp2px(8f)
+        ConvertUtils.dp2px(4f)
 
         textPaint = Paint()
         textPaint.isAntiAlias = true

@@ -11,7 +11,7 @@ import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.widget.AppBarStateChangeListener
 import com.dravevel.mvvm.widget.d
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.haibin.calendarview.Calendar
@@ -110,7 +110,7 @@ class ScheduleFragment : BaseFragment<Tk236ScheduleViewModel,ViewDataBindingBase
         requireView().findViewById<CardView>(R.id.card).apply {
             (this.layoutParams as CollapsingToolbarLayout.LayoutParams).apply {
                 // The card sits below the status bar and the action bar, with 16dp side margins.
-                setMargins(c.dp2px(16f), BarUtils.getStatusBarHeight()+ BarUtils.getActionBarHeight(),c.dp2px(16f),0)
+                setMargins(ConvertUtils.dp2px(16f), BarUtils.getStatusBarHeight()+ BarUtils.getActionBarHeight(),ConvertUtils.dp2px(16f),0)
             }.let {
                 this.layoutParams = it
             }

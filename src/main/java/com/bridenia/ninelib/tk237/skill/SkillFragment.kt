@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.base.NoViewModel
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.bridenia.ninelib.R
@@ -30,8 +30,8 @@ class SkillFragment : BaseFragment<NoViewModel, ViewDataBinding>() {
         super.initView(savedInstanceState)
         // Top padding is the status bar height plus 12dp so the toolbar text sits below the status
         // bar; bottom padding is a plain 12dp.
-        val statusBarHeight: Int = BarUtils.getStatusBarHeight() + c.dp2px(12f)
-        val dimensionPixelSize: Int = c.dp2px(12f)
+        val statusBarHeight: Int = BarUtils.getStatusBarHeight() + ConvertUtils.dp2px(12f)
+        val dimensionPixelSize: Int = ConvertUtils.dp2px(12f)
         val toolbar = requireView().findViewById<TextView>(R.id.toolbar)
         toolbar.setPadding(0, statusBarHeight, 0, dimensionPixelSize)
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.dravevel.mvvm.base.BaseFragment
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 import com.bridenia.ninelib.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -27,8 +27,8 @@ class HomeFragment : BaseFragment<Tk252HomeViewModel, Tk252FragmentHomeBinding>(
         super.initView(savedInstanceState)
         mBinding?.vm = viewModel
         //沉浸式
-        val marginTop = BarUtils.getStatusBarHeight() + c.dp2px(12.0F)
-        val margin = c.dp2px(12.0F)
+        val marginTop = BarUtils.getStatusBarHeight() + ConvertUtils.dp2px(12.0F)
+        val margin = ConvertUtils.dp2px(12.0F)
         requireView().findViewById<TextView>(R.id.toolbar).setPadding(0, marginTop, 0, margin);
     }
 

@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.base.NoViewModel
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.bridenia.ninelib.R
@@ -41,7 +41,7 @@ class PasserbyTabFragment : BaseFragment<NoViewModel, ViewDataBinding>() {
         super.initView(savedInstanceState)
 
         // Top padding equal to the status bar height keeps the tabs below the status bar.
-        tab_layout.setPadding(0, BarUtils.getStatusBarHeight(), 0, c.dp2px(4F))
+        tab_layout.setPadding(0, BarUtils.getStatusBarHeight(), 0, ConvertUtils.dp2px(4F))
         // Page count comes from the number of titles, so adding a title also adds a page.
         view_pager.adapter = PasserbyPagerAdapter(this, tabTitles.size)
         TabLayoutMediator(

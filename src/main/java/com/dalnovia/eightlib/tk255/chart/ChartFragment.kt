@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseFragment
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 import com.dalnovia.eightlib.R
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.components.XAxis
@@ -46,9 +46,9 @@ class ChartFragment :
         // bar, with 12dp above and below.
         this.requireView().findViewById<TextView>(R.id.toolbar).setPadding(
             0,
-            BarUtils.getStatusBarHeight() + c.dp2px(12F),
+            BarUtils.getStatusBarHeight() + ConvertUtils.dp2px(12F),
             0,
-            c.dp2px(12F)
+            ConvertUtils.dp2px(12F)
         )
 
         // The listener is attached before the tabs are added. TabLayout selects the first tab it

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseFragment
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 import com.product.productlib.R
 import kotlinx.android.synthetic.main.one_fragment_all_product_sh15.*
 import unnamed.OneFragmentAllProductSh15Binding
@@ -27,8 +27,8 @@ class AllProductFragment : BaseFragment<ShAllProductViewModel, OneFragmentAllPro
         var topPadding = BarUtils.getStatusBarHeight()
         // Status bar height plus 8dp, e.g. 24dp bar gives 32dp of top padding so the title clears
         // the bar.
-        topPadding += c.dp2px(8f)
-        val sp12 = c.dp2px(12f)
+        topPadding += ConvertUtils.dp2px(8f)
+        val sp12 = ConvertUtils.dp2px(12f)
         tv_title.setPadding(0, topPadding, 0, sp12)
         //设置 SwipeRefreshLayout 下拉刷新
         refresh_layout.setOnRefreshListener {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseFragment
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 import com.product.productlib.R
 import kotlinx.android.synthetic.main.one_fragment_sh21_hot_product.*
 import unnamed.OneFragmentSh21HotProductBinding
@@ -24,8 +24,8 @@ class HotProductFragment : BaseFragment<ShAllProductViewModel, OneFragmentSh21Ho
         mBinding?.vm = viewModel
         //加上状态栏的高度
         var topPadding = BarUtils.getStatusBarHeight()
-        topPadding += c.dp2px(8f)
-        val sp12 = c.dp2px(12f)
+        topPadding += ConvertUtils.dp2px(8f)
+        val sp12 = ConvertUtils.dp2px(12f)
         // The title is pushed below the status bar by its height plus 8dp, with 12dp below it.
         tv_title.setPadding(0, topPadding, 0, sp12)
         //设置 SwipeRefreshLayout 下拉刷新
