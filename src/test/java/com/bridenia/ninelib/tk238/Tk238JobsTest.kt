@@ -14,7 +14,7 @@ import com.bridenia.ninelib.tk238.home.Tk238AddDiaryActivity
 import com.bridenia.ninelib.tk238.home.Tk238HomeFragment
 import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.widget.c
+import com.dravevel.mvvm.widget.ColorConfirmDialog
 import com.haibin.calendarview.CalendarView
 import com.hnly.sgfq.R
 import com.priretro.mvvm.AppTestSupport.all
@@ -105,7 +105,7 @@ class Tk238JobsTest {
     }
 
     private fun confirmLatestDialog() {
-        val dialog = ShadowDialog.getLatestDialog() as c
+        val dialog = ShadowDialog.getLatestDialog() as ColorConfirmDialog
         assertTrue(dialog.isShowing)
         withText(dialog.window!!.decorView, "确定")!!.performClick()
     }

@@ -18,7 +18,7 @@ import com.bridenia.ninelib.tk239.mood.Tk239MoodFragment
 import com.bridenia.ninelib.tk239.user.Tk239UserActivity
 import com.bridenia.ninelib.util.getOtherMonth
 import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity
-import com.dravevel.mvvm.widget.c
+import com.dravevel.mvvm.widget.ColorConfirmDialog
 import com.priretro.mvvm.AppTestSupport.all
 import com.priretro.mvvm.AppTestSupport.login
 import com.priretro.mvvm.AppTestSupport.main
@@ -196,7 +196,7 @@ class Tk239JobsTest {
         val list = rows(home.requireView(), 1)
         assertTrue(list.getChildAt(0).performLongClick())
         ShadowLooper.idleMainLooper()
-        val confirm = ShadowDialog.getLatestDialog() as c
+        val confirm = ShadowDialog.getLatestDialog() as ColorConfirmDialog
         withText(confirm.window!!.decorView, "确定")!!.performClick()
         assertEquals("删除成功", toast())
         assertTrue(home.viewModel.items.isEmpty())

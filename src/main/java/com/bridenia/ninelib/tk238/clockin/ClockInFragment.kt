@@ -4,7 +4,7 @@ import android.app.AlertDialog
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseFragment
-import com.dravevel.mvvm.widget.c
+import com.dravevel.mvvm.widget.ColorConfirmDialog
 import com.dravevel.mvvm.widget.ItemSpacingDecoration
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -19,8 +19,8 @@ import unnamed.Tk238ClockInBinding
 
 class ClockInFragment : BaseFragment<Tk238ClockInViewModel, Tk238ClockInBinding>() {
 
-    var confirmDeleteDialog: c? = null
-    var confirmClockInDialog: c? = null
+    var confirmDeleteDialog: ColorConfirmDialog? = null
+    var confirmClockInDialog: ColorConfirmDialog? = null
 
     private fun showConfirmClockInDialog(item: Tk238ItemClockInViewModel) {
         // A status of 2 means the item is already clocked in for today; the dialog is not shown
@@ -31,12 +31,12 @@ class ClockInFragment : BaseFragment<Tk238ClockInViewModel, Tk238ClockInBinding>
         }
 
         if (confirmClockInDialog == null) {
-            confirmClockInDialog = c(activity!!, "确定打卡吗?", "#FFFF71AF")
+            confirmClockInDialog = ColorConfirmDialog(activity!!, "确定打卡吗?", "#FFFF71AF")
         }
 
         // The dialog instance is reused, so the callback is replaced on every call to bind it to
         // the current item; without this, confirming would act on the first item ever shown.
-        confirmClockInDialog?.setOnClickConfirmCallback(object : c.a {
+        confirmClockInDialog?.setOnClickConfirmCallback(object : ColorConfirmDialog.OnClickConfirmCallback {
             override fun onClickConfirmCallback() {
                 viewModel.updateClockInStatus(item)
             }
@@ -48,12 +48,12 @@ class ClockInFragment : BaseFragment<Tk238ClockInViewModel, Tk238ClockInBinding>
 
     private fun showConfirmDeleteDialog(item: Tk238ItemClockInViewModel) {
         if (confirmDeleteDialog == null) {
-            confirmDeleteDialog = c(activity!!, "确定要删除吗?", "#FFFF71AF")
+            confirmDeleteDialog = ColorConfirmDialog(activity!!, "确定要删除吗?", "#FFFF71AF")
         }
 
         // Same reuse as the clock-in dialog: the callback must be reset each time, or delete would
         // remove a stale item.
-        confirmDeleteDialog?.setOnClickConfirmCallback(object : c.a {
+        confirmDeleteDialog?.setOnClickConfirmCallback(object : ColorConfirmDialog.OnClickConfirmCallback {
             override fun onClickConfirmCallback() {
                 viewModel.delete(item)
             }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.widget.AppBarStateChangeListener
-import com.dravevel.mvvm.widget.c
+import com.dravevel.mvvm.widget.ColorConfirmDialog
 import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -41,14 +41,14 @@ class Tk238HomeFragment : BaseFragment<Tk238HomeViewModel, CalendarHomeBindingBa
 
     override fun layoutId() = R.layout.tk238_fragment_home
 
-    var confirmDeleteDialog: c? = null
+    var confirmDeleteDialog: ColorConfirmDialog? = null
 
     private fun showConfirmDeleteDialog(itemViewModel: Tk238ItemDiaryViewModel) {
 
         // The dialog is built once and reused; later calls only swap the confirm callback.
         if (confirmDeleteDialog == null) {
 
-            confirmDeleteDialog = c(activity!!, "确定要删除吗?", "#FFFF71AF")
+            confirmDeleteDialog = ColorConfirmDialog(activity!!, "确定要删除吗?", "#FFFF71AF")
 
         }
 

@@ -6,7 +6,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseFragment
-import com.dravevel.mvvm.widget.c
+import com.dravevel.mvvm.widget.ColorConfirmDialog
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.BarUtils
 import com.bridenia.ninelib.R
@@ -34,7 +34,7 @@ class Tk239HomeFragment : BaseFragment<Tk239HomeViewModel, Tk239FragmentHomeBind
 
     override fun layoutId(): Int = R.layout.tk239_fragment_home
     var monthPickerView: OptionsPickerView<String>? = null
-    var confirmDeleteDialog: c? = null
+    var confirmDeleteDialog: ColorConfirmDialog? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
@@ -108,9 +108,9 @@ class Tk239HomeFragment : BaseFragment<Tk239HomeViewModel, Tk239FragmentHomeBind
         // The dialog is created once and reused; the confirm callback is replaced on every show so
         // it deletes the item tapped last, not the first one.
         if (confirmDeleteDialog == null) {
-            confirmDeleteDialog = c(activity!!, "确定要删除吗?", "#FFA45BFE")
+            confirmDeleteDialog = ColorConfirmDialog(activity!!, "确定要删除吗?", "#FFA45BFE")
         }
-        confirmDeleteDialog?.setOnClickConfirmCallback(object: c.a {
+        confirmDeleteDialog?.setOnClickConfirmCallback(object: ColorConfirmDialog.OnClickConfirmCallback {
             override fun onClickConfirmCallback() {
                 viewModel.delete(item)
             }

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseFragment
-import com.dravevel.mvvm.widget.c
+import com.dravevel.mvvm.widget.ColorConfirmDialog
 import com.blankj.utilcode.util.BarUtils
 import com.bridenia.ninelib.R
 import org.greenrobot.eventbus.EventBus
@@ -48,7 +48,7 @@ class Tk247HomeFragment :
     private fun showConfirmDeleteDialog(item: Tk247ItemCarViewModel) {
         // Requires the fragment to be attached, since activity is force-unwrapped and throws when
         // detached.
-        val dialog = c(activity!!, "确认要删除吗?", "#FFFF5760")
+        val dialog = ColorConfirmDialog(activity!!, "确认要删除吗?", "#FFFF5760")
         dialog.setOnClickConfirmCallback {
             // Deletion runs only on confirm; cancelling the dialog leaves the item untouched.
             viewModel.delete(item.bean)

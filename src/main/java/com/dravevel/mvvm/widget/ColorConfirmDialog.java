@@ -10,16 +10,16 @@ import android.widget.TextView;
  * Confirm dialog (message, Cancel, Confirm in the given colour "#AARRGGBB"). Confirm runs the
  * callback and closes the dialog.
  */
-public class c extends Dialog {
+public class ColorConfirmDialog extends Dialog {
 
     /** Called when Confirm is pressed. */
-    public interface a {
+    public interface OnClickConfirmCallback {
         void onClickConfirmCallback();
     }
 
-    private a callback;
+    private OnClickConfirmCallback callback;
 
-    public c(Context context, String message, String color) {
+    public ColorConfirmDialog(Context context, String message, String color) {
         super(context);
         LinearLayout root = SimpleDialogViews.card(context);
         root.addView(SimpleDialogViews.text(context, message, 16));
@@ -34,7 +34,7 @@ public class c extends Dialog {
         SimpleDialogViews.matchWidth(this);
     }
 
-    public c setOnClickConfirmCallback(a callback) {
+    public ColorConfirmDialog setOnClickConfirmCallback(OnClickConfirmCallback callback) {
         this.callback = callback;
         return this;
     }
