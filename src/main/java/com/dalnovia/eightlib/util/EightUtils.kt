@@ -2,7 +2,7 @@ package com.dalnovia.eightlib.util
 
 import android.view.View
 import androidx.databinding.BindingAdapter
-import com.dravevel.mvvm.widget.d
+import com.dravevel.mvvm.widget.TextConfirmDialog
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dalnovia.eightlib.bean.Tk230Plant
@@ -94,7 +94,7 @@ fun getOtherMonth(number: Int, format: String?): String {
 @BindingAdapter(value = ["onLongClickPlantItem"])
 fun onLongClickPlantItem(view: View, bean: Tk230Plant) {
     view.setOnLongClickListener {
-        val confirmDialog = d(it.context,"确定要删除吗?","确定")
+        val confirmDialog = TextConfirmDialog(it.context,"确定要删除吗?","确定")
         confirmDialog.setConfirmCallbackListener {
             //删除该条记录
             GlobalScope.launch {

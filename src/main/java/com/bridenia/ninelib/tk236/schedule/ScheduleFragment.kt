@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.widget.AppBarStateChangeListener
-import com.dravevel.mvvm.widget.d
+import com.dravevel.mvvm.widget.TextConfirmDialog
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.google.android.material.appbar.AppBarLayout
@@ -38,8 +38,8 @@ class ScheduleFragment : BaseFragment<Tk236ScheduleViewModel,ViewDataBindingBase
 
     var addScheduleDialog : Tk236AddScheduleDialog?=null
 
-    var confirmDoneDialog : d ?= null
-    var confirmDeleteDialog : d ?= null
+    var confirmDoneDialog : TextConfirmDialog ?= null
+    var confirmDeleteDialog : TextConfirmDialog ?= null
     private var dialogsObserved = false
 
 
@@ -63,11 +63,11 @@ class ScheduleFragment : BaseFragment<Tk236ScheduleViewModel,ViewDataBindingBase
 
     private fun showConfirmDeleteDialog(scheduleViewModel: Tk236ItemScheduleViewModel){
         confirmDeleteDialog?:run{
-            confirmDeleteDialog = d(context!!,"确定要删除当前日程吗?","确定")
+            confirmDeleteDialog = TextConfirmDialog(context!!,"确定要删除当前日程吗?","确定")
         }
         // The listener is replaced on every show so the callback acts on the item just passed in,
         // not the one captured when the dialog was first built.
-        confirmDeleteDialog?.setConfirmCallbackListener(object : d.b{
+        confirmDeleteDialog?.setConfirmCallbackListener(object : TextConfirmDialog.ConfirmCallbackListener{
             override fun onCallback() {
                viewModel.deleteItem(scheduleViewModel)
             }
@@ -77,10 +77,10 @@ class ScheduleFragment : BaseFragment<Tk236ScheduleViewModel,ViewDataBindingBase
 
     private fun showConfirmDoneDialog(scheduleViewModel: Tk236ItemScheduleViewModel){
         confirmDoneDialog?:run{
-            confirmDoneDialog = d(context!!,"确定已完成当前日程了吗?","确定")
+            confirmDoneDialog = TextConfirmDialog(context!!,"确定已完成当前日程了吗?","确定")
         }
         // The callback is rebound each time so that confirming marks the current item as done.
-        confirmDoneDialog?.setConfirmCallbackListener(object : d.b{
+        confirmDoneDialog?.setConfirmCallbackListener(object : TextConfirmDialog.ConfirmCallbackListener{
             override fun onCallback() {
                 viewModel.updateItemToBeDone(scheduleViewModel)
             }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.ui.login.LoginManager
 import com.dravevel.mvvm.widget.BaseClearEditText
-import com.dravevel.mvvm.widget.d
+import com.dravevel.mvvm.widget.TextConfirmDialog
 import com.dravevel.mvvm.widget.e
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -94,8 +94,8 @@ class CarryOutFragment : BaseFragment<Tk246CarryOutViewModel, AbstractCarryOutBi
     }
 
     private fun showConfirmDeleteDialog(b: Tk246ItemClockInViewModel) {
-        d(context!!, "确定要删除吗?", "确定").apply {
-            setConfirmCallbackListener(object : d.b {
+        TextConfirmDialog(context!!, "确定要删除吗?", "确定").apply {
+            setConfirmCallbackListener(object : TextConfirmDialog.ConfirmCallbackListener {
                 override fun onCallback() {
                     viewModel.deleteItem(b)
                 }

@@ -6,16 +6,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /** Confirm dialog (message, Cancel, and a confirm button with the given text). */
-public class d extends Dialog {
+public class TextConfirmDialog extends Dialog {
 
     /** Called when the confirm button is pressed, before the dialog closes. */
-    public interface b {
+    public interface ConfirmCallbackListener {
         void onCallback();
     }
 
-    private b listener;
+    private ConfirmCallbackListener listener;
 
-    public d(Context context, String message, String buttonText) {
+    public TextConfirmDialog(Context context, String message, String buttonText) {
         super(context);
         LinearLayout root = SimpleDialogViews.card(context);
         root.addView(SimpleDialogViews.text(context, message, 16));
@@ -30,7 +30,7 @@ public class d extends Dialog {
         SimpleDialogViews.matchWidth(this);
     }
 
-    public d setConfirmCallbackListener(b listener) {
+    public TextConfirmDialog setConfirmCallbackListener(ConfirmCallbackListener listener) {
         this.listener = listener;
         return this;
     }
