@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseActivity
 import com.dravevel.mvvm.widget.BaseClearEditText
-import com.dravevel.mvvm.widget.e
+import com.dravevel.mvvm.widget.InputDialog
 import com.blankj.utilcode.util.ToastUtils
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.bean.Tk234HabitBean
@@ -38,7 +38,7 @@ class Tk234UpdateHabitValueActivity :
         }
     }
 
-    var inputDialog: e? = null
+    var inputDialog: InputDialog? = null
 
     override fun layoutId(): Int {
         return R.layout.tk234_activity_update_habit_value
@@ -334,8 +334,8 @@ class Tk234UpdateHabitValueActivity :
      * dialog after assignment.
      */
     private fun initInputDialog() {
-        inputDialog = e(this, "请输入数值", null).apply {
-            setConfirmCallbackListener(object : e.d {
+        inputDialog = InputDialog(this, "请输入数值", null).apply {
+            setConfirmCallbackListener(object : InputDialog.ConfirmCallbackListener {
                 override fun onCallback() {
                     // Blank input keeps the dialog open and leaves the progress unchanged.
                     if (inputDialog?.findViewById<BaseClearEditText>(R.id.input)?.text.isNullOrBlank()) {

@@ -9,7 +9,7 @@ import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.ui.login.LoginManager
 import com.dravevel.mvvm.widget.BaseClearEditText
 import com.dravevel.mvvm.widget.TextConfirmDialog
-import com.dravevel.mvvm.widget.e
+import com.dravevel.mvvm.widget.InputDialog
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.tabs.TabLayout
@@ -26,7 +26,7 @@ import unnamed.NoClearStorage
 import unnamed.Tk246RefreshPlanDataEvent
 
 class CarryOutFragment : BaseFragment<Tk246CarryOutViewModel, AbstractCarryOutBinding>() {
-    var addTabDialog: e? = null
+    var addTabDialog: InputDialog? = null
     val options = arrayOf("打卡", "删除")
 
     companion object Factory {
@@ -48,11 +48,11 @@ class CarryOutFragment : BaseFragment<Tk246CarryOutViewModel, AbstractCarryOutBi
         if (addTabDialog == null) {
             // The dialog is built once and reused, so the input keeps its last text between
             // openings.
-            addTabDialog = e(activity!!, "添加分类", "")
+            addTabDialog = InputDialog(activity!!, "添加分类", "")
             addTabDialog?.findViewById<BaseClearEditText>(R.id.input)?.inputType = InputType.TYPE_CLASS_TEXT
         }
         // The callback is re-registered on every show and replaces the previous one.
-        addTabDialog?.setConfirmCallbackListener(object : e.d {
+        addTabDialog?.setConfirmCallbackListener(object : InputDialog.ConfirmCallbackListener {
             override
             fun onCallback() {
                 // Trim before the checks so spaces-only input counts as blank and surrounding

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseActivity
 import com.dravevel.mvvm.widget.BaseClearEditText
 import com.dravevel.mvvm.widget.ConfirmDialog
-import com.dravevel.mvvm.widget.e
+import com.dravevel.mvvm.widget.InputDialog
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bridenia.ninelib.R
@@ -20,8 +20,8 @@ import unnamed.StatusBarUtils
 
 class Tk250BudgetDetailActivity : BaseActivity<Tk250BudgetDetailViewModel, AbstractBudgetDetailBinding>() {
 
-    var inputDialog: e? = null
-    var editDialog: e? = null
+    var inputDialog: InputDialog? = null
+    var editDialog: InputDialog? = null
 
     companion object {
         fun actionStart(context: Context, bean: Tk250BudgetBean) {
@@ -53,11 +53,11 @@ class Tk250BudgetDetailActivity : BaseActivity<Tk250BudgetDetailViewModel, Abstr
     //显示添加消费对话框
     private fun showAddConsumeDialog() {
         if (inputDialog == null) {
-            inputDialog = e(this, "添加一笔消费", "保存")
+            inputDialog = InputDialog(this, "添加一笔消费", "保存")
         }
         // The listener is set again on every show, so the reused dialog always calls back into
         // this activity's current view model.
-        inputDialog!!.setConfirmCallbackListener(object : e.d {
+        inputDialog!!.setConfirmCallbackListener(object : InputDialog.ConfirmCallbackListener {
             override fun onCallback() {
                 val tvInput: BaseClearEditText? = inputDialog?.findViewById(R.id.input)
                 val input = tvInput?.text?.trim()
@@ -90,12 +90,12 @@ class Tk250BudgetDetailActivity : BaseActivity<Tk250BudgetDetailViewModel, Abstr
     //显示编辑预算对话框
     private fun showEditDialog() {
         if (editDialog == null) {
-            editDialog = e(this, "修改预算主题", "保存")
+            editDialog = InputDialog(this, "修改预算主题", "保存")
             // Set once, when the dialog is first built, so the topic field accepts free text
             // rather than whatever input type the dialog starts with.
             editDialog?.findViewById<BaseClearEditText>(R.id.input)?.inputType = InputType.TYPE_CLASS_TEXT
         }
-        editDialog!!.setConfirmCallbackListener(object : e.d {
+        editDialog!!.setConfirmCallbackListener(object : InputDialog.ConfirmCallbackListener {
             override fun onCallback() {
                 val tvInput: BaseClearEditText? = editDialog?.findViewById(R.id.input)
                 val input = tvInput?.text?.trim()

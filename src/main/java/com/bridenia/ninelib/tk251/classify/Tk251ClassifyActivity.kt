@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseActivity
 import com.dravevel.mvvm.widget.BaseClearEditText
-import com.dravevel.mvvm.widget.e
+import com.dravevel.mvvm.widget.InputDialog
 import com.blankj.utilcode.util.ToastUtils
 import com.bridenia.ninelib.R
 import kotlin.jvm.internal.Ref
@@ -36,9 +36,9 @@ class Tk251ClassifyActivity : BaseActivity<Tk251ClassifyViewModel, Tk251Activity
     private val moreOptions = arrayOf("编辑", "删除")
 
     private fun showAddClassifyDialog() {
-        val dialogFragment = e(this, "新建分类", "确定")
+        val dialogFragment = InputDialog(this, "新建分类", "确定")
         dialogFragment.findViewById<BaseClearEditText>(R.id.input)?.setInputType(InputType.TYPE_CLASS_TEXT)
-        dialogFragment.setConfirmCallbackListener(object : e.d {
+        dialogFragment.setConfirmCallbackListener(object : InputDialog.ConfirmCallbackListener {
             override fun onCallback() {
                 // The name is trimmed before the blank check, so whitespace-only input is rejected
                 // and the dialog stays open.
@@ -58,10 +58,10 @@ class Tk251ClassifyActivity : BaseActivity<Tk251ClassifyViewModel, Tk251Activity
      * The current name is filled in so the user edits it instead of typing it again.
      */
     private fun showEditDialog(c: Tk251ClassifyItemViewModel) {
-        val dialogFragment = e(this, "修改分类", "确定")
+        val dialogFragment = InputDialog(this, "修改分类", "确定")
         dialogFragment.findViewById<BaseClearEditText>(R.id.input)?.setInputType(InputType.TYPE_CLASS_TEXT)
         dialogFragment.findViewById<BaseClearEditText>(R.id.input)?.setText(c.classifyName.get())
-        dialogFragment.setConfirmCallbackListener(object : e.d {
+        dialogFragment.setConfirmCallbackListener(object : InputDialog.ConfirmCallbackListener {
             override fun onCallback() {
                 val classifyName = dialogFragment.findViewById<BaseClearEditText>(R.id.input)?.text?.trim()
                 if (classifyName.isNullOrBlank()) {

@@ -17,10 +17,10 @@ import com.dravevel.mvvm.R;
  * button named by the third argument. Confirm only calls the listener; the caller checks the
  * input and dismisses the dialog.
  */
-public class e extends Dialog {
-    private d confirmCallbackListener;
+public class InputDialog extends Dialog {
+    private ConfirmCallbackListener confirmCallbackListener;
 
-    public e(Context context, String title, String btnText) {
+    public InputDialog(Context context, String title, String btnText) {
         super(context);
         float dp = context.getResources().getDisplayMetrics().density;
         int pad = (int) (20 * dp);
@@ -73,12 +73,12 @@ public class e extends Dialog {
         if (getWindow() != null) getWindow().setBackgroundDrawableResource(android.R.color.transparent);
     }
 
-    public e setConfirmCallbackListener(d listener) {
+    public InputDialog setConfirmCallbackListener(ConfirmCallbackListener listener) {
         this.confirmCallbackListener = listener;
         return this;
     }
 
-    public interface d {
+    public interface ConfirmCallbackListener {
         void onCallback();
     }
 }
