@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import com.mibelia.frame.utils.d
+import com.mibelia.frame.utils.AppDensityUtils
 
 /**
  * The bar width is the view width times processValue, which is expected to be a fraction from 0 to
@@ -20,7 +20,7 @@ class Tk234ProgressIndicator(context: Context, attributeSet: AttributeSet) :
     /**
      * Corner radius is fixed at 8dp, converted once when the view is built.
      */
-    val roundCorners = d.dp2px(8f)
+    val roundCorners = AppDensityUtils.dp2px(8f)
 
     val rectF = RectF()
 

@@ -3,9 +3,9 @@ package com.mibelia.frame.utils;
 /**
  * Density conversion of the frame module.
  */
-public final class d {
+public final class AppDensityUtils {
 
-    private d() {
+    private AppDensityUtils() {
     }
 
     /** dp to pixels, on the application's display density. */
