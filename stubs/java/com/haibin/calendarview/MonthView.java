@@ -13,37 +13,19 @@ import java.util.List;
  * The month grid of a CalendarView: 6 rows x 7 columns (Sunday first) drawn cell by cell. For each
  * cell: a selected cell gets onDrawSelected; a cell with a scheme gets onDrawScheme (when selected,
  * only if onDrawSelected returned true); then onDrawText. x, y are the cell's top-left corner.
- * Subclasses override those three (or their obfuscated names s, t, u, which the defaults call) and
- * use the protected sizes and paints. The obfuscated fields are the same values/objects:
- * q = mItemWidth, p = mItemHeight, r = mTextBaseLine, g = mSchemeLunarTextPaint,
- * i = mSelectedPaint, l = mCurDayTextPaint, j = mSelectTextPaint, b = mCurMonthTextPaint,
- * c = mOtherMonthTextPaint. A tap on a cell selects it (CalendarView decides what that means).
+ * Subclasses override those three and use the protected sizes and paints. A tap on a cell selects
+ * it (CalendarView decides what that means).
  */
 public abstract class MonthView extends View {
     protected int mItemWidth, mItemHeight, mTextBaseLine;
-    protected final Paint mCurMonthTextPaint = paint(0xFF333333, 14), mOtherMonthTextPaint = style(new DpPaint(), 0xFFCCCCCC, 14),
+    protected final Paint mCurMonthTextPaint = paint(0xFF333333, 14), mOtherMonthTextPaint = paint(0xFFCCCCCC, 14),
             mCurDayTextPaint = paint(0xFFE94B3C, 14), mSelectTextPaint = paint(0xFFFFFFFF, 14),
             mSchemeTextPaint = paint(0xFF333333, 14), mSchemeLunarTextPaint = paint(0xFF999999, 10),
             mSelectedPaint = paint(0xFF2196F3, 14), mSchemePaint = paint(0xFFFF9800, 10);
-    protected int q, p, r;
-    protected final Paint b = mCurMonthTextPaint, g = mSchemeLunarTextPaint, i = mSelectedPaint, j = mSelectTextPaint,
-            l = mCurDayTextPaint;
-    protected final DpPaint c = (DpPaint) mOtherMonthTextPaint;
     CalendarView mParent;
     private float downX, downY;
 
     public MonthView(Context context) { super(context); }
-
-    /**
-     * Type of the field c (= mOtherMonthTextPaint). In a Kotlin subclass the inherited field c hides
-     * an imported class c, so Tk209MonthView's {@code c.dp2px(8f)} (meant for the obfuscated
-     * com.blankj.utilcode.util.c) lands here: it converts dp to px like SizeUtils.dp2px.
-     */
-    public static class DpPaint extends Paint {
-        public int dp2px(float dpValue) {
-            return (int) (dpValue * android.content.res.Resources.getSystem().getDisplayMetrics().density + 0.5f);
-        }
-    }
 
     private Paint paint(int color, int sp) { return style(new Paint(), color, sp); }
 
@@ -66,10 +48,10 @@ public abstract class MonthView extends View {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        q = mItemWidth = w / 7;
-        p = mItemHeight = h / 6;
+        mItemWidth = w / 7;
+        mItemHeight = h / 6;
         Paint.FontMetrics fm = mCurMonthTextPaint.getFontMetrics();
-        r = mTextBaseLine = (int) (mItemHeight / 2f - fm.descent + (fm.bottom - fm.top) / 2);
+        mTextBaseLine = (int) (mItemHeight / 2f - fm.descent + (fm.bottom - fm.top) / 2);
     }
 
     @Override
@@ -106,29 +88,20 @@ public abstract class MonthView extends View {
 
     @Override public boolean performClick() { return super.performClick(); }
 
-    /** Draws the scheme mark of a cell (default: calls s). */
-    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) { s(canvas, calendar, x, y); }
-
-    /** Draws the selection of a cell; true = also draw its scheme (default: calls t). */
-    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) { return t(canvas, calendar, x, y, hasScheme); }
-
-    /** Draws the day number of a cell (default: calls u). */
-    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) { u(canvas, calendar, x, y, hasScheme, isSelected); }
-
-    /** Default scheme: the scheme text in the scheme colour below the day number. */
-    protected void s(Canvas canvas, Calendar calendar, int x, int y) {
+    /** Draws the scheme mark of a cell; by default the scheme text in the scheme colour below the day number. */
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         canvas.drawText(calendar.getScheme(), x + mItemWidth / 2f, y + mTextBaseLine + mItemHeight / 4f, mSchemePaint);
     }
 
-    /** Default selection: a filled circle. */
-    protected boolean t(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+    /** Draws the selection of a cell, by default a filled circle; true = also draw its scheme. */
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         mSelectedPaint.setStyle(Paint.Style.FILL);
         canvas.drawCircle(x + mItemWidth / 2f, y + mItemHeight / 2f, Math.min(mItemWidth, mItemHeight) / 2f - 4, mSelectedPaint);
         return true;
     }
 
-    /** Default text: the day number, raised when a scheme is drawn below it. */
-    protected void u(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    /** Draws the day number of a cell, by default raised when a scheme is drawn below it. */
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         Paint pt = isSelected ? mSelectTextPaint : calendar.isCurrentDay() ? mCurDayTextPaint
                 : !calendar.isCurrentMonth() ? mOtherMonthTextPaint : hasScheme ? mSchemeTextPaint : mCurMonthTextPaint;
         canvas.drawText(String.valueOf(calendar.getDay()), x + mItemWidth / 2f,

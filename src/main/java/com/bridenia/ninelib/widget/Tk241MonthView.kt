@@ -7,8 +7,8 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
 
 /**
- * Each cell is drawn by three overrides: s draws the scheme text, t fills the selected background,
- * and u draws the day number.
+ * Each cell is drawn by three overrides: onDrawScheme draws the scheme text, onDrawSelected fills
+ * the selected background, and onDrawText draws the day number.
  */
 class Tk241MonthView(context: Context):MonthView(context) {
     private val paint : Paint = Paint()
@@ -22,45 +22,45 @@ class Tk241MonthView(context: Context):MonthView(context) {
         paint.isFakeBoldText = true
     }
 
-    override fun s(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {
-        val cx = x + q / 2
-        val cy = r + y
+    override fun onDrawScheme(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {
+        val cx = x + mItemWidth / 2
+        val cy = mTextBaseLine + y
         // Throws if the calendar is null; the paint colour set here is unused because drawText
-        // below uses g.
+        // below uses mSchemeLunarTextPaint.
         paint.color = calendar?.schemeColor!!
-        // The scheme text sits below the centre line, offset by a tenth of p.
-        canvas!!.drawText(calendar.scheme.toString(), cx.toFloat(), cy.toFloat()+ p/10, g);
+        // The scheme text sits below the centre line, offset by a tenth of mItemHeight.
+        canvas!!.drawText(calendar.scheme.toString(), cx.toFloat(), cy.toFloat()+ mItemHeight/10, mSchemeLunarTextPaint);
     }
 
-    override fun t(
+    override fun onDrawSelected(
         canvas: Canvas?,
         calendar: Calendar?,
         x: Int,
         y: Int,
         hasScheme: Boolean
     ): Boolean {
-        i.style =Paint.Style.FILL
-        canvas!!.drawRect(x.toFloat(),y.toFloat(),(x+q).toFloat(),(y+p).toFloat(),i)
+        mSelectedPaint.style =Paint.Style.FILL
+        canvas!!.drawRect(x.toFloat(),y.toFloat(),(x+mItemWidth).toFloat(),(y+mItemHeight).toFloat(),mSelectedPaint)
         // Returning true makes the library call the scheme-drawing pass for this cell as well.
         return true
     }
 
-    override fun u(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
-        val cx = x + q / 2
-        val cy = y - p/6
+    override fun onDrawText(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
+        val cx = x + mItemWidth / 2
+        val cy = y - mItemHeight/6
         if(isSelected){
             canvas!!.drawText(
                 calendar!!.day.toString(),
                 cx.toFloat(),
-                cy.toFloat()+ r,
-                if (calendar.isCurrentDay) l else if (calendar.isCurrentMonth) j else c
+                cy.toFloat()+ mTextBaseLine,
+                if (calendar.isCurrentDay) mCurDayTextPaint else if (calendar.isCurrentMonth) mSelectTextPaint else mOtherMonthTextPaint
             )
 
         }else{
             canvas!!.drawText(calendar!!.day.toString(),
             cx.toFloat(),
-            cy.toFloat() + r,
-            if (calendar.isCurrentDay) l else if (calendar.isCurrentMonth) b else c)
+            cy.toFloat() + mTextBaseLine,
+            if (calendar.isCurrentDay) mCurDayTextPaint else if (calendar.isCurrentMonth) mCurMonthTextPaint else mOtherMonthTextPaint)
         }
     }
 }
