@@ -31,9 +31,6 @@ public class CalendarView extends LinearLayout {
         void onCalendarSelect(Calendar calendar, boolean isClick);
     }
 
-    /** Obfuscated name of OnCalendarSelectListener used by the app; an l is an OnCalendarSelectListener. */
-    public interface l extends OnCalendarSelectListener {}
-
     public interface OnCalendarRangeSelectListener {
         void onCalendarSelectOutOfRange(Calendar calendar);
         void onSelectOutOfRange(Calendar calendar, boolean isOutOfMinRange);

@@ -127,7 +127,7 @@ class Tk252CalendarActivity : BaseActivity<Tk252CalendarViewModel, Tk252Activity
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding?.vm = viewModel
-        calendar_view.setOnCalendarSelectListener(object : CalendarView.l {
+        calendar_view.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
             override fun onCalendarOutOfRange(calendar: com.haibin.calendarview.Calendar?) {
 
             }
