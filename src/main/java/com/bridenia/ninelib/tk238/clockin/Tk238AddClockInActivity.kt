@@ -8,6 +8,7 @@ import android.view.View
 import com.dravevel.mvvm.base.BaseActivity
 import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.TimeUtils
 import com.bridenia.ninelib.R
 import com.bridenia.ninelib.bean.Tk238ClockInBean
@@ -82,9 +83,9 @@ class Tk238AddClockInActivity : BaseActivity<Tk238AddClockInViewModel, ActivityA
         } ?: run {
             // Selectable range: from tomorrow to the end of next year
             val startCalendar = Calendar.getInstance()
-            // Moves one step of 86400000 ms, which is one day, past now, so the earliest end date
+            // Moves one day past now, so the earliest end date
             // is tomorrow at the current time of day.
-            val nextDate = TimeUtils.getDate(Date(), 1.toLong(), 86400000)
+            val nextDate = TimeUtils.getDate(Date(), 1.toLong(), TimeConstants.DAY)
             startCalendar.time = nextDate
 
             val endCalendar = Calendar.getInstance()

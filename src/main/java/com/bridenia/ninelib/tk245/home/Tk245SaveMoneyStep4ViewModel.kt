@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.ui.login.LoginManager
+import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bridenia.ninelib.BR
@@ -71,8 +72,8 @@ class Tk245SaveMoneyStep4ViewModel : BaseViewModel<Any, Any>() {
         for (i in 0 until cycleInt.get()) {
             sortList.add(i + 1)
             when (cycleFlag.get()) {
-                "天" -> dateList.add(TimeUtils.getString(startDate.get(), sdf, i.toLong(), 86400000))
-                "周" -> dateList.add(TimeUtils.getString(startDate.get(), sdf, i * 7L, 86400000))
+                "天" -> dateList.add(TimeUtils.getString(startDate.get(), sdf, i.toLong(), TimeConstants.DAY))
+                "周" -> dateList.add(TimeUtils.getString(startDate.get(), sdf, i * 7L, TimeConstants.DAY))
                 "月" -> dateList.add(getAfterMonthDate(startDate.get()!!, i))
             }
             //每天存的金额

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.ui.login.LoginManager
+import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bridenia.ninelib.bean.Tk246ClockInBean
@@ -100,13 +101,13 @@ class Tk246AddOrEditPlanViewModel : BaseViewModel<Any, Any>() {
             Tk246Database.instance.tk246Dao().insertPlan(tk246PlanBean)
 
             // 根据该计划的持续时长创建出打卡列表，每天一条
-            val localInterval = TimeUtils.getTimeSpan(endDate.get()!!, startDate.get()!!, sdf, 86400000)
+            val localInterval = TimeUtils.getTimeSpan(endDate.get()!!, startDate.get()!!, sdf, TimeConstants.DAY)
             for (i in 0 until localInterval) {
 
                 Tk246Database.instance.tk246Dao().insertClockIn(
                     Tk246ClockInBean(
                         // 打卡年月日 yyyy-MM-dd
-                        TimeUtils.getString(startDate.get()!!, sdf, i, 86400000),
+                        TimeUtils.getString(startDate.get()!!, sdf, i, TimeConstants.DAY),
                         // 打卡完成状态
                         1,
                         // 打卡计划名称
@@ -118,11 +119,11 @@ class Tk246AddOrEditPlanViewModel : BaseViewModel<Any, Any>() {
                         // 目标计划时间管理
                         timeManagement.get()!!.replace("小时", "").toInt(),
                         // 打卡的年
-                        TimeUtils.getString(startDate.get()!!, sdfYear, i, 86400000)!!.toInt(),
+                        TimeUtils.getString(startDate.get()!!, sdfYear, i, TimeConstants.DAY)!!.toInt(),
                         // 打卡的月
-                        TimeUtils.getString(startDate.get()!!, sdfMonth, i, 86400000)!!.toInt(),
+                        TimeUtils.getString(startDate.get()!!, sdfMonth, i, TimeConstants.DAY)!!.toInt(),
                         // 第几周（本年）
-                        getWeekOfYearOfCurrentDay(TimeUtils.getString(startDate.get()!!, sdf, i, 86400000)),
+                        getWeekOfYearOfCurrentDay(TimeUtils.getString(startDate.get()!!, sdf, i, TimeConstants.DAY)),
                         // 用户手机号
                         userPhone,
                         // 计划开始时间
