@@ -85,7 +85,7 @@ class Tk238AddClockInActivity : BaseActivity<Tk238AddClockInViewModel, ActivityA
             val startCalendar = Calendar.getInstance()
             // Moves one day past now, so the earliest end date
             // is tomorrow at the current time of day.
-            val nextDate = TimeUtils.getDate(Date(), 1.toLong(), TimeConstants.DAY)
+            val nextDate = TimeUtils.getDate(Date(), 1L, TimeConstants.DAY)
             startCalendar.time = nextDate
 
             val endCalendar = Calendar.getInstance()
