@@ -9,8 +9,7 @@ public class ResponseBodyToStringMapper implements MapFunction<ResponseBody, Str
     public String apply(ResponseBody input) throws Exception {
         try {
             // The body can be read only once, so this call consumes it.
-            String responseStr = input.string();
-            return responseStr;
+            return input.string();
         } catch (IOException e) {
             e.printStackTrace();
         }
