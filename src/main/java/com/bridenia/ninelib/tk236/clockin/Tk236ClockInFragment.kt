@@ -72,8 +72,7 @@ class Tk236ClockInFragment : BaseFragment<Tk236ClockInViewModel, FragmentClockIn
         mBinding?.vm = viewModel
 
         // The top margin equals the status bar height, so the title is drawn below it.
-        val tv = title
-        val lp = tv.layoutParams as ConstraintLayout.LayoutParams
+        val lp = title.layoutParams as ConstraintLayout.LayoutParams
         lp.setMargins(0, BarUtils.getStatusBarHeight(), 0, 0)
         title.layoutParams = lp
 

@@ -23,8 +23,7 @@ class SkillSonFragment : BaseFragment<Tk237SkillSonViewModel, Tk237FragmentSkill
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        val binding = mBinding
-        binding?.vm = viewModel
+        mBinding?.vm = viewModel
     }
 
     override fun layoutId(): Int {
