@@ -103,7 +103,7 @@ public class StoreHadFinishBindingImpl extends StoreHadFinishBinding {
 
     @Override
     public void setHfActivityVm(@Nullable com.product.twolib.ui.storeorder.StoreHadFinishActivityVm HfActivityVm) {
-        mHfActivityVm = HfActivityVm;
+        hfActivityVm = HfActivityVm;
         synchronized(this) {
             // Flag 2 marks the whole model as changed. The 0xd and 0xe masks both include it, so
             // both hadData and items are re-read.
@@ -159,7 +159,7 @@ public class StoreHadFinishBindingImpl extends StoreHadFinishBinding {
         }
         boolean hfActivityVmHadDataAndroidxDatabindingViewDataBindingSafeUnboxHfActivityVmHadData = false;
         int hfActivityVmHadDataViewGONEViewVISIBLE = 0;
-        com.product.twolib.ui.storeorder.StoreHadFinishActivityVm hfActivityVm = mHfActivityVm;
+        com.product.twolib.ui.storeorder.StoreHadFinishActivityVm hfActivityVm = this.hfActivityVm;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.product.twolib.ui.storeorder.StoreAppointmentItemVm> hfActivityVmItemBinding = null;
         androidx.databinding.ObservableBoolean hfActivityVmHadData = null;
         androidx.databinding.ObservableList<com.product.twolib.ui.storeorder.StoreAppointmentItemVm> hfActivityVmItems = null;
