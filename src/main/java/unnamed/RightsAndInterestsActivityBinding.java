@@ -34,9 +34,7 @@ public abstract class RightsAndInterestsActivityBinding extends ViewDataBinding 
         , TextView tvTitle, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        // The exposed titleView field holds the view passed as tvTitle, not the titleView
-        // argument.
-        this.titleView = tvTitle;
+        this.titleView = titleView;
         this.toolbar = toolbar;
     }
 
