@@ -7,5 +7,5 @@ import androidx.room.Query
 interface CertifyDao {
 
     @Query("SELECT * FROM loan_certify WHERE phone = :phone LIMIT 1")
-    suspend fun queryLoanCertifyByPhone(phone: String): LoanCertify
+    suspend fun queryLoanCertifyByPhone(phone: String): LoanCertify?
 }

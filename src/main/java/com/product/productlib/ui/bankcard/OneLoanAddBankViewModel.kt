@@ -57,7 +57,7 @@ class OneLoanAddBankViewModel : BaseViewModel<Any, Any>() {
         launchUI {
             // Fills the holder name from the certify record of the logged-in phone; the !! throws
             // when no user is logged in.
-            ProductDatabase.getInstance().certifyData().queryLoanCertifyByPhone(LoginManager.getInstance()?.userPhone!!).apply {
+            ProductDatabase.getInstance().certifyData().queryLoanCertifyByPhone(LoginManager.getInstance()?.userPhone!!)?.apply {
                 username.set(name)
             }
         }

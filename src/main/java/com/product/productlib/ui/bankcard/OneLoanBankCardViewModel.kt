@@ -61,11 +61,11 @@ class OneLoanBankCardViewModel : BaseViewModel<Any, Any>() {
             }
         } else {//如果没存的数据就去数据库拿
             // Nothing is cached yet, so a single card is built from the stored certification
-            // record and cached for the next load.
+            // record, if there is one, and cached for the next load.
             launchUI {
                 //获取绑定信息
                 val certifyInfo = ProductDatabase.getInstance().certifyData()
-                    .queryLoanCertifyByPhone(LoginManager.getInstance()?.userPhone!!)
+                    .queryLoanCertifyByPhone(LoginManager.getInstance()?.userPhone!!) ?: return@launchUI
 
 
                 val bankCardList: MutableList<OneLoanBankCardBean> = ArrayList()

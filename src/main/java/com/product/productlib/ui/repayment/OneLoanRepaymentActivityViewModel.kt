@@ -32,8 +32,8 @@ class OneLoanRepaymentActivityViewModel :
         launchUI {
             val userInfo = ProductDatabase.getInstance().certifyData()
                 .queryLoanCertifyByPhone(phone.get()!!)
-            realName.set(userInfo.name)
-            bankCard.set(userInfo.bankcard)
+            realName.set(userInfo?.name)
+            bankCard.set(userInfo?.bankcard)
         }
     }
 
