@@ -35,7 +35,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
     private var lastBackPressTime: Long = 0
 
     private var homeTemplate: String? = null
-    private val backPressInterval = 0
+    private val backPressInterval = 2000
 
     private val productDialogAdapter by lazy { KDialogListAdapter() }
 
@@ -63,9 +63,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
                 // With an empty adapter the dialog is skipped and the exit handling below runs.
                 showProductDialog()
             } else {
-                // With backPressInterval at 0, any measurable gap between presses takes this
-                // branch, so the toast shows and finish() is reached only when both presses land
-                // in the same millisecond.
+                // A second press within backPressInterval closes the app.
                 if (System.currentTimeMillis() - lastBackPressTime > backPressInterval) {
                     lastBackPressTime = System.currentTimeMillis()
                     Toast.makeText(this, "再按一次退出应用", Toast.LENGTH_SHORT).show()
