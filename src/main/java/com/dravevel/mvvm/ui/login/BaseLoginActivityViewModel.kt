@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import android.text.Html
 import android.text.Spanned
 import android.text.TextUtils
+import android.util.Base64
 import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -17,6 +18,9 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import okhttp3.MediaType
 import okhttp3.RequestBody
+import java.security.SecureRandom
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
 import unnamed.LoanAESEncryptUtil
 import unnamed.NoClearStorage
 import unnamed.getColorByTemp
@@ -49,6 +53,10 @@ class BaseLoginActivityViewModel : BaseViewModel<Any, Any>() {
         userBeanNeedSave.postValue(weChatInfo)
     }
 
+    //本地保存的密码：加盐的 PBKDF2 哈希 "salt:hash"，不保存明文
+    private fun pswHash(psw: String, salt: String): String = salt + ":" + Base64.encodeToString(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+        .generateSecret(PBEKeySpec(psw.toCharArray(), salt.toByteArray(), 10000, 256)).encoded, Base64.NO_WRAP)
+
     //密码登录
     private fun pwdLogin() {
         val phone = phoneInput.get()!!.replace(" ".toRegex(), "")
@@ -80,11 +88,11 @@ class BaseLoginActivityViewModel : BaseViewModel<Any, Any>() {
                 return
             }
             val savePsw = NoClearStorage.getNoClearInstance().getString(phone)
-            if (savePsw.isNullOrBlank()) { //本地无保存密码，此处仅为走通流程不做一致性验证（请勿使用该策略）。保存输入的密码和手机号
-                NoClearStorage.getNoClearInstance().put(phone, password)
+            if (savePsw.isNullOrBlank() || savePsw == password) { //本地无保存密码（首次登录即注册）或旧版保存的明文密码相符：改存输入密码的加盐哈希
+                NoClearStorage.getNoClearInstance().put(phone, pswHash(password, Base64.encodeToString(ByteArray(16).also { SecureRandom().nextBytes(it) }, Base64.NO_WRAP)))
                 handleUserInfo(phone, password)
             } else {
-                if (savePsw == password)  handleUserInfo(phone, password)
+                if (savePsw == pswHash(password, savePsw.substringBefore(":")))  handleUserInfo(phone, password)
                 else ToastUtils.showShort("您输入的登录密码有误")
             }
         }

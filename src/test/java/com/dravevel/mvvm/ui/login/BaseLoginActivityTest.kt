@@ -22,6 +22,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -92,6 +93,16 @@ class BaseLoginActivityTest {
         screen.login("19500000000", "000000")
         assertTrue(loggedIn())
         assertEquals("19500000000", LoginManager.getInstance().userPhone)
+    }
+
+    @Test
+    fun localPasswordIsNotStoredInPlainText() {
+        open().login("19500000004", "000000")
+        assertTrue(loggedIn())
+        assertNotEquals("000000", unnamed.NoClearStorage.getNoClearInstance().getString("19500000004"))
+        LoginManager.getInstance().clearUser()
+        open().login("19500000004", "000000")
+        assertTrue("the same password signs in again", loggedIn())
     }
 
     @Test
