@@ -255,6 +255,30 @@ class Tk234HabitTest {
         think.destroy()
     }
 
+    /** Home, then back: the countdown was saved paused, so the next tap plays it on. */
+    @Test
+    fun timedHabitLeftAndReturnedToPlaysOnTheNextTap() {
+        val phone = "13800138008"
+        val main = main("DC_TK234", phone)
+        createForToday(main, 4, goal = "1")
+        val home = main.tab<Tk234HomeFragment>()
+        AppTestSupport.idleUntil { home.viewModel.items.any { it.habitName.get() == "冥想" } }
+        home.viewModel.listener.onItemClick(home.viewModel.items.single { it.habitName.get() == "冥想" })
+        val think = Robolectric.buildActivity(Tk234UpdateHabitValueActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        ShadowChoreographer.setPaused(true)
+        think.get().findViewById<View>(R.id.card2).performClick()
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS)
+        think.pause().stop()
+        think.restart().start().resume()
+        ShadowLooper.idleMainLooper()
+        think.get().findViewById<View>(R.id.card2).performClick()
+        repeat(100) { ShadowSystemClock.advanceBy(100, TimeUnit.MILLISECONDS); ShadowLooper.idleMainLooper() }
+        think.get().findViewById<View>(R.id.card2).performClick()
+        AppTestSupport.idleUntil { (stored(phone, "冥想")?.currentProgress ?: 0) > 25_000 }
+        val saved = stored(phone, "冥想")!!.currentProgress
+        assertTrue("saved $saved ms", saved in 27_000..31_000)
+    }
+
     /** With frames every 100 ms the ring lagged the timer by one, saving 59,900 ms. */
     @Test
     fun timedHabitThatRunsOutSavesItsFullTime() {
