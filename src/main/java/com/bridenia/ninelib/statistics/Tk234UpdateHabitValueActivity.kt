@@ -343,13 +343,17 @@ class Tk234UpdateHabitValueActivity :
                         return
                     } else {
                         // The entered amount is added to the stored value rather than replacing
-                        // it. Non-digit text that is not blank makes toInt throw.
-                        var temp = viewModel.currentProgress.get() +
-                                inputDialog?.findViewById<BaseClearEditText>(R.id.input)?.text.toString()
-                                    .toInt()
+                        // it. Text that is no whole number fitting an Int keeps the dialog open too.
+                        val amount = inputDialog?.findViewById<BaseClearEditText>(R.id.input)?.text.toString()
+                                .toIntOrNull()
+                        if (amount == null) {
+                            ToastUtils.showShort("数值输入有误")
+                            return
+                        }
+                        var temp = viewModel.currentProgress.get() + amount
                         // Caps the sum at the goal so the stored progress never goes past
-                        // totalProgress.
-                        if (temp > viewModel.totalProgress.get()) {
+                        // totalProgress; a sum past Int range wraps below zero and is capped too.
+                        if (temp > viewModel.totalProgress.get() || temp < 0) {
                             temp = viewModel.totalProgress.get()
                         }
                         viewModel.currentProgress.set(temp)

@@ -207,6 +207,22 @@ class Tk234HabitTest {
     }
 
     @Test
+    fun countHabitRefusesANumberPastIntAndCapsAHugeOne() {
+        val phone = "13800138009"
+        val main = main("DC_TK234", phone)
+        createForToday(main, 6)
+        val update = openUpdate(main, "多喝水")
+        enter(main, update, "1000")
+        AppTestSupport.idleUntil { stored(phone, "多喝水")?.currentProgress == 1000 }
+        enter(main, update, "99999999999")
+        assertEquals("数值输入有误", toast())
+        assertTrue(update.inputDialog!!.isShowing)
+        enter(main, update, "2147483647")
+        AppTestSupport.idleUntil { stored(phone, "多喝水")?.currentProgress == 3000 }
+        assertEquals(3000, stored(phone, "多喝水")!!.currentProgress)
+    }
+
+    @Test
     fun timedHabitFinishesAtTheGoalAndSavesOnPause() {
         val phone = "13800138004"
         val main = main("DC_TK234", phone)
