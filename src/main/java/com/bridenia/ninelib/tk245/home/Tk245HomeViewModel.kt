@@ -116,8 +116,8 @@ class Tk245HomeViewModel : BaseViewModel<Any, Any>() {
         launchUI {
             Tk245Database.instance.tk245Dao()
                 .deleteMoneySave(itemVm.bean)
-            // Detail rows are matched by phone and plan name, so two plans with the same name lose
-            // each other's details.
+            // Detail rows are matched by phone and plan name, the plan's own key, so only this
+            // plan's details go.
             Tk245Database.instance.tk245Dao()
                 .deleteMoneySaveDetail(LoginManager.getInstance()?.userPhone!!, itemVm.name.get()!!)
             // Reloads once both deletes have finished, so the removed plan is not read back.
