@@ -275,6 +275,32 @@ class Tk254JobsTest {
     }
 
     @Test
+    fun billWithoutAnAmountOrOnACardWithoutABalanceKeepsTheBalanceAndCloses() {
+        val phone = "13800254025"
+        runBlocking {
+            db.tk254Dao().insert(card(phone, "空额店254", "300"))
+            // the add screen saves a card whose amount was left empty with no balance
+            db.tk254Dao().insert(card(phone, "无额店254", "300").apply { money = null })
+        }
+        login(phone)
+        val main = main()
+        fun bill(store: String, amount: String) {
+            openDetail(main, store).findViewById<View>(R.id.add_bill).performClick()
+            val bill = started(Tk254BillActivity::class.java)
+            all<EditText>(bill.root()).single().setText(amount)
+            withText(bill.root(), "确定")!!.performClick()
+            AppTestSupport.idleUntil { bill.isFinishing }
+            assertTrue(bill.isFinishing)
+        }
+        bill("空额店254", "")
+        assertEquals("300", cardOf(phone, "空额店254")!!.money)
+        bill("无额店254", "40")
+        assertNull(cardOf(phone, "无额店254")!!.money)
+        bill("无额店254", "10")
+        assertNull(cardOf(phone, "无额店254")!!.money)
+    }
+
+    @Test
     fun deleteCardRemovesItAndItsBills() {
         val phone = "13800254007"
         runBlocking {

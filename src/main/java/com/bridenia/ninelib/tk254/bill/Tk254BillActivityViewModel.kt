@@ -49,10 +49,10 @@ class Tk254BillActivityViewModel : BaseViewModel<Any, Any>() {
             val queryCardByStoreName = tk254Dao.queryCardByStoreName(storeName.get()!!, userPhone!!)
 
             queryCardByStoreName?.run {
-                // Balance and amount are parsed with toInt, so a non-integer string such as "12.5"
-                // throws here; if either is null the balance is kept unchanged.
-                var allMoney = queryCardByStoreName.money?.toInt()
-                val currentMoney = this@Tk254BillActivityViewModel.money.get()?.toInt()
+                // Balance and amount are parsed with toIntOrNull; if either is missing or not a
+                // whole number the balance is kept unchanged.
+                var allMoney = queryCardByStoreName.money?.toIntOrNull()
+                val currentMoney = this@Tk254BillActivityViewModel.money.get()?.toIntOrNull()
 
                 if (currentMoney != null && allMoney != null) {
                     // Any type other than TYPE_EXPENDITURE is treated as income and added, e.g.
@@ -64,8 +64,8 @@ class Tk254BillActivityViewModel : BaseViewModel<Any, Any>() {
                     }
                 }
 
-                // A null balance is written back as the string "null".
-                queryCardByStoreName.money = allMoney.toString()
+                // A missing balance is left as it was, not written back as the string "null".
+                if (allMoney != null) queryCardByStoreName.money = allMoney.toString()
 
                 // The screen is finished and listeners refreshed only after the card is saved;
                 // with no matching card neither happens.
