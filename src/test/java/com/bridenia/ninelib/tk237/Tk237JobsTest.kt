@@ -197,7 +197,7 @@ class Tk237JobsTest {
         val tabs = skill.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)
         assertEquals(classify.toList(), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         fun page(title: String): Tk237SkillSonViewModel {
-            val son = main.supportFragmentManager.fragments
+            val son = skill.childFragmentManager.fragments
                 .filterIsInstance<com.bridenia.ninelib.tk237.skill.SkillSonFragment>()
                 .single { it.arguments?.getString("title") == title }
             AppTestSupport.idleUntil { son.viewModel.items.isNotEmpty() }
@@ -211,6 +211,18 @@ class Tk237JobsTest {
         val third = page(classify[2])
         assertTrue(third.items.all { it.bean.classify == classify[2] })
         assertTrue(third.items.map { it.title.get() }.intersect(first.items.map { it.title.get() }.toSet()).isEmpty())
+    }
+
+    @Test
+    fun skillPagesBelongToTheSkillTab() {
+        val main = main()
+        main.findViewById<ViewPager>(R.id.main_vp).currentItem = 1
+        ShadowLooper.idleMainLooper()
+        val skill = main.tab<com.bridenia.ninelib.tk237.skill.SkillFragment>()
+        AppTestSupport.idleUntil { skill.childFragmentManager.fragments.isNotEmpty() }
+        // the pages go with the tab's view, not with the main screen
+        assertTrue(skill.childFragmentManager.fragments.any { it is com.bridenia.ninelib.tk237.skill.SkillSonFragment })
+        assertTrue(main.supportFragmentManager.fragments.none { it is com.bridenia.ninelib.tk237.skill.SkillSonFragment })
     }
 
     @Test

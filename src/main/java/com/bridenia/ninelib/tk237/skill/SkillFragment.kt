@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.dravevel.mvvm.base.BaseFragment
@@ -48,9 +47,9 @@ class SkillFragment : BaseFragment<NoViewModel, ViewDataBinding>() {
         super.lazyLoadData()
         val titleArray = resources.getStringArray(R.array.tk237_classify_array)
         val viewPager2 = requireView().findViewById<ViewPager2>(R.id.view_pager)
-        // The adapter is tied to the host activity, so the page fragments belong to the activity's
-        // fragment manager; activity!! throws if the fragment is no longer attached.
-        viewPager2.adapter = SkillPagerAdapter(activity!!, titleArray)
+        // The adapter is tied to this fragment, so the page fragments belong to its child fragment
+        // manager and follow its view's lifecycle.
+        viewPager2.adapter = SkillPagerAdapter(this, titleArray)
         val tabLayout = requireView().findViewById<TabLayout>(R.id.tab_layout)
         TabLayoutMediator(
             tabLayout,
@@ -71,8 +70,8 @@ class SkillFragment : BaseFragment<NoViewModel, ViewDataBinding>() {
         }
     }
 
-    class SkillPagerAdapter(fa: FragmentActivity, private val array: Array<String>)
-        : FragmentStateAdapter(fa) {
+    class SkillPagerAdapter(fragment: Fragment, private val array: Array<String>)
+        : FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle) {
         override fun getItemCount(): Int {
             return array.size
         }
