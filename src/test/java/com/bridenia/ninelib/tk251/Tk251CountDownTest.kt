@@ -101,6 +101,21 @@ class Tk251CountDownTest {
     }
 
     @Test
+    fun logoutEmptiesTheBanner() {
+        val phone = "13800138264"
+        login(phone)
+        runBlocking { dao().insertCountDown(countDown(phone, "生日", day(0), "默认分类", 9)) }
+        val list = main().tab<Tk251CountDownFragment>()
+        val banner = list.requireView().findViewById<com.stx.xhb.xbanner.XBanner>(R.id.banner)
+        AppTestSupport.idleUntil { banner.realCount == 1 }
+        assertEquals(1, banner.realCount)
+        LoginManager.getInstance().clearUser()
+        ShadowLooper.idleMainLooper()
+        assertEquals(0, banner.realCount)
+        assertTrue(texts(banner).isEmpty())
+    }
+
+    @Test
     fun manageCategories() {
         Tk251ClassifyActivity.actionStart(app, "Tk251CountDownFragment")
         val classify = started(Tk251ClassifyActivity::class.java).viewModel
