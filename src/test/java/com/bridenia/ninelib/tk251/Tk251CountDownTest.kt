@@ -13,7 +13,9 @@ import com.bridenia.ninelib.bean.Tk251CountDownBean
 import com.bridenia.ninelib.db.tk251.Tk251Database
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.widget.ConfirmDialog
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import java.text.SimpleDateFormat
@@ -87,8 +89,8 @@ class Tk251CountDownTest {
         assertTrue(add.isFinishing)
         assertEquals("生日", list.items.single().bean.content)
 
-        timeline.loadData()
-        AppTestSupport.idleUntil { timeline.dataSource.isNotEmpty() }
+        // The save's DataChangedEvent2 reloads the timeline; wait for that load to end.
+        AppTestSupport.idleUntil { timeline.dataSource.isNotEmpty() && timeline.viewModelScope.coroutineContext.job.children.none() }
         assertEquals(1, timeline.dataSource.size)
 
         list.onClick.onClick(list.items.single())
