@@ -34,6 +34,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -251,9 +252,8 @@ class Tk234HabitTest {
         assertEquals("00 : 40", think.viewModel.countDownTime.get())
     }
 
-    @Test
-    fun backWhileATimedHabitRunsSavesItsTime() {
-        val phone = "13800138007"
+    /** Today's timed habit 冥想 (goal 1 min) of [phone], its screen built and its countdown run for 20 s. */
+    private fun thinkRunFor20s(phone: String): ActivityController<Tk234UpdateHabitValueActivity> {
         val main = main("DC_TK234", phone)
         createForToday(main, 4, goal = "1")
         val home = main.tab<Tk234HomeFragment>()
@@ -263,6 +263,13 @@ class Tk234HabitTest {
         ShadowChoreographer.setPaused(true)
         think.get().findViewById<View>(R.id.card2).performClick()
         ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS)
+        return think
+    }
+
+    @Test
+    fun backWhileATimedHabitRunsSavesItsTime() {
+        val phone = "13800138007"
+        val think = thinkRunFor20s(phone)
         think.get().onBackPressed()
         think.pause().stop()
         AppTestSupport.idleUntil { (stored(phone, "冥想")?.currentProgress ?: 0) > 0 }
@@ -275,15 +282,7 @@ class Tk234HabitTest {
     @Test
     fun timedHabitLeftAndReturnedToPlaysOnTheNextTap() {
         val phone = "13800138008"
-        val main = main("DC_TK234", phone)
-        createForToday(main, 4, goal = "1")
-        val home = main.tab<Tk234HomeFragment>()
-        AppTestSupport.idleUntil { home.viewModel.items.any { it.habitName.get() == "冥想" } }
-        home.viewModel.listener.onItemClick(home.viewModel.items.single { it.habitName.get() == "冥想" })
-        val think = Robolectric.buildActivity(Tk234UpdateHabitValueActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
-        ShadowChoreographer.setPaused(true)
-        think.get().findViewById<View>(R.id.card2).performClick()
-        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS)
+        val think = thinkRunFor20s(phone)
         think.pause().stop()
         think.restart().start().resume()
         ShadowLooper.idleMainLooper()
